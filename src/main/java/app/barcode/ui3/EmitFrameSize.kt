@@ -1,0 +1,14 @@
+package app.barcode.ui3
+
+import app.route.BarcodeScannerSettingsRoute
+
+suspend fun EmitFrameSize (owner: BarcodeScannerViewModel) {
+
+    // Navigates to scanner settings with the current scanner type and its label.
+    owner.router.navigate(
+        BarcodeScannerSettingsRoute(
+            scannerType = owner.scannerType,
+            scannerTypeLabel = owner.scannerTypeLabel
+        )
+    )
+}

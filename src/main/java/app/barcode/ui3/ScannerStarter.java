@@ -1,0 +1,39 @@
+package app.barcode.ui3;
+
+/**
+ * Coroutine body that sets viewModel.isLoading from source once, then finishes without suspending.
+ */
+public final class ScannerStarter extends k5.i_2 implements r5.e_2 {
+	public final ScannerViewModel viewModel;
+	public final A3.b_2 source;
+
+	public ScannerStarter(ScannerViewModel viewModel, A3.b_2 source, i5.e_2 continuation) {
+		super(2, continuation);
+		this.viewModel = viewModel;
+		this.source = source;
+	}
+
+	@Override
+	public final Object invoke(Object coroutineScope, Object continuation) {
+		ScannerStarter scannerstarter = (ScannerStarter) create((D5.A_2) coroutineScope, (i5.e_2) continuation);
+		e5.w_2 unit = e5.w_2.a;
+		scannerstarter.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final i5.e_2 create(Object coroutineScope, i5.e_2 continuation) {
+		return new ScannerStarter(viewModel, source, continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		j5.a_2 coroutinestate;
+		coroutinestate = j5.a_2.COROUTINE_SUSPENDED;
+		I4.w_2.d1(result);
+		// source must be an A3.a_2 at run time, or this cast throws ClassCastException.
+		viewModel.isLoading.set(N.h_2.w1(((A3.a_2) source).b()));
+		return e5.w_2.a;
+	}
+
+}

@@ -1,0 +1,212 @@
+package app.di;
+
+import B4.u_2;
+
+import C4.C_2;
+
+import coroutines.DispatcherRegistry;
+
+import android.content.ContentResolver;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.W_2;
+
+import data.CameraStore;
+import data.DocumentStore;
+import data.FeedbackStore;
+import data.FinderStore;
+import data.FormatStore;
+import data.HistoryStore;
+import data.OverlayStore;
+import data.ScanHistoryStore;
+import data.ScanResultStore;
+import data.ScanSettingsStore;
+import data.ScannerConfigStore;
+import data.ZoomStore;
+
+import helpers.ContextHelper;
+
+import inject.InstanceSource;
+
+import io.gallero.sdk.barcode.BarcodeScanner;
+import io.gallero.sdk.barcode.document.BarcodeDocumentParser;
+
+import mappers.SettingsMapper;
+
+import routing.Navigator;
+
+import app.barcode.ui3.a0_2;
+
+import scheduling.SharedDispatcher;
+
+import settings.AppSettings;
+
+import app.ui2.Checks;
+
+import app.scanner.ui.l0_2;
+import app.scanner.ui.o1_2;
+
+import app.demo.menu.y_2;
+
+import app.history.z_2;
+
+/** Creates the view model that belongs to this provider's id. */
+public final class ProviderSwitch implements InstanceSource {
+    public final AppSingletonComponent singletons;
+    public final ActivityComponentImpl activityComponent;
+    /**
+     * Ids 0 to 11 match the twelve providers ActivityComponentImpl creates, in creation order. Any
+     * other id makes get() throw AssertionError.
+     */
+    public final int id;
+
+    public ProviderSwitch(AppSingletonComponent singletons, ActivityComponentImpl activityComponent, int id) {
+        this.singletons = singletons;
+        this.activityComponent = activityComponent;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        ActivityComponentImpl activityComponent = this.activityComponent;
+        AppSingletonComponent singletons = this.singletons;
+        int id = this.id;
+        switch (id) {
+            case 0:
+                {
+                    Navigator navigator = (Navigator) singletons.navigatorProvider.get();
+                    AppSettings appSettings = (AppSettings) singletons.appSettingsProvider.get();
+                    return new q4.n_2(navigator, appSettings);
+                }
+            case 1:
+                {
+                    Navigator navigator = (Navigator) singletons.navigatorProvider.get();
+                    return new r4.b_2(navigator);
+                }
+            case 2:
+                {
+                    Navigator navigator = (Navigator) singletons.navigatorProvider.get();
+                    // savedState comes from the activity-level component, not from a provider. Ids
+                    // 2, 4, 7, 8, 9 and 11 use it.
+                    T_2 savedState = activityComponent.savedState;
+                    BarcodeScanner scanner = (BarcodeScanner) singletons.barcodeScannerProvider.get();
+                    ScanResultStore resultStore = (ScanResultStore) singletons.scanResultStoreProvider.get();
+                    ScanSettingsStore settingsStore = (ScanSettingsStore) singletons.scanSettingsStoreProvider.get();
+                    ScannerConfigStore configStore = (ScannerConfigStore) singletons.scannerConfigStoreProvider.get();
+                    FormatStore formatStore = (FormatStore) singletons.formatStoreProvider.get();
+                    FeedbackStore feedbackStore = (FeedbackStore) singletons.feedbackStoreProvider.get();
+                    // This goes through activityComponent.singletons, not singletons.
+                    // ActivityComponentImpl hands its own singletons to every ProviderSwitch, so
+                    // both reach the same appSettings provider.
+                    AppSettings appSettings = (AppSettings) activityComponent.singletons.appSettingsProvider.get();
+                    SharedDispatcher dispatcher = DispatcherRegistry.shared;
+                    W_2.u(dispatcher);
+                    Checks.checkParameter("appSettings", appSettings);
+                    SettingsMapper mapper = new SettingsMapper(appSettings, dispatcher);
+                    // Each view model gets its own ContextHelper from createContextHelper.
+                    ContextHelper helper = ActivityComponentImpl.createContextHelper(activityComponent);
+                    BarcodeDocumentParser parser = (BarcodeDocumentParser) singletons.documentParserProvider.get();
+                    // Here settingsStore precedes configStore. Ids 3, 4 and 7 pass configStore
+                    // first, so each constructor's own order must be followed.
+                    return new a0_2(navigator, savedState, scanner, resultStore, settingsStore, configStore, formatStore, feedbackStore, mapper, helper, parser);
+                }
+            case 3:
+                {
+                    Navigator navigator = (Navigator) singletons.navigatorProvider.get();
+                    BarcodeScanner scanner = (BarcodeScanner) singletons.barcodeScannerProvider.get();
+                    ScanResultStore resultStore = (ScanResultStore) singletons.scanResultStoreProvider.get();
+                    ScannerConfigStore configStore = (ScannerConfigStore) singletons.scannerConfigStoreProvider.get();
+                    ScanSettingsStore settingsStore = (ScanSettingsStore) singletons.scanSettingsStoreProvider.get();
+                    FeedbackStore feedbackStore = (FeedbackStore) singletons.feedbackStoreProvider.get();
+                    ContextHelper helper = ActivityComponentImpl.createContextHelper(activityComponent);
+                    return new l0_2(navigator, scanner, resultStore, configStore, settingsStore, feedbackStore, helper);
+                }
+            case 4:
+                {
+                    Navigator navigator = (Navigator) singletons.navigatorProvider.get();
+                    T_2 savedState = activityComponent.savedState;
+                    BarcodeScanner scanner = (BarcodeScanner) singletons.barcodeScannerProvider.get();
+                    ScanResultStore resultStore = (ScanResultStore) singletons.scanResultStoreProvider.get();
+                    ScannerConfigStore configStore = (ScannerConfigStore) singletons.scannerConfigStoreProvider.get();
+                    ScanSettingsStore settingsStore = (ScanSettingsStore) singletons.scanSettingsStoreProvider.get();
+                    FeedbackStore feedbackStore = (FeedbackStore) singletons.feedbackStoreProvider.get();
+                    ContentResolver resolver = (ContentResolver) singletons.contentResolverProvider.get();
+                    ContextHelper helper = ActivityComponentImpl.createContextHelper(activityComponent);
+                    SharedDispatcher dispatcher = DispatcherRegistry.shared;
+                    W_2.u(dispatcher);
+                    // Unlike ids 2 and 7, this view model takes the shared dispatcher directly
+                    // rather than through a SettingsMapper.
+                    return new C_2(navigator, savedState, scanner, resultStore, configStore, settingsStore, feedbackStore, resolver, helper, dispatcher);
+                }
+            case 5:
+                {
+                    Navigator navigator = (Navigator) singletons.navigatorProvider.get();
+                    return new y_2(navigator);
+                }
+            case 6:
+                {
+                    Navigator navigator = (Navigator) singletons.navigatorProvider.get();
+                    return new w4.h_2(navigator);
+                }
+            case 7:
+                {
+                    Navigator navigator = (Navigator) singletons.navigatorProvider.get();
+                    T_2 savedState = activityComponent.savedState;
+                    BarcodeScanner scanner = (BarcodeScanner) singletons.barcodeScannerProvider.get();
+                    ScanResultStore resultStore = (ScanResultStore) singletons.scanResultStoreProvider.get();
+                    ScannerConfigStore configStore = (ScannerConfigStore) singletons.scannerConfigStoreProvider.get();
+                    ScanSettingsStore settingsStore = (ScanSettingsStore) singletons.scanSettingsStoreProvider.get();
+                    FormatStore formatStore = (FormatStore) singletons.formatStoreProvider.get();
+                    FeedbackStore feedbackStore = (FeedbackStore) singletons.feedbackStoreProvider.get();
+                    AppSettings appSettings = (AppSettings) activityComponent.singletons.appSettingsProvider.get();
+                    SharedDispatcher dispatcher = DispatcherRegistry.shared;
+                    W_2.u(dispatcher);
+                    Checks.checkParameter("appSettings", appSettings);
+                    SettingsMapper mapper = new SettingsMapper(appSettings, dispatcher);
+                    ContextHelper helper = ActivityComponentImpl.createContextHelper(activityComponent);
+                    return new o1_2(navigator, savedState, scanner, resultStore, configStore, settingsStore, formatStore, feedbackStore, mapper, helper);
+                }
+            case 8:
+                {
+                    Navigator navigator = (Navigator) singletons.navigatorProvider.get();
+                    AppSettings appSettings = (AppSettings) singletons.appSettingsProvider.get();
+                    T_2 savedState = activityComponent.savedState;
+                    return new x4.y_2(navigator, appSettings, savedState);
+                }
+            case 9:
+                {
+                    Navigator navigator = (Navigator) singletons.navigatorProvider.get();
+                    T_2 savedState = activityComponent.savedState;
+                    DocumentStore documentStore = (DocumentStore) singletons.documentStoreProvider.get();
+                    BarcodeDocumentParser parser = (BarcodeDocumentParser) singletons.documentParserProvider.get();
+                    HistoryStore historyStore = (HistoryStore) singletons.historyStoreProvider.get();
+                    // The document parser provider is shared with id 2.
+                    return new y4.o_2(navigator, savedState, documentStore, parser, historyStore);
+                }
+            case 10:
+                {
+                    Navigator navigator = (Navigator) singletons.navigatorProvider.get();
+                    ScanHistoryStore scanHistoryStore = (ScanHistoryStore) singletons.scanHistoryStoreProvider.get();
+                    HistoryStore historyStore = (HistoryStore) singletons.historyStoreProvider.get();
+                    return new z_2(navigator, scanHistoryStore, historyStore);
+                }
+            case 11:
+                {
+                    Navigator navigator = (Navigator) singletons.navigatorProvider.get();
+                    T_2 savedState = activityComponent.savedState;
+                    ScannerConfigStore configStore = (ScannerConfigStore) singletons.scannerConfigStoreProvider.get();
+                    ScanSettingsStore settingsStore = (ScanSettingsStore) singletons.scanSettingsStoreProvider.get();
+                    OverlayStore overlayStore = (OverlayStore) singletons.overlayStoreProvider.get();
+                    CameraStore cameraStore = (CameraStore) singletons.cameraStoreProvider.get();
+                    ZoomStore zoomStore = (ZoomStore) singletons.zoomStoreProvider.get();
+                    FinderStore finderStore = (FinderStore) singletons.finderStoreProvider.get();
+                    FeedbackStore feedbackStore = (FeedbackStore) singletons.feedbackStoreProvider.get();
+                    // Only id 11 uses the overlay, camera, zoom and finder stores.
+                    return new u_2(navigator, savedState, configStore, settingsStore, overlayStore, cameraStore, zoomStore, finderStore, feedbackStore);
+                }
+            default:
+                // The AssertionError carries the offending id.
+                throw new AssertionError(id);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.history;
+
+import app.coroutine.context.ContinuationHandle;
+import app.coroutine.impl.ContinuationBase;
+import app.mapping.MappedFlowCollector;
+
+public final class MappedCollectorContinuation extends ContinuationBase {
+
+    public Object result;
+    public int label;
+    public final MappedFlowCollector owner;
+
+    public MappedCollectorContinuation(MappedFlowCollector collector, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so emit continues from the state kept in this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

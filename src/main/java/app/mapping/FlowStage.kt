@@ -1,0 +1,113 @@
+package app.mapping
+
+import app.barcode.detail.ScanDetailsEntity
+import app.camera.AspectRatios
+import app.entity.EntityRecord
+import app.entity.EntityRowRecord
+import app.entity.SettingsRecord
+import app.history.Holder
+import app.history.SelectionUiState
+import app.model.BarcodeEntity
+import app.model.EntityKind
+import app.model.EntityRow
+import app.model.SettingsModel
+import app.theme.FinderSizes
+import app.ui.pager.AspectState
+import app.ui.pager.AspectStates
+import io.gallero.sdk.barcode.BarcodeFormat
+import io.gallero.sdk.common.AspectRatio
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.math.roundToInt
+
+/**
+ * Each instance applies the one mapping picked by stage and forwards the result to next; any stage
+ * not listed reads the value as a Set and emits its size.
+ */
+class FlowStage(
+    val next: FlowCollector<Any?>,
+    val stage: Int,
+) : FlowCollector<Any?> {
+
+    // one shared indexed entry for the whole class
+    override suspend fun emit(value: Any?) {
+        when (stage) {
+            // Empty maps are dropped, so downstream only ever sees non-empty ones.
+            0 -> if ((value as Map<*, *>).isNotEmpty()) next.emit(value)
+            1 -> {
+                when (val r = value as m2.c0_2) {
+                    is m2.d_2   -> next.emit(r.b)
+                    is m2.T_2 -> throw r.b
+                    is m2.Q_2, is m2.f0_2 ->
+                        error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                }
+            }
+            2 -> {
+                val packed = (value as N0.f_2).a
+                val dim = when { packed == 0x7FC0_0000_7FC0_0000L -> e3.f_2.c
+                    // Nothing is emitted if either component is below 0.5. Otherwise each is
+                    // rounded, e.g. 0.5 becomes 1 and 2.4 becomes 2, and an infinite or NaN
+                    // component becomes e3.b_2.g.
+                    !(N0.f_2.d(packed) >= 0.5 && N0.f_2.b(packed) >= 0.5) -> null
+                    else -> e3.f_2(
+                        N0.f_2.d(packed).takeIf { !it.isInfinite() && !it.isNaN() }
+                            ?.let { e3.a_2(it.roundToInt()) } ?: e3.b_2.g,
+                        N0.f_2.b(packed).takeIf { !it.isInfinite() && !it.isNaN() }
+                            ?.let { e3.a_2(it.roundToInt()) } ?: e3.b_2.g
+                    )
+                }
+                if (dim != null) next.emit(dim)
+            }
+            3 -> {
+                val packed = (value as z1.a_2).a
+                // When k holds nothing is emitted; otherwise a component whose check fails becomes
+                // e3.b_2.g.
+                val dims = if (z1.a_2.k(packed)) null
+                else e3.f_2(
+                    if (z1.a_2.d(packed)) e3.a_2(z1.a_2.h(packed)) else e3.b_2.g,
+                    if (z1.a_2.c(packed)) e3.a_2(z1.a_2.g(packed)) else e3.b_2.g
+                )
+                if (dims != null) next.emit(dims)
+            }
+            4 -> next.emit((value as List<EntityRecord>).map {
+                // valueOf throws if a stored format name matches no BarcodeFormat constant.
+                BarcodeEntity(it.id, it.uiImageUri, it.content, it.timestamp, BarcodeFormat.valueOf(it.format), it.isFavorite, it.title)
+            })
+            // Only the first record is used; an empty list throws.
+            5 -> next.emit((value as List<EntityRecord>)[0].let { e ->
+                BarcodeEntity(e.id, e.uiImageUri, e.content, e.timestamp, BarcodeFormat.valueOf(e.format), e.isFavorite, e.title)
+            })
+            // A missing record is passed on as null, not skipped.
+            6 -> next.emit((value as SettingsRecord?)?.let {
+                SettingsModel(it.selectedOption, it.beep, it.vibrate, it.sound, it.copy, it.openUrl)
+            })
+            7 -> next.emit((value as List<EntityRowRecord>).map {
+                EntityRow(item = it.id, group = it.group, isRoot = it.isRoot, kind = EntityKind.valueOf(it.kind), branchIds = it.branchIds)
+            })
+            8 -> next.emit((value as List<EntityRow>).flatMap { if (it.isRoot) androidx.lifecycle.W_2.F(it.kind) else it.branchIds })
+            9 -> next.emit(
+                z1.e_2(
+                if ((value as AspectRatio) == AspectRatios.reference) FinderSizes.matched else FinderSizes.fallback
+            )
+            )
+            10 -> next.emit((value as SettingsModel).beep)
+            11 -> next.emit((value as SettingsModel).openUrl)
+            12 -> next.emit((value as SettingsModel).vibrate)
+            13 -> next.emit((value as SettingsModel).sound)
+            14 -> next.emit((value as SettingsModel).vibrate)
+            15 -> next.emit((value as SettingsModel).sound)
+            16 -> next.emit((value as SettingsModel).copy)
+            17 -> next.emit((value as SettingsModel).openUrl)
+            18 -> next.emit(
+                z1.e_2( if ((value as AspectRatio) == AspectRatios.reference)
+                    FinderSizes.matched else FinderSizes.fallback
+            ))
+            19 -> next.emit((value as AspectState) != AspectStates.none)
+            // A missing entity yields false, the same as a temporary one.
+            20 -> next.emit((value as ScanDetailsEntity?)?.isTemporary == false)
+            // The cast runs first, so a value that is not a Holder throws instead of yielding
+            // false.
+            21 -> next.emit(value as Holder is SelectionUiState)
+            else -> next.emit((value as Set<*>).size)
+        }
+    }
+}

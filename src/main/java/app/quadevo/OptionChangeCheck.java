@@ -1,0 +1,78 @@
+package app.quadevo;
+
+import app.model.EntityRow;
+import app.model.SettingsModel;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Emits true when the settings differ from the screen's stored settings or when any
+ * selected option no longer matches its stored selection type.
+ */
+public final class OptionChangeCheck extends k5.i_2 implements r5.f_2 {
+    /**
+     * Stored selection types that each incoming option is compared against by id.
+     */
+    public final List $selectionTypes;
+    public final SettingsModel $targetSettings;
+    public SettingsModel L$0;
+    public List L$1;
+
+    public OptionChangeCheck(SettingsModel settingsModel, List list, i5.e_2 continuation) {
+        super(3, continuation);
+        this.$targetSettings = settingsModel;
+        this.$selectionTypes = list;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        // Each call builds a fresh instance holding the two inputs, so concurrent invocations
+        // never share L$0 or L$1.
+        OptionChangeCheck optionChangeCheck = new OptionChangeCheck(this.$targetSettings, this.$selectionTypes, (i5.e_2) obj3);
+        optionChangeCheck.L$0 = (SettingsModel) obj;
+        optionChangeCheck.L$1 = (List) obj2;
+        return optionChangeCheck.invokeSuspend(e5.w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        j5.a_2 coroutineState = j5.a_2.COROUTINE_SUSPENDED;
+        I4.w_2.d1(obj);
+        SettingsModel settingsModel = this.L$0;
+        List list = this.L$1;
+        // If this check fails, the options are not examined and the result is true.
+        if (I4.g_2.A(settingsModel, this.$targetSettings)) {
+            Iterable iterable = list;
+            // An empty option list skips the loop and yields false.
+            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                for (EntityRow option : (Iterable<EntityRow>) iterable) {
+                    // Find the stored selection type with the same id as this option
+                    EntityRow entityRow = null;
+                    // Linear search. If several stored types share an id, only the first is used.
+                    for (Object selectionType : this.$selectionTypes) {
+                        if (((EntityRow) selectionType).id == option.id) {
+                            entityRow = (EntityRow) selectionType;
+                            break;
+                        }
+                    }
+                    // An option whose id has no stored type counts as a change.
+                    if (entityRow != null) {
+                        I4.g_2.K("option", option);
+                        boolean sameIdentity = I4.g_2.A(entityRow.label, option.label) && entityRow.id == option.id;
+                        boolean sameFlag = entityRow.flag == option.flag;
+                        // Only values added to the option count as a change. For example, stored
+                        // [a, b] with option [a] matches, but option [a, c] does not.
+                        boolean keepsValues = entityRow.values.containsAll(option.values);
+                        if (sameIdentity && sameFlag && keepsValues) {
+                            continue;
+                        }
+                    }
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+}

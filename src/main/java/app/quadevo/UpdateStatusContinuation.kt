@@ -1,0 +1,27 @@
+package app.quadevo
+
+import app.settings.QuadeVoRepository
+import app.settings.LoadScreenSettingsAction
+import app.settings.EntryStatus
+import kotlinx.coroutines.withContext
+
+class UpdateStatusContinuation(
+    private var owner: UpdateStatusUseCase,
+    private var uuid: String,
+    private var status: EntryStatus,
+    private var enabled: Boolean
+) {
+    /**
+     * Calls LoadScreenSettingsAction with status and enabled on the repository's dispatcher. The
+     * cast throws ClassCastException for another repository type.
+     */
+    suspend operator fun invoke() {
+        val settingsRepository = owner.settingsRepository as QuadeVoRepository
+        withContext(settingsRepository.dispatcher) {
+            LoadScreenSettingsAction(
+                settingsRepository, uuid, status,
+                enabled
+            ).invoke()
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.scanner.ui;
+
+import basics.UnitValue;
+import checks.CoreFunctions;
+import continuations.ContinuationHandle;
+import functions.TwoArgFunction;
+import statesource.ScanStateSource;
+import statesource.StateSource;
+import suspendlambdas.SuspendBlock;
+import suspension.SuspendMarker;
+import util.Logger2;
+
+/**
+ * Each run copies the current value of source into owner.state. It never suspends.
+ */
+public final class ScanSettingsCollector extends SuspendBlock implements TwoArgFunction {
+    public final SettingsStateHolder owner;
+    public final StateSource source;
+
+    public ScanSettingsCollector(SettingsStateHolder owner, StateSource source, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.source = source;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new ScanSettingsCollector(owner, source, continuation);
+    }
+
+    /**
+     * Builds a fresh collector for the given continuation and runs it directly, so the result is
+     * always Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScanSettingsCollector collector = (ScanSettingsCollector) create(obj, (ContinuationHandle) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any state is written.
+        CoreFunctions.throwOnFailure(obj);
+        owner.state.setValue(Logger2.toStateValue(((ScanStateSource) source).read()));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.settings;
+
+import app.coroutine.context.Continuation;
+
+import app.ui2.Checks;
+import app.ui2.ComposeStateUtils;
+
+import base.Coroutines;
+
+import collections.EmptyLists;
+
+import coroutineimpl.SuspendLambda;
+
+import coroutines.CoroutineScope;
+
+import entities.EntityRowRecord;
+
+import functions.SuspendFunction2;
+
+import intrinsics.CoroutineState;
+
+import java.util.Iterator;
+
+import model.EntityKind;
+
+/**
+ * Sets enabled on the first stored row of the screen with a matching type and clears its formats.
+ * Returns null when no row matches.
+ */
+public final class ClearFormatsAction extends SuspendLambda implements SuspendFunction2 {
+    public final QuadeVoRepository repository;
+    public final String screenId;
+    public final EntityKind type;
+    public final boolean enabled;
+    public ClearFormatsAction(QuadeVoRepository quadeVoRepository, String str, EntityKind entityKind, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.repository = quadeVoRepository;
+        this.screenId = str;
+        this.type = entityKind;
+        this.enabled = z;
+    }
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        final EntityKind entityKind = this.type;
+        final boolean z = this.enabled;
+        return new ClearFormatsAction(this.repository, this.screenId, entityKind, z, continuation);
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearFormatsAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Coroutines.UNIT);
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ComposeStateUtils.throwOnFailure(obj);
+        QuadeVoRepository quadeVoRepository = this.repository;
+        Iterator<EntityRowRecord> it = quadeVoRepository.selectedTypesDao.findTypes(this.screenId).iterator();
+        Coroutines result = null;
+        EntityRowRecord entityRowRecord;
+        // First stored row whose type matches
+        while (true) {
+            if (!it.hasNext()) {
+                entityRowRecord = null;
+                break;
+            }
+            entityRowRecord = it.next();
+            if (Checks.checkEqual(entityRowRecord.type, this.type.name())) {
+                break;
+            }
+        }
+        if (entityRowRecord != null) {
+            entityRowRecord.enabled = this.enabled;
+            // Formats are emptied both when enabling and when disabling.
+            entityRowRecord.formats = EmptyLists.INSTANCE;
+            quadeVoRepository.selectedTypesDao.update(entityRowRecord);
+            result = Coroutines.UNIT;
+        }
+        // null means no row of this type exists for the screen, and nothing was written.
+        return result;
+    }
+}

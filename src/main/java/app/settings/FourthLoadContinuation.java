@@ -1,0 +1,28 @@
+package app.settings;
+
+import app.coroutine.context.Continuation;
+
+import app.mapping.FlowStage;
+
+import coroutineimpl.ContinuationImpl;
+
+/**
+ * Holds the label and resume result for a suspended emitValue call on owner.
+ */
+public final class FourthLoadContinuation extends ContinuationImpl {
+    public int label;
+    public final FlowStage owner;
+    public Object result;
+    public FourthLoadContinuation(FlowStage owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering emitValue with this same continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emitValue(null, this);
+    }
+}

@@ -1,0 +1,96 @@
+package app.settings;
+
+import app.coroutine.context.Continuation;
+
+import app.ui2.Checks;
+import app.ui2.ComposeStateUtils;
+
+import base.Coroutines;
+
+import collections.MutableCollections;
+
+import coroutineimpl.SuspendLambda;
+
+import coroutines.CoroutineScope;
+
+import entities.EntityRowRecord;
+
+import functions.SuspendFunction2;
+
+import intrinsics.CoroutineState;
+
+import io.gallero.sdk.barcode.BarcodeFormat;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import model.EntityKind;
+
+/**
+ * Adds or removes one format on the first stored row of the screen with a matching type. Returns
+ * null when no row matches, otherwise unit.
+ */
+public final class SetFormatEnabledAction extends SuspendLambda implements SuspendFunction2 {
+    public final QuadeVoRepository repository;
+    public final String screenId;
+    public final EntityKind type;
+    public final boolean enabled;
+    public final BarcodeFormat format;
+    public SetFormatEnabledAction(QuadeVoRepository quadeVoRepository, String str, EntityKind entityKind, boolean z, BarcodeFormat barcodeFormat, Continuation continuation) {
+        super(2, continuation);
+        this.repository = quadeVoRepository;
+        this.screenId = str;
+        this.type = entityKind;
+        this.enabled = z;
+        this.format = barcodeFormat;
+    }
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        final boolean z = this.enabled;
+        final BarcodeFormat barcodeFormat = this.format;
+        return new SetFormatEnabledAction(this.repository, this.screenId, this.type, z, barcodeFormat, continuation);
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetFormatEnabledAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Coroutines.UNIT);
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ComposeStateUtils.throwOnFailure(obj);
+        QuadeVoRepository quadeVoRepository = this.repository;
+        Iterator<EntityRowRecord> it = quadeVoRepository.selectedTypesDao.findTypes(this.screenId).iterator();
+        Coroutines result = null;
+        EntityRowRecord entityRowRecord;
+        // First stored row whose type matches
+        while (true) {
+            if (!it.hasNext()) {
+                entityRowRecord = null;
+                break;
+            }
+            entityRowRecord = it.next();
+            // Stored types are enum names, compared as strings.
+            if (Checks.checkEqual(entityRowRecord.type, this.type.name())) {
+                break;
+            }
+        }
+        if (entityRowRecord != null) {
+            // Edits a copy, then assigns it, so the row's previous list object is never mutated.
+            ArrayList formatsCopy = MutableCollections.toMutableList((Collection) entityRowRecord.formats);
+            if (this.enabled) {
+                // Appends even if already present, so enabling twice stores the format twice.
+                formatsCopy.add(this.format);
+            } else {
+                // ArrayList.remove(Object) drops only the first occurrence. A missing format
+                // leaves the list unchanged.
+                formatsCopy.remove(this.format);
+            }
+            entityRowRecord.formats = formatsCopy;
+            quadeVoRepository.selectedTypesDao.update(entityRowRecord);
+            result = Coroutines.UNIT;
+        }
+        // null means no row of this type exists for the screen, and nothing was written.
+        return result;
+    }
+}

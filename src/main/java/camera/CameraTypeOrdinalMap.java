@@ -1,0 +1,23 @@
+package camera;
+
+/**
+ * Same layout as CameraTypeSwitchMap: one slot per CameraType ordinal, with 0 meaning no case.
+ */
+public abstract class CameraTypeOrdinalMap {
+    public static final int[] $SwitchMap$camera$CameraType;
+
+    static {
+        int[] iArr = new int[CameraType.values().length];
+        try {
+            CameraType type = CameraType.CAMERA_X;
+            iArr[0] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            CameraType type = CameraType.CAMERA_X;
+            iArr[1] = 2;
+        } catch (NoSuchFieldError unused) {
+        }
+        $SwitchMap$camera$CameraType = iArr;
+    }
+}

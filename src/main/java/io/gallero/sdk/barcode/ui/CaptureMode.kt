@@ -1,0 +1,10 @@
+package io.gallero.sdk.barcode.ui
+
+/**
+ * The capture method for barcodes.
+ */
+enum class CaptureMode {
+  IMAGE,
+
+  FRAME
+}
