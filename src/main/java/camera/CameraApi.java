@@ -5,7 +5,7 @@ import io.gallero.sdk.camera.ZoomRange;
 
 import cameracore.CameraEventListener;
 import cameracore.CameraFacing;
-import cameracore.CameraFeature;
+import camera.CameraFeature;
 import cameracore.CameraOpenCallback;
 import cameracore.CaptureCallback;
 import cameracore.PreviewMode;
@@ -17,13 +17,13 @@ import cameracore.PreviewMode;
 public interface CameraApi {
     void addFrameProcessor(CameraFeature cameraFeature);
 
-    CameraFeature findFrameProcessor(Class clazz);
+    <T extends CameraFeature> T findFrameProcessor(Class<T> clazz);
 
-    void setAutoSnappingCallback(BarcodeAutoSnappingController.c_2 autoSnappingCallback);
+    void setAutoSnappingCallback(TakePictureListener autoSnappingCallback);
 
     void continuousFocus();
 
-    void setAutoSnappingListener(BarcodeAutoSnappingController.b_2 autoSnappingListener);
+    void setAutoSnappingListener(CameraLifecycleListener autoSnappingListener);
 
     void release();
 

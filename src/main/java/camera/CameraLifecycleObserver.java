@@ -48,7 +48,7 @@ public final class CameraLifecycleObserver implements LifecycleObserver {
         // so a false result leaves the controller inactive and the next start tries again.
         if (!cameraController.active) {
             SapManager manager = CameraUtils.getSapManager();
-            cameraController.active = manager.d(SdkFeature.NoSdkFeature, manager.b());
+            cameraController.active = manager.isFeatureAllowed(SdkFeature.NoSdkFeature, manager.getLicenseStatus());
             cameraController.state = CameraState.IDLE;
             CameraView cameraView = cameraController.cameraView;
             if (cameraView == null) {

@@ -4,9 +4,9 @@ import io.gallero.sdk.ui.camera.GalleroCameraXView;
 
 import app.ui2.Checks;
 
-import ensurePinchDetector.CameraException;
+import androidx.camera.core.ImageCaptureException;
 
-public final class PhotoCaptureErrorHandler {
+public final class PhotoCaptureErrorHandler extends androidx.camera.core.ImageCapture.OnImageCapturedCallback {
     public final GalleroCameraXView view;
 
     public PhotoCaptureErrorHandler(GalleroCameraXView view) {
@@ -14,14 +14,14 @@ public final class PhotoCaptureErrorHandler {
     }
 
     /**
-     * Logs the message and the exception, then calls x() on the view. A null exception fails the
+     * Logs the message and the exception, then calls notifyPictureCancelled() on the view. A null exception fails the
      * parameter check first.
      */
-    public void onCaptureFailed(CameraException exception) {
+    public void onError(ImageCaptureException exception) {
         Checks.checkParameterNotNull("exception", exception);
         GalleroCameraXView galleroCameraXView = this.view;
-        galleroCameraXView.z.e("GalleroCameraXView", "Photo capture failed: " + exception.getMessage());
-        galleroCameraXView.z.logException(exception);
-        galleroCameraXView.x();
+        galleroCameraXView.getLogger().e("GalleroCameraXView", "Photo capture failed: " + exception.getMessage());
+        galleroCameraXView.getLogger().logException(exception);
+        galleroCameraXView.notifyPictureCancelled();
     }
 }

@@ -2,7 +2,7 @@ package dispatch;
 
 import C1.t_2;
 
-import G5.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.foundation.lazy.layout.I_2;
 import androidx.compose.foundation.lazy.layout.U_2;
@@ -111,7 +111,7 @@ public final class TaggedRunnable implements Q_2 {
                 ((A3.a_2) this.target).e = null;
                 return;
             default:
-                ((n0_2) ((o4.e_2) this.target).b()).j(o4.c_2.a);
+                ((MutableStateFlow) ((o4.e_2) this.target).b()).setValue(o4.c_2.a);
                 return;
         }
     }

@@ -13,7 +13,7 @@ public final class MetadataContinuation extends k5.c_2 {
     public v_2 second;
     public int state;
 
-    public MetadataContinuation(MetadataStorage handlerHolder, i5.e_2 continuation) {
+    public MetadataContinuation(MetadataStorage handlerHolder, kotlin.coroutines.Continuation continuation) {
         this.host = handlerHolder;
         super(continuation);
     }

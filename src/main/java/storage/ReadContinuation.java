@@ -9,7 +9,7 @@ public final class ReadContinuation extends k5.c_2 {
     public Object result;
     public int state;
 
-    public ReadContinuation(StorageReader serializer, i5.e_2 continuation) {
+    public ReadContinuation(StorageReader serializer, kotlin.coroutines.Continuation continuation) {
         this.owner = serializer;
         super(continuation);
     }

@@ -11,7 +11,7 @@ public final class ReadWriteContinuation extends k5.c_2 {
     public final StorageOperations host;
     public int state;
 
-    public ReadWriteContinuation(StorageOperations handlerHolder, i5.e_2 continuation) {
+    public ReadWriteContinuation(StorageOperations handlerHolder, kotlin.coroutines.Continuation continuation) {
         this.host = handlerHolder;
         super(continuation);
     }

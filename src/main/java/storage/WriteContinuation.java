@@ -15,7 +15,7 @@ public final class WriteContinuation extends k5.c_2 {
     public Object result;
     public int state;
 
-    public WriteContinuation(StorageOperations handlerHolder, i5.e_2 continuation) {
+    public WriteContinuation(StorageOperations handlerHolder, kotlin.coroutines.Continuation continuation) {
         this.host = handlerHolder;
         super(continuation);
     }

@@ -26,7 +26,7 @@ import scrolling.Scope;
 
 import gestures.FlingAnimation;
 import gestures.FlingConfig;
-import gestures.Continuation;
+import kotlin.coroutines.Continuation;
 import gestures.FlingResult;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -41,7 +41,7 @@ import collections.Collections2;
 import schema.ColumnInfo;
 import schema.TableInfo;
 
-import coroutines.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sqlite.SQLiteDatabase;
 
@@ -346,7 +346,7 @@ public final class DispatchHolder implements Callback, Listener, n0_2, KeyHandle
                 float f = Math.signum(velocity) * fls;
                 Decay decay = (Decay) this.payload;
                 Object o = FlingAnimation.animateDecay(animationScope, f, startValue, initialVelocityVector, decay, fling, continuation);
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The suspension marker is passed back untouched, so the caller suspends. Any
                 // other value is treated as the finished result.
                 if (o != coroutineState) {
@@ -357,7 +357,7 @@ public final class DispatchHolder implements Callback, Listener, n0_2, KeyHandle
                 Vector2 initialVelocityVector2 = Vectors.of(0.0f, velocity);
                 SpringSpec springSpec = (SpringSpec) this.payload;
                 Object o2 = FlingAnimation.animateWithTarget(animationScope, startValue, initialVelocityVector2, springSpec, fling, continuation);
-                CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (o2 != coroutineState2) {
                     return (FlingResult) o2;
                 }

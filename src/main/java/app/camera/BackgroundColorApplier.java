@@ -1,6 +1,6 @@
 package app.camera;
 
-import D5.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.widget.FrameLayout;
 
@@ -15,16 +15,16 @@ public final class BackgroundColorApplier extends k5.i_2 implements r5.e_2 {
     public BackgroundColorApplier(
             FrameLayout layout,
             O0.u_2 color,
-            i5.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.layout = layout;
         this.color = color;
     }
 
     @Override
-    public final i5.e_2 create(
+    public final kotlin.coroutines.Continuation create(
             Object value,
-            i5.e_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         return new BackgroundColorApplier(
                 layout,
                 color,
@@ -37,8 +37,8 @@ public final class BackgroundColorApplier extends k5.i_2 implements r5.e_2 {
             Object p1,
             Object p2) {
         BackgroundColorApplier backgroundColorApplier = (BackgroundColorApplier) create(
-                (A_2) p1,
-                (i5.e_2) p2
+                (CoroutineScope) p1,
+                (kotlin.coroutines.Continuation) p2
         );
         e5.w_2 unit = e5.w_2.a;
         backgroundColorApplier.invokeSuspend(unit);
@@ -48,7 +48,7 @@ public final class BackgroundColorApplier extends k5.i_2 implements r5.e_2 {
     @Override
     public final Object invokeSuspend(Object p1) {
         long it;
-        j5.a_2 coroutineSingletons = j5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I4.w_2.d1(p1);
         O0.u_2 color = this.color;
         if (color != null) {

@@ -36,10 +36,10 @@ public final class CameraXConfigurer implements S4.g_2 {
         w1_2 autoFocusState = this.autoFocus;
         if (autoFocusState != null) {
             boolean autoFocusEnabled = ((Boolean) autoFocusState.getValue()).booleanValue();
-            // The flag is stored before y() is called, so y() runs after the new autofocus value
+            // The flag is stored before ensurePinchDetector() is called, so it runs after the new autofocus value
             // is set.
-            galleroCameraXView.J.set(autoFocusEnabled);
-            galleroCameraXView.y();
+            galleroCameraXView.isPinchToZoomEnabled().set(autoFocusEnabled);
+            galleroCameraXView.ensurePinchDetector();
         }
         w1_2 lockFocusState = this.lockFocus;
         if (lockFocusState != null) {

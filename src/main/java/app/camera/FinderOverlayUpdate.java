@@ -1,6 +1,6 @@
 package app.camera;
 
-import D5.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ public final class FinderOverlayUpdate extends k5.i_2 implements r5.e_2 {
             FinderOverlayView finderOverlay,
             z1.b_2 density,
             z1.k_2 direction,
-            i5.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.finderConfig = finderConfig;
         this.finderOverlay = finderOverlay;
@@ -35,9 +35,9 @@ public final class FinderOverlayUpdate extends k5.i_2 implements r5.e_2 {
     }
 
     @Override
-    public final i5.e_2 create(
+    public final kotlin.coroutines.Continuation create(
             Object value,
-            i5.e_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         // The incoming value is ignored; only the completion differs from this instance.
         return new FinderOverlayUpdate(finderConfig, finderOverlay, density, direction, completion);
     }
@@ -48,8 +48,8 @@ public final class FinderOverlayUpdate extends k5.i_2 implements r5.e_2 {
             Object p2) {
         // Runs on a fresh copy synchronously and returns unit whatever invokeSuspend yields.
         FinderOverlayUpdate finderOverlayUpdate = (FinderOverlayUpdate) create(
-                (A_2) p1,
-                (i5.e_2) p2
+                (CoroutineScope) p1,
+                (kotlin.coroutines.Continuation) p2
         );
         e5.w_2 unit = e5.w_2.a;
         finderOverlayUpdate.invokeSuspend(unit);
@@ -60,7 +60,7 @@ public final class FinderOverlayUpdate extends k5.i_2 implements r5.e_2 {
     public final Object invokeSuspend(Object p1) {
         FinderConfiguration finderConfig;
 
-        j5.a_2 coroutineSingletons = j5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I4.w_2.d1(p1);
 
         if ((finderConfig = this.finderConfig) != null) {

@@ -1,6 +1,6 @@
 package app.camera;
 
-import D5.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.gallero.sdk.ui.camera.GalleroCameraXView;
 
@@ -16,16 +16,16 @@ public final class FocusLockSync extends k5.i_2 implements r5.e_2 {
     public FocusLockSync(
             w1_2 lockState,
             GalleroCameraXView cameraView,
-            i5.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cameraView = cameraView;
         this.lockState = lockState;
     }
 
     @Override
-    public final i5.e_2 create(
+    public final kotlin.coroutines.Continuation create(
             Object value,
-            i5.e_2 completion) {
+            kotlin.coroutines.Continuation completion) {
 
         return new FocusLockSync(
                 lockState,
@@ -39,8 +39,8 @@ public final class FocusLockSync extends k5.i_2 implements r5.e_2 {
             Object p1,
             Object p2) {
         FocusLockSync focusLockSync = (FocusLockSync) create(
-                (A_2) p1,
-                (i5.e_2) p2
+                (CoroutineScope) p1,
+                (kotlin.coroutines.Continuation) p2
         );
 
         e5.w_2 unit = e5.w_2.a;
@@ -50,17 +50,17 @@ public final class FocusLockSync extends k5.i_2 implements r5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        j5.a_2 coroutineSingletons = j5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I4.w_2.d1(p1);
 
         boolean enabled = (Boolean) this.lockState.getValue();
 
         GalleroCameraXView cameraView = this.cameraView;
 
-        // J is updated before y() is called, and both happen on every run even when the value did
+        // isPinchToZoomEnabled is updated before ensurePinchDetector() is called, and both happen on every run even when the value did
         // not change.
-        cameraView.J.set(enabled);
-        cameraView.y();
+        cameraView.isPinchToZoomEnabled().set(enabled);
+        cameraView.ensurePinchDetector();
 
         return e5.w_2.a;
     }

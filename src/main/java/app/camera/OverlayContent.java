@@ -1,13 +1,13 @@
 package app.camera;
 
-import G5.U_2;
-import G5.n0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * OverlayStateCollector casts getState's result to n0_2, so implementations must return one.
+ * OverlayStateCollector casts getState's result to MutableStateFlow, so implementations must return one.
  */
 public interface OverlayContent {
-    n0_2 getContent();
+    MutableStateFlow getContent();
 
-    U_2 getState();
+    StateFlow getState();
 }

@@ -1,6 +1,6 @@
 package app.camera;
 
-import D5.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.widget.FrameLayout;
 
@@ -18,16 +18,16 @@ public final class OverlayItemsSubmitter extends k5.i_2 implements r5.e_2 {
     public OverlayItemsSubmitter(
             FrameLayout layout,
             List items,
-            i5.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.layout = layout;
         this.items = items;
     }
 
     @Override
-    public final i5.e_2 create(
+    public final kotlin.coroutines.Continuation create(
             Object value,
-            i5.e_2 completion) {
+            kotlin.coroutines.Continuation completion) {
 
         return new OverlayItemsSubmitter(
                 layout,
@@ -41,8 +41,8 @@ public final class OverlayItemsSubmitter extends k5.i_2 implements r5.e_2 {
             Object p1,
             Object p2) {
         OverlayItemsSubmitter itemsSubmitter = (OverlayItemsSubmitter) create(
-                (A_2) p1,
-                (i5.e_2) p2
+                (CoroutineScope) p1,
+                (kotlin.coroutines.Continuation) p2
         );
         e5.w_2 unit = e5.w_2.a;
         itemsSubmitter.invokeSuspend(unit);
@@ -51,7 +51,7 @@ public final class OverlayItemsSubmitter extends k5.i_2 implements r5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        j5.a_2 coroutineSingletons = j5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I4.w_2.d1(p1);
         FrameLayout layout = this.layout;
         // Only a GalleroCameraXView receives items. Any other FrameLayout ignores the list
@@ -59,14 +59,14 @@ public final class OverlayItemsSubmitter extends k5.i_2 implements r5.e_2 {
         GalleroCameraXView cameraView = (GalleroCameraXView) (!(layout instanceof GalleroCameraXView) ? null : layout);
         if (cameraView != null) {
 
-            // The cast is unchecked, so an element that is not an S4.y_2 throws ClassCastException
+            // The cast is unchecked, so an element that is not a camera.CameraFeature throws ClassCastException
             // here.
-            for (S4.y_2 it : (List<S4.y_2>) items) {
+            for (camera.CameraFeature it : (List<camera.CameraFeature>) items) {
 
                 // An already registered item of the same class is registered again instead of the new one.
-                S4.y_2 existing = cameraView.b(it.getClass());
+                camera.CameraFeature existing = cameraView.findFrameProcessor(it.getClass());
 
-                cameraView.a(
+                cameraView.addFrameProcessor(
                         existing != null ? existing : it
                 );
             }

@@ -1,19 +1,19 @@
 package app.camera;
 
-import D5.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OverlayLifecycleCollector extends k5.i_2 implements r5.e_2 {
     public final androidx.lifecycle.p_2 lifecycle;
     public final OverlayContent source;
 
-    public OverlayLifecycleCollector(androidx.lifecycle.p_2 lifecycle, OverlayContent overlayContent, i5.e_2 continuation) {
+    public OverlayLifecycleCollector(androidx.lifecycle.p_2 lifecycle, OverlayContent overlayContent, kotlin.coroutines.Continuation continuation) {
         this.lifecycle = lifecycle;
         this.source = overlayContent;
         super(2, continuation);
     }
 
     @Override
-    public final i5.e_2 create(Object obj, i5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OverlayLifecycleCollector(this.lifecycle, this.source, continuation);
     }
 
@@ -21,7 +21,7 @@ public final class OverlayLifecycleCollector extends k5.i_2 implements r5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh collector, runs its body at once and returns Unit whatever the body
         // returned.
-        OverlayLifecycleCollector collector = (OverlayLifecycleCollector) create((A_2) obj, (i5.e_2) obj2);
+        OverlayLifecycleCollector collector = (OverlayLifecycleCollector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         e5.w_2 unit = e5.w_2.a;
         collector.invokeSuspend(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class OverlayLifecycleCollector extends k5.i_2 implements r5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j5.a_2 suspended = j5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I4.w_2.d1(obj);
         h3.c_2 observer = new h3.c_2(1, this.source);
         // Every run registers a new h3.c_2 observer that wraps source, so repeated invocations add

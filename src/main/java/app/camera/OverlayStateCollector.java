@@ -1,20 +1,20 @@
 package app.camera;
 
-import D5.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import G5.U_2;
-import G5.n0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class OverlayStateCollector extends k5.i_2 implements r5.e_2 {
     public final OverlayContent source;
 
-    public OverlayStateCollector(OverlayContent overlayContent, i5.e_2 continuation) {
+    public OverlayStateCollector(OverlayContent overlayContent, kotlin.coroutines.Continuation continuation) {
         this.source = overlayContent;
         super(2, continuation);
     }
 
     @Override
-    public final i5.e_2 create(Object obj, i5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OverlayStateCollector(this.source, continuation);
     }
 
@@ -22,7 +22,7 @@ public final class OverlayStateCollector extends k5.i_2 implements r5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh collector per call, runs it immediately, discards the body's result and
         // returns Unit.
-        OverlayStateCollector collector = (OverlayStateCollector) create((A_2) obj, (i5.e_2) obj2);
+        OverlayStateCollector collector = (OverlayStateCollector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         e5.w_2 unit = e5.w_2.a;
         collector.invokeSuspend(unit);
         return unit;
@@ -30,13 +30,13 @@ public final class OverlayStateCollector extends k5.i_2 implements r5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j5.a_2 suspended = j5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I4.w_2.d1(obj);
-        U_2 state = this.source.getState();
+        StateFlow state = this.source.getState();
         // Publishes NoFinderContent.second into the source's state. The cast above requires
-        // getState to return an n0_2.
+        // getState to return a MutableStateFlow.
         NoFinderContent overlayState = NoFinderContent.second;
-        ((n0_2) state).j(overlayState);
+        ((MutableStateFlow) state).setValue(overlayState);
         return e5.w_2.a;
     }
 }

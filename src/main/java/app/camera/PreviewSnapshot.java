@@ -1,6 +1,6 @@
 package app.camera;
 
-import D5.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.widget.ImageView;
 
@@ -20,16 +20,16 @@ public final class PreviewSnapshot extends k5.i_2 implements r5.e_2 {
     public PreviewSnapshot(
             w1_2 snapshotState,
             GalleroCameraXView cameraView,
-            i5.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cameraView = cameraView;
         this.snapshotState = snapshotState;
     }
 
     @Override
-    public final i5.e_2 create(
+    public final kotlin.coroutines.Continuation create(
             Object value,
-            i5.e_2 completion) {
+            kotlin.coroutines.Continuation completion) {
 
         return new PreviewSnapshot(
                 this.snapshotState,
@@ -43,8 +43,8 @@ public final class PreviewSnapshot extends k5.i_2 implements r5.e_2 {
             Object p1,
             Object p2) {
         PreviewSnapshot previewSnapshot = (PreviewSnapshot) create(
-                (A_2) p1,
-                (i5.e_2) p2
+                (CoroutineScope) p1,
+                (kotlin.coroutines.Continuation) p2
         );
         e5.w_2 unit = e5.w_2.a;
         previewSnapshot.invokeSuspend(unit);
@@ -54,7 +54,7 @@ public final class PreviewSnapshot extends k5.i_2 implements r5.e_2 {
     @Override
     public final Object invokeSuspend(Object p1) {
         int visibility;
-        j5.a_2 coroutineSingletons = j5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I4.w_2.d1(p1);
         // If either view is missing, findViewById returns null and the calls below throw.
         PreviewView view = (PreviewView) this.cameraView.findViewById(2131230835);

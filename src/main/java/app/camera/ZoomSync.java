@@ -1,6 +1,6 @@
 package app.camera;
 
-import D5.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.gallero.sdk.ui.camera.GalleroCameraXView;
 
@@ -16,16 +16,16 @@ public final class ZoomSync extends k5.i_2 implements r5.e_2 {
     public ZoomSync(
             w1_2 zoomState,
             GalleroCameraXView cameraView,
-            i5.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cameraView = cameraView;
         this.zoomState = zoomState;
     }
 
     @Override
-    public final i5.e_2 create(
+    public final kotlin.coroutines.Continuation create(
             Object value,
-            i5.e_2 completion) {
+            kotlin.coroutines.Continuation completion) {
 
         return new ZoomSync(
                 zoomState,
@@ -39,8 +39,8 @@ public final class ZoomSync extends k5.i_2 implements r5.e_2 {
             Object p1,
             Object p2) {
         ZoomSync zoomSync = (ZoomSync) create(
-                (A_2) p1,
-                (i5.e_2) p2
+                (CoroutineScope) p1,
+                (kotlin.coroutines.Continuation) p2
         );
         e5.w_2 unit = e5.w_2.a;
         zoomSync.invokeSuspend(unit);
@@ -49,7 +49,7 @@ public final class ZoomSync extends k5.i_2 implements r5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        j5.a_2 coroutineSingletons = j5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I4.w_2.d1(p1);
         // The state may hold any Number; an Integer 2 becomes 2.0f. A null value throws.
         float x = ((Number) this.zoomState.getValue()).floatValue();

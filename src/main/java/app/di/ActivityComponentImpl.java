@@ -13,7 +13,7 @@ import generated.GeneratedPart;
 
 import helpers.ContextHelper;
 
-import scheduling.SharedDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds one ProviderSwitch per view-model id 0 to 11, each keeping a reference back to this
@@ -63,7 +63,7 @@ public final class ActivityComponentImpl implements ViewModelComponentEntry, Gen
     public static ContextHelper createContextHelper(ActivityComponentImpl component) {
         Context context = component.singletons.registry.context;
         W_2.u(context);
-        SharedDispatcher dispatcher = DispatcherRegistry.shared;
+        CoroutineDispatcher dispatcher = DispatcherRegistry.shared;
         W_2.u(dispatcher);
         return new ContextHelper(context, dispatcher);
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.events.NavigationSource;
 
-import concurrency.TaskScope;
-import continuations.Completion;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendingBlock;
 import flowops.FlowOps;
 import functions.Callable2;
@@ -36,7 +36,7 @@ public final class BarcodeActionCollector extends SuspendingBlock implements Cal
 
 	public final Context context;
 
-	public BarcodeActionCollector(NavigationSource source, UrlOpener urlOpener, MainActivity activity, HostNavigator navController, DeepLinkNavigator navigator, Context context, Completion completion) {
+	public BarcodeActionCollector(NavigationSource source, UrlOpener urlOpener, MainActivity activity, HostNavigator navController, DeepLinkNavigator navigator, Context context, Continuation completion) {
 		super(2, completion);
 		this.source = source;
 		this.urlOpener = urlOpener;
@@ -47,7 +47,7 @@ public final class BarcodeActionCollector extends SuspendingBlock implements Cal
 	}
 
 	@Override
-	public final Completion create(Object input, Completion completion) {
+	public final Continuation create(Object input, Continuation completion) {
 		BarcodeActionCollector collector = new BarcodeActionCollector(this.source, this.urlOpener, this.activity, this.navController, this.navigator, this.context, completion);
 		collector.input = input;
 		return collector;
@@ -56,7 +56,7 @@ public final class BarcodeActionCollector extends SuspendingBlock implements Cal
 	@Override
 	public final Object invoke(Object value, Object continuation) {
 		// The value must be a TaskScope; it becomes the scope the collection runs in.
-		BarcodeActionCollector collector = (BarcodeActionCollector) this.create((TaskScope) value, (Completion) continuation);
+		BarcodeActionCollector collector = (BarcodeActionCollector) this.create((CoroutineScope) value, (Continuation) continuation);
 		UnitValue unit = UnitValue.INSTANCE;
 		collector.invokeSuspend(unit);
 		return unit;
@@ -67,7 +67,7 @@ public final class BarcodeActionCollector extends SuspendingBlock implements Cal
 		ComposeStateUtils.throwOnFailure($result);
 
 		// Every action emitted by the source is handled within the given scope
-		TaskScope scope = (TaskScope) this.input;
+		CoroutineScope scope = (CoroutineScope) this.input;
 		// Collection runs in a job launched in the scope, so this returns without waiting for any
 		// action.
 		FlowOps.launchIn(

@@ -13,7 +13,7 @@ import app.route.ExternalLinkRoute;
 import app.route.StaticRoute;
 import app.store.StoreLauncher;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendingBlock;
 import errors.UnmatchedBranchException;
 import functions.Callable2;
@@ -50,7 +50,7 @@ public final class BarcodeActionHandler extends SuspendingBlock implements Calla
 
 	public final Context context;
 
-	public BarcodeActionHandler(UrlOpener urlOpener, MainActivity activity, HostNavigator navController, DeepLinkNavigator deepLinkNavigator, Context context, Completion completion) {
+	public BarcodeActionHandler(UrlOpener urlOpener, MainActivity activity, HostNavigator navController, DeepLinkNavigator deepLinkNavigator, Context context, Continuation completion) {
 		super(2, completion);
 		this.urlOpener = urlOpener;
 		this.activity = activity;
@@ -60,7 +60,7 @@ public final class BarcodeActionHandler extends SuspendingBlock implements Calla
 	}
 
 	@Override
-	public final Completion create(Object input, Completion completion) {
+	public final Continuation create(Object input, Continuation completion) {
 		// Each action gets a fresh handler; this instance only carries the shared dependencies.
 		BarcodeActionHandler handler = new BarcodeActionHandler(this.urlOpener, this.activity, this.navController, this.deepLinkNavigator, this.context, completion);
 		handler.input = input;
@@ -71,7 +71,7 @@ public final class BarcodeActionHandler extends SuspendingBlock implements Calla
 	public final Object invoke(Object value, Object continuation) {
 		// The value must be a NavigationAction; any other type fails the cast before anything
 		// runs.
-		BarcodeActionHandler handler = (BarcodeActionHandler) this.create((NavigationAction) value, (Completion) continuation);
+		BarcodeActionHandler handler = (BarcodeActionHandler) this.create((NavigationAction) value, (Continuation) continuation);
 		UnitValue unit = UnitValue.INSTANCE;
 		handler.invokeSuspend(unit);
 		return unit;

@@ -1,7 +1,7 @@
 package app.di;
 
 import coroutines.DispatcherRegistry;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import contexts.ContextOps;
 
@@ -14,9 +14,9 @@ import reflect.ClassRefs;
 import reflect.PropertyRef;
 
 import scheduling.IoScheduler;
-import scheduling.SharedDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.Screens;
 
@@ -35,12 +35,12 @@ public abstract class DataStoreHolder {
         ClassRefs.instance.getClass();
         properties = new PropertyDescriptor[]{dataStoreRef};
         MigrationFactory migrations = MigrationFactory.instance;
-        SharedDispatcher shared = DispatcherRegistry.shared;
-        IoScheduler io = IoScheduler.instance;
-        JobHandle job = ComposeStateUtils.newJob();
+        CoroutineDispatcher shared = DispatcherRegistry.shared;
+        CoroutineDispatcher io = IoScheduler.instance;
+        Job job = ComposeStateUtils.newJob();
         io.getClass();
         // The store's scope combines the IO scheduler with the job created just above.
-        ContextScope scope = Screens.scopeOf(ContextOps.combine(io, job));
+        CoroutineScope scope = Screens.scopeOf(ContextOps.combine(io, job));
         // Built once in the static initializer, so every user of DataStoreHolder shares this one
         // delegate.
         store = new DataStoreDelegate(migrations, scope);

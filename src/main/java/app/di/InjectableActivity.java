@@ -48,7 +48,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
 		// When a context is already present the injector runs at once; the listener added below
 		// covers a context that arrives later.
 		if (context != null) {
-			injector.onContextAvailable(context);
+			injector.onAvailable(context);
 		}
 		contextHelper.listeners.add(injector);
 	}
@@ -61,7 +61,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		ViewModelProvider.Factory viewModelFactory = (ViewModelProvider.Factory) viewModelFactoryLazy.getValue();
-		ActivityComponentImpl appEntryPoint = (ActivityComponentImpl) Checks.fromApplication(EntryPoint.class, this);
+		AppComponentImpl appEntryPoint = (AppComponentImpl) Checks.fromApplication(EntryPoint.class, this);
 		return new ViewModelFactory(
 				appEntryPoint.viewModelKeys(),
 				Objects.requireNonNull(viewModelFactory),

@@ -33,7 +33,7 @@ public final class MainActivityInjector implements ContextReadyListener {
             // Casting to AppComponentImpl requires the generated component to be that class;
             // anything else throws ClassCastException.
             AppSingletonComponent singletons = ((AppComponentImpl) holder).singletons;
-            mainActivity.navigator = (Navigator) singletons.navigatorProvider.get();
+            mainActivity.router = (Navigator) singletons.navigatorProvider.get();
             AppSettings appSettings = (AppSettings) singletons.appSettingsProvider.get();
             ActivityService activityService = (ActivityService) singletons.activityServiceProvider.get();
         }

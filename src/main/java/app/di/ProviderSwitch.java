@@ -37,7 +37,7 @@ import routing.Navigator;
 
 import app.barcode.ui3.a0_2;
 
-import scheduling.SharedDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import settings.AppSettings;
 
@@ -99,7 +99,7 @@ public final class ProviderSwitch implements InstanceSource {
                     // ActivityComponentImpl hands its own singletons to every ProviderSwitch, so
                     // both reach the same appSettings provider.
                     AppSettings appSettings = (AppSettings) activityComponent.singletons.appSettingsProvider.get();
-                    SharedDispatcher dispatcher = DispatcherRegistry.shared;
+                    CoroutineDispatcher dispatcher = DispatcherRegistry.shared;
                     W_2.u(dispatcher);
                     Checks.checkParameter("appSettings", appSettings);
                     SettingsMapper mapper = new SettingsMapper(appSettings, dispatcher);
@@ -132,7 +132,7 @@ public final class ProviderSwitch implements InstanceSource {
                     FeedbackStore feedbackStore = (FeedbackStore) singletons.feedbackStoreProvider.get();
                     ContentResolver resolver = (ContentResolver) singletons.contentResolverProvider.get();
                     ContextHelper helper = ActivityComponentImpl.createContextHelper(activityComponent);
-                    SharedDispatcher dispatcher = DispatcherRegistry.shared;
+                    CoroutineDispatcher dispatcher = DispatcherRegistry.shared;
                     W_2.u(dispatcher);
                     // Unlike ids 2 and 7, this view model takes the shared dispatcher directly
                     // rather than through a SettingsMapper.
@@ -159,7 +159,7 @@ public final class ProviderSwitch implements InstanceSource {
                     FormatStore formatStore = (FormatStore) singletons.formatStoreProvider.get();
                     FeedbackStore feedbackStore = (FeedbackStore) singletons.feedbackStoreProvider.get();
                     AppSettings appSettings = (AppSettings) activityComponent.singletons.appSettingsProvider.get();
-                    SharedDispatcher dispatcher = DispatcherRegistry.shared;
+                    CoroutineDispatcher dispatcher = DispatcherRegistry.shared;
                     W_2.u(dispatcher);
                     Checks.checkParameter("appSettings", appSettings);
                     SettingsMapper mapper = new SettingsMapper(appSettings, dispatcher);

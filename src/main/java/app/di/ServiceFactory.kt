@@ -120,7 +120,7 @@ class ServiceFactory<T>(
                     )
                 }
                 // Builds the Room database step by step.
-                val builder = y_2(context)
+                val builder = y_2(context, AppDatabase::class.java, "name")
                 builder.a(Migrations.MIGRATION_1_2)
                 builder.a(Migrations.MIGRATION_2_3)
                 builder.a(Migrations.MIGRATION_3_4)

@@ -2,8 +2,8 @@ package app.flow
 
 import app.animation.Viewport
 import app.barcode.BarcodeEntity
-import app.barcode.QuadeVo
-import app.barcode.FlagKind
+import model.SettingsModel as QuadeVo
+import model.SettingField as FlagKind
 import app.collection.Sink
 import app.barcode.detail.ScanDetailsEntity
 import app.barcode.format2.DocumentTextFormatter

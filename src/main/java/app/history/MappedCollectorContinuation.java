@@ -1,16 +1,16 @@
 package app.history;
 
-import app.coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.coroutine.impl.ContinuationBase;
-import app.mapping.MappedFlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MappedCollectorContinuation extends ContinuationBase {
 
     public Object result;
     public int label;
-    public final MappedFlowCollector owner;
+    public final FlowCollector owner;
 
-    public MappedCollectorContinuation(MappedFlowCollector collector, ContinuationHandle continuation) {
+    public MappedCollectorContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

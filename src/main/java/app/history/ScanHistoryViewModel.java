@@ -19,26 +19,26 @@ import app.database.SqlQuery;
 import app.mapping.SearchCallbackWrapper;
 import app.navigation.Router;
 import app.query.HistoryQueryCallable;
-import app.settings.BarcodeHistoryRepository;
+import app.settings.HistoryRepository;
 import app.stateflow.FlowAdapter;
 import app.stateflow.ReadableState;
 import app.stateflow.SharingPolicies;
-import app.stateflow.SharingPolicy;
-import app.stateflow.StateHolder;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.stateflow.StateHolders;
-import app.stateflow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.ui2.Checks;
 import app.util.MathUtils;
-import app.viewmodel.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScanHistoryViewModel extends b0_2 {
 
     public final Router router;
     public final ImageFileManager deleteUseCase;
-    public final StateHolder actionState;
-    public final StateHolder actionStateFlow;
+    public final MutableStateFlow actionState;
+    public final MutableStateFlow actionStateFlow;
     public final ReadableState historyItems;
-    public final StateHolder selectedIds;
+    public final MutableStateFlow selectedIds;
     public final ReadableState selectionState;
 
     public ScanHistoryViewModel(Router router, ScreenStoreHolder screenStoreHolder, ImageFileManager imageFileManager) {
@@ -47,13 +47,13 @@ public final class ScanHistoryViewModel extends b0_2 {
         Checks.checkNotNull("deleteScanHistoryUseCase", imageFileManager);
         this.router = router;
         this.deleteUseCase = imageFileManager;
-        StateHolder initialState = StateHolders.create(BrowseUiState.INSTANCE);
+        MutableStateFlow initialState = StateHolders.create(BrowseUiState.INSTANCE);
         this.actionState = initialState;
         // Both fields hold one holder, so a write through either is seen by both.
         this.actionStateFlow = initialState;
 
-        BarcodeHistoryRepository historyRepository = (BarcodeHistoryRepository) screenStoreHolder.repository;
-        androidx.appcompat.widget.y_2 dao = (androidx.appcompat.widget.y_2) historyRepository.dao;
+        HistoryRepository historyRepository = (HistoryRepository) screenStoreHolder.database;
+        androidx.appcompat.widget.y_2 dao = (androidx.appcompat.widget.y_2) historyRepository.historyDao;
         dao.getClass();
         // Only rows with isTemporary = 0 are listed. The query takes no arguments.
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM barcode_history_item WHERE isTemporary = 0");
@@ -63,10 +63,10 @@ public final class ScanHistoryViewModel extends b0_2 {
         QueryFlow coldFlow = new QueryFlow(false, database, tables, callable, null);
         final SearchCallbackWrapper wrapper = new SearchCallbackWrapper(new FlowAdapter(coldFlow), 4);
 
-        ValueFlow dispatchedFlow = MathUtils.flowOn(MathUtils.flowOn(wrapper, historyRepository.dispatcher), screenStoreHolder.dispatcher);
+        Flow dispatchedFlow = MathUtils.flowOn(MathUtils.flowOn(wrapper, historyRepository.ioDispatcher), screenStoreHolder.scope);
         final MappedFlow mapped = new MappedFlow(1, dispatchedFlow, this);
-        CloseableScope scope = androidx.lifecycle.W_2.J(this);
-        SharingPolicy started = SharingPolicies.DEFAULT;
+        CoroutineScope scope = androidx.lifecycle.W_2.J(this);
+        SharingStarted started = SharingPolicies.DEFAULT;
         // This is an empty list until the first query result arrives, so item counts read as 0
         // before then.
         historyItems = MathUtils.stateIn(mapped, scope, started, EmptyLists.INSTANCE);
@@ -80,7 +80,7 @@ public final class ScanHistoryViewModel extends b0_2 {
      * selection is written even when nothing is removed.
      */
     public static final void removeSelected(ScanHistoryViewModel scanHistoryViewModel, Set set) {
-        StateHolder selection = scanHistoryViewModel.selectedIds;
+        MutableStateFlow selection = scanHistoryViewModel.selectedIds;
         Set current = (Set) selection.getValue();
         Iterable iterable = set;
         Checks.checkNotNull("<this>", current);
@@ -115,7 +115,7 @@ public final class ScanHistoryViewModel extends b0_2 {
      * selection returns to browse. Any other state is left unchanged.
      */
     public final void updateActionState() {
-        StateHolder state = this.actionState;
+        MutableStateFlow state = this.actionState;
         HistoryUiState value = (HistoryUiState) state.getValue();
         if (Checks.areEqual(value, BrowseUiState.INSTANCE)) {
             if (true ^ ((Collection) this.selectedIds.getValue()).isEmpty()) {

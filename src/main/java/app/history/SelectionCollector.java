@@ -8,7 +8,7 @@ public final class SelectionCollector extends k5.c_2 {
     public int labelIndex;
     public final S2_2 sink;
 
-    public SelectionCollector(S2_2 sink, i5.e_2 completion) {
+    public SelectionCollector(S2_2 sink, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.sink = sink;
     }

@@ -1,6 +1,6 @@
 package app.history;
 
-import D5.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.barcode.ui2.BarcodeListCellEntity;
 
@@ -17,7 +17,7 @@ public final class SelectionFlowLauncher extends k5.i_2 implements r5.e_2 {
     public final BarcodeListCellEntity item;
     public Object scope;
 
-    public SelectionFlowLauncher(o0_2 selectedState, w1_2 selectionSet, BarcodeListCellEntity item, i5.e_2 completion) {
+    public SelectionFlowLauncher(o0_2 selectedState, w1_2 selectionSet, BarcodeListCellEntity item, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.selectedState = selectedState;
         this.selectionSet = selectionSet;
@@ -25,7 +25,7 @@ public final class SelectionFlowLauncher extends k5.i_2 implements r5.e_2 {
     }
 
     @Override
-    public final i5.e_2 create(Object value, i5.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SelectionFlowLauncher selectionFlowLauncher = new SelectionFlowLauncher(this.selectedState, this.selectionSet, this.item, completion);
         // invokeSuspend reads this field, so it has to be set before that runs; invoke does this
         // through create.
@@ -35,15 +35,15 @@ public final class SelectionFlowLauncher extends k5.i_2 implements r5.e_2 {
 
     @Override // r5.e_2
     public final Object invoke(Object scope, Object completion) {
-        return ((SelectionFlowLauncher) create((A_2) scope, (i5.e_2) completion)).invokeSuspend(e5.w_2.a);
+        return ((SelectionFlowLauncher) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(e5.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j5.a_2 suspended = j5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I4.w_2.d1(result);
         // Launch the selection update in the captured scope
-        X4.a_2.F((A_2) this.scope, null, null, new SelectionFlowUpdater(this.selectedState, this.selectionSet, this.item, null), 3);
+        X4.a_2.F((CoroutineScope) this.scope, null, null, new SelectionFlowUpdater(this.selectedState, this.selectionSet, this.item, null), 3);
         return e5.w_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.history;
 
-import D5.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 
@@ -18,7 +18,7 @@ public final class SelectionFlowUpdater extends k5.i_2 implements r5.e_2 {
     public final w1_2 selectionSet;
     public final BarcodeListCellEntity item;
 
-    public SelectionFlowUpdater(o0_2 selectedState, w1_2 selectionSet, BarcodeListCellEntity item, i5.e_2 completion) {
+    public SelectionFlowUpdater(o0_2 selectedState, w1_2 selectionSet, BarcodeListCellEntity item, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.selectedState = selectedState;
         this.selectionSet = selectionSet;
@@ -26,7 +26,7 @@ public final class SelectionFlowUpdater extends k5.i_2 implements r5.e_2 {
     }
 
     @Override
-    public final i5.e_2 create(Object value, i5.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each start gets a fresh instance with its own completion; the value argument is not
         // kept.
         SelectionFlowUpdater selectionFlowUpdater = new SelectionFlowUpdater(this.selectedState, this.selectionSet, this.item, completion);
@@ -35,12 +35,12 @@ public final class SelectionFlowUpdater extends k5.i_2 implements r5.e_2 {
 
     @Override // r5.e_2
     public final Object invoke(Object scope, Object completion) {
-        return ((SelectionFlowUpdater) create((A_2) scope, (i5.e_2) completion)).invokeSuspend(e5.w_2.a);
+        return ((SelectionFlowUpdater) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(e5.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j5.a_2 suspended = j5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I4.w_2.d1(result);
         // The set is read when the body runs, not when it was created, so the latest selection
         // decides. An absent uuid gives false.

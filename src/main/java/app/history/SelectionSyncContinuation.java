@@ -5,13 +5,13 @@ import app.collections.CollectionSizes;
 import app.collections.CollectionsUtil;
 import app.collections.EmptySets;
 import app.core.Coroutines;
-import app.coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.coroutine.impl.SuspendLambdaBase;
-import app.coroutine.intrinsics.CoroutineState;
-import app.coroutine.scope.ScopeHandle;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.BinaryFunction;
 import app.stateflow.ReadableState;
-import app.stateflow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui2.ComposeStateUtils;
 
 import java.util.ArrayList;
@@ -26,21 +26,21 @@ public final class SelectionSyncContinuation extends SuspendLambdaBase implement
 
     public final ScanHistoryViewModel viewModel;
 
-    public SelectionSyncContinuation(ScanHistoryViewModel viewModel, ContinuationHandle continuation) {
+    public SelectionSyncContinuation(ScanHistoryViewModel viewModel, Continuation continuation) {
         // Arity 2 matches BinaryFunction: invoke takes a scope and a continuation.
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ScanHistoryViewModel scanHistoryViewModel = this.viewModel;
         return new SelectionSyncContinuation(scanHistoryViewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectionSyncContinuation continuation = (SelectionSyncContinuation) create((ScopeHandle) obj, (ContinuationHandle) obj2);
+        SelectionSyncContinuation continuation = (SelectionSyncContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Coroutines unit = Coroutines.INSTANCE;
         // The body runs at once and its result is ignored, so invoke always returns the unit
         // instance.
@@ -50,13 +50,13 @@ public final class SelectionSyncContinuation extends SuspendLambdaBase implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateUtils.throwOnFailure(obj);
         ScanHistoryViewModel scanHistoryViewModel = this.viewModel;
         int size = ((Collection) scanHistoryViewModel.selectedIds.getValue()).size();
         ReadableState historyItems = scanHistoryViewModel.historyItems;
         int itemCount = ((Collection) historyItems.source.getValue()).size();
-        StateHolder selectedIds = scanHistoryViewModel.selectedIds;
+        MutableStateFlow selectedIds = scanHistoryViewModel.selectedIds;
         Set set;
         // Toggle by count only, not by ids: 5 of 5 selected clears the selection, while 3 of 5
         // selects all 5. With no items and nothing selected, the empty set is written.

@@ -1,15 +1,15 @@
 package app.history;
 
-import G5.W_2;
-import G5.l0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The W_2 is passed to g_2.K before being stored as its l0_2 type.
+ * The StateFlow is passed to g_2.K before being stored.
  */
 public final class SelectionUiState extends Holder {
-    public final l0_2 selectedCount;
+    public final StateFlow selectedCount;
 
-    public SelectionUiState(W_2 selectedCount) {
+    public SelectionUiState(StateFlow selectedCount) {
         I4.g_2.K("selectedCount", selectedCount);
         this.selectedCount = selectedCount;
     }

@@ -1,8 +1,8 @@
 package app.history;
 
-import D5.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import G5.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -18,25 +18,25 @@ public final class ToggleItemAction extends k5.i_2 implements r5.e_2 {
     public final ScanHistoryViewModel viewModel;
     public final String itemId;
 
-    public ToggleItemAction(ScanHistoryViewModel viewModel, String itemId, i5.e_2 completion) {
+    public ToggleItemAction(ScanHistoryViewModel viewModel, String itemId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.itemId = itemId;
     }
 
     @Override
-    public final i5.e_2 create(Object value, i5.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ToggleItemAction(this.viewModel, this.itemId, completion);
     }
 
     @Override // r5.e_2
     public final Object invoke(Object scope, Object completion) {
-        return ((ToggleItemAction) create((A_2) scope, (i5.e_2) completion)).invokeSuspend(e5.w_2.a);
+        return ((ToggleItemAction) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(e5.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j5.a_2 suspended = j5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I4.w_2.d1(result);
         ScanHistoryViewModel scanHistoryViewModel = this.viewModel;
         Iterator it = ((Iterable) scanHistoryViewModel.historyItems.a.getValue()).iterator();
@@ -49,7 +49,7 @@ public final class ToggleItemAction extends k5.i_2 implements r5.e_2 {
             Object next = it.next();
             if (I4.g_2.A(((BarcodeListCellEntity) next).uuid, this.itemId)) {
                 // Flip the item's membership in the selected ids
-                n0_2 selectedIds = scanHistoryViewModel.selectedIds;
+                MutableStateFlow selectedIds = scanHistoryViewModel.selectedIds;
                 Set ids = f5.p_2.m2((Iterable) selectedIds.getValue());
                 String uuid = ((BarcodeListCellEntity) next).uuid;
                 // The uuid equals itemId by the A check above. For example, ids {a} toggled with a
@@ -61,7 +61,7 @@ public final class ToggleItemAction extends k5.i_2 implements r5.e_2 {
                 }
                 // The whole set built from m2 is written back through j rather than edited in the
                 // stored value.
-                selectedIds.j(ids);
+                selectedIds.setValue(ids);
                 return e5.w_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.history;
 
-import app.coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.coroutine.impl.ContinuationBase;
 import app.flow.FlowStage;
 
@@ -10,7 +10,7 @@ public final class WrappedSuspendContinuation extends ContinuationBase {
     public int label;
     public final FlowStage owner;
 
-    public WrappedSuspendContinuation(FlowStage flowStage, ContinuationHandle continuation) {
+    public WrappedSuspendContinuation(FlowStage flowStage, Continuation continuation) {
         super(continuation);
         this.owner = flowStage;
     }

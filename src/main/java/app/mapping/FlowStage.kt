@@ -2,15 +2,15 @@ package app.mapping
 
 import app.barcode.detail.ScanDetailsEntity
 import app.camera.AspectRatios
-import app.entity.EntityRecord
-import app.entity.EntityRowRecord
-import app.entity.SettingsRecord
+import app.database.HistoryEntry as EntityRecord
+import entities.EntityRowRecord
+import entities.SettingsRecord
 import app.history.Holder
 import app.history.SelectionUiState
 import app.model.BarcodeEntity
-import app.model.EntityKind
-import app.model.EntityRow
-import app.model.SettingsModel
+import model.EntityKind
+import model.EntityRow
+import model.SettingsModel
 import app.theme.FinderSizes
 import app.ui.pager.AspectState
 import app.ui.pager.AspectStates
@@ -78,25 +78,25 @@ class FlowStage(
             })
             // A missing record is passed on as null, not skipped.
             6 -> next.emit((value as SettingsRecord?)?.let {
-                SettingsModel(it.selectedOption, it.beep, it.vibrate, it.sound, it.copy, it.openUrl)
+                SettingsModel(it.screenId, it.finderVisibility, it.beepEnabled, it.vibration, it.arOverlay, it.arOverlaySelectionAuto)
             })
             7 -> next.emit((value as List<EntityRowRecord>).map {
-                EntityRow(item = it.id, group = it.group, isRoot = it.isRoot, kind = EntityKind.valueOf(it.kind), branchIds = it.branchIds)
+                EntityRow(it.id, it.screenId, it.enabled, EntityKind.valueOf(it.type), it.formats)
             })
-            8 -> next.emit((value as List<EntityRow>).flatMap { if (it.isRoot) androidx.lifecycle.W_2.F(it.kind) else it.branchIds })
+            8 -> next.emit((value as List<EntityRow>).flatMap { if (it.enabled) androidx.lifecycle.W_2.F(it.kind) else it.formats })
             9 -> next.emit(
                 z1.e_2(
                 if ((value as AspectRatio) == AspectRatios.reference) FinderSizes.matched else FinderSizes.fallback
             )
             )
-            10 -> next.emit((value as SettingsModel).beep)
-            11 -> next.emit((value as SettingsModel).openUrl)
-            12 -> next.emit((value as SettingsModel).vibrate)
-            13 -> next.emit((value as SettingsModel).sound)
-            14 -> next.emit((value as SettingsModel).vibrate)
-            15 -> next.emit((value as SettingsModel).sound)
-            16 -> next.emit((value as SettingsModel).copy)
-            17 -> next.emit((value as SettingsModel).openUrl)
+            10 -> next.emit((value as SettingsModel).finder)
+            11 -> next.emit((value as SettingsModel).arSelectionAuto)
+            12 -> next.emit((value as SettingsModel).beep)
+            13 -> next.emit((value as SettingsModel).vibration)
+            14 -> next.emit((value as SettingsModel).beep)
+            15 -> next.emit((value as SettingsModel).vibration)
+            16 -> next.emit((value as SettingsModel).arOverlay)
+            17 -> next.emit((value as SettingsModel).arSelectionAuto)
             18 -> next.emit(
                 z1.e_2( if ((value as AspectRatio) == AspectRatios.reference)
                     FinderSizes.matched else FinderSizes.fallback

@@ -63,7 +63,7 @@ public final class SheetLambda extends s5.l_2 implements r5.c_2 {
                 // Dismiss, expand and collapse actions are published only while the sheet is not
                 // Hidden.
                 if (sheetState.b.g.getValue() != K1_2.Hidden) {
-                    D5.A_2 scope = (D5.A_2) anchor;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) anchor;
                     y1_2 dismissAction = new y1_2(sheetState, scope, 1);
                     z5.g_2[] properties = l1.t_2.a;
                     l1.u_2 dismissKey = l1.i_2.s;

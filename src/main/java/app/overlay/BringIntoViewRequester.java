@@ -1,6 +1,6 @@
 package app.overlay;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Producer;
 

@@ -3,7 +3,7 @@ package app.overlay;
 import android.graphics.Rect;
 import android.view.View;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import base.Coroutines;
 

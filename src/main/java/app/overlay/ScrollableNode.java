@@ -1,6 +1,6 @@
 package app.overlay;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.compose.SpringSpec;
 
@@ -12,7 +12,7 @@ import geometry.GeometryRect;
 
 import helpers.Logger2;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import layout.LayoutBounds;
 
@@ -61,7 +61,7 @@ public final class ScrollableNode extends BaseNode implements BringIntoViewReque
     public final Object bringIntoView(ScannerViewModel2 scannerViewModel2, Producer producer, Continuation continuation) {
         RectRequestFunction rectRequest = new RectRequestFunction(this, scannerViewModel2, producer, 3);
         Object result = Logger2.runSuspend(new BringIntoViewCoroutine(this, scannerViewModel2, producer, rectRequest, null), continuation);
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is passed on so the caller suspends. Any finished result collapses
         // to unit.
         return result == coroutineState ? result : Coroutines.UNIT;

@@ -2,7 +2,7 @@ package app.quadevo
 
 import app.settings.QuadeVoRepository
 import app.settings.SetFormatEnabledAction
-import app.settings.EntityKind
+import model.EntityKind
 import io.gallero.sdk.barcode.BarcodeFormat
 import kotlinx.coroutines.withContext
 

@@ -1,7 +1,7 @@
 package app.quadevo
 
 import android.content.Context
-import app.io.FileIOProcessor
+import fileio.FileIOProcessor
 import app.repository.HistoryStore
 import io.gallero.sdk.barcode.BarcodeItem
 import kotlinx.coroutines.CoroutineDispatcher
@@ -10,10 +10,10 @@ import java.util.UUID
 
 class BarcodeHistoryRecorder(
     private val repository: HistoryStore,
-    private val fileIOProcessor: FileIOProcessor,
+    @JvmField val fileIOProcessor: FileIOProcessor,
     private val dispatcher: CoroutineDispatcher,
     val fileDispatcher: CoroutineDispatcher,
-    private val context: Context
+    @JvmField val context: Context
 ) {
 
 

@@ -14,14 +14,14 @@ class DeleteItemsContinuation(
 
 
     suspend operator fun invoke() {
-        val historyRepository = store.getDatabase() as HistoryRepository
+        val historyRepository = store.database as HistoryRepository
         var roomDatabase = historyRepository.historyDao.database
         roomDatabase.assertNotSuspendingTransaction()
         val sb = StringBuilder()
         sb.append("DELETE FROM barcode_history_item WHERE uuid IN (")
 
         // appends one "?" placeholder per id
-        y.d_2.f(ids.size, sb)
+        app.sql.SqlPlaceholders.append(ids.size, sb)
         sb.append(")")
         roomDatabase.assertNotMainThread()
         roomDatabase.assertNotSuspendingTransaction()
@@ -55,8 +55,8 @@ class DeleteItemsContinuation(
         // rolls back and no files are touched.
         withContext(store.dispatcherScope) {
             JpegFileDeleter(
-                store, ids
-            ).invoke()
+                store, ids, null
+            ).invoke(this, null)
         }
 
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Keeps HistorySyncFlow.resume's state in L$0 to L$3 across a suspension.
  */
 public final class FlowResumeContinuation extends k5.c_2 {
-    public G5.f_2 L$0;
+    public kotlinx.coroutines.flow.FlowCollector L$0;
     public Object L$1;
     public Object L$2;
     public List L$3;
@@ -14,7 +14,7 @@ public final class FlowResumeContinuation extends k5.c_2 {
     public int label;
     public final HistorySyncFlow owner;
 
-    public FlowResumeContinuation(HistorySyncFlow historySyncFlow, i5.e_2 continuation) {
+    public FlowResumeContinuation(HistorySyncFlow historySyncFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = historySyncFlow;
     }

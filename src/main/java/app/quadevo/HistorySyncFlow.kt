@@ -2,10 +2,10 @@ package app.quadevo
 
 import app.settings.QuadeVoRepository
 import app.settings.ReplaceScreenItemsAction
-import app.settings.EntityKind
-import app.settings.EntityRow
-import app.settings.ScreenConfig
-import app.settings.SettingsModel
+import model.EntityKind
+import model.EntityRow
+import app.model.SettingsBackend as ScreenConfig
+import model.SettingsModel
 import app.ui2.ComposeStateUtils
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ class HistorySyncFlow(
     private var upstream: FlowCollector<SettingsModel>,
     private var query: ScreenConfig,
     private var uuid: String,
-    private var repository: HistorySyncUseCase
+    private var repository: ScreenItemsRepository
 ) : FlowCollector<SettingsModel?> {
 
     override suspend fun emit(newval: SettingsModel?) {
@@ -28,15 +28,15 @@ class HistorySyncFlow(
         // Nothing stored yet: the settings and type rows built from query are saved as they are.
         if (mNewval == null) {
             mNewval = ComposeStateUtils.loadSettings(query, uuid)
-            (repository.settingsRepository
+            (repository.database
                 .saveSettings(mNewval, typeList))
         } else {
             // Settings already stored: existing type rows keep their values, and only kinds
             // missing from storage are added.
-            val settingsRepository = repository.settingsRepository as QuadeVoRepository
+            val settingsRepository = repository.database as QuadeVoRepository
 
             var observeTypesForScreen =
-                (settingsRepository.settingsDao.observeTypesForScreen(
+                (settingsRepository.selectedTypesDao.findTypes(
                     uuid
                 ))
 
@@ -47,7 +47,7 @@ class HistorySyncFlow(
                         row.id,
                         row.screenId,
                         row.enabled,
-                        EntityKind.valueOf(row.kind),
+                        EntityKind.valueOf(row.type),
                         row.formats
                     )
                 }
@@ -68,8 +68,8 @@ class HistorySyncFlow(
                     ReplaceScreenItemsAction(
                         settingsRepository,
                         uuid,
-                        rows + list
-                    ).invoke()
+                        rows + list, null
+                    ).invoke(this, null)
                 }
             }
         }

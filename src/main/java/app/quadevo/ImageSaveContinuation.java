@@ -6,7 +6,7 @@ public final class ImageSaveContinuation extends k5.c_2 {
     public int label;
     public final BarcodeHistoryRecorder owner;
 
-    public ImageSaveContinuation(BarcodeHistoryRecorder barcodeHistoryRecorder, i5.e_2 continuation) {
+    public ImageSaveContinuation(BarcodeHistoryRecorder barcodeHistoryRecorder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = barcodeHistoryRecorder;
     }

@@ -7,9 +7,9 @@ import app.settings.SettingsDatabase;
  */
 public final class ItemStoreHolder {
     public final SettingsDatabase database;
-    public final D5.w_2 scope;
+    public final kotlinx.coroutines.CoroutineDispatcher scope;
 
-    public ItemStoreHolder(SettingsDatabase settingsDatabase, J5.e_2 coroutineScope) {
+    public ItemStoreHolder(SettingsDatabase settingsDatabase, kotlinx.coroutines.CoroutineDispatcher coroutineScope) {
         this.database = settingsDatabase;
         this.scope = coroutineScope;
     }

@@ -7,9 +7,9 @@ import app.settings.SettingsProvider;
  */
 public final class ItemStoreHolderX {
     public final SettingsProvider database;
-    public final D5.w_2 scope;
+    public final kotlinx.coroutines.CoroutineDispatcher scope;
 
-    public ItemStoreHolderX(SettingsProvider settingsProvider, J5.e_2 coroutineScope) {
+    public ItemStoreHolderX(SettingsProvider settingsProvider, kotlinx.coroutines.CoroutineDispatcher coroutineScope) {
         this.database = settingsProvider;
         this.scope = coroutineScope;
     }

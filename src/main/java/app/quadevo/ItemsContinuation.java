@@ -7,7 +7,7 @@ public final class ItemsContinuation extends k5.c_2 {
     public int label;
     public final FlowStage owner;
 
-    public ItemsContinuation(FlowStage flowStage, i5.e_2 continuation) {
+    public ItemsContinuation(FlowStage flowStage, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = flowStage;
     }

@@ -1,6 +1,6 @@
 package app.quadevo;
 
-import app.files.DefaultFileIOProcessor;
+import fileio.DefaultFileIOProcessor;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,7 +14,7 @@ public final class JpegSaveAction extends k5.i_2 implements r5.e_2 {
     public final String $filename;
     public final BarcodeHistoryRecorder owner;
 
-    public JpegSaveAction(BarcodeHistoryRecorder barcodeHistoryRecorder, byte[] bArr, String str, i5.e_2 continuation) {
+    public JpegSaveAction(BarcodeHistoryRecorder barcodeHistoryRecorder, byte[] bArr, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = barcodeHistoryRecorder;
         this.$byteArray = bArr;
@@ -22,14 +22,14 @@ public final class JpegSaveAction extends k5.i_2 implements r5.e_2 {
     }
 
     @Override
-    public final i5.e_2 create(Object obj, i5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         JpegSaveAction jpegSaveAction = new JpegSaveAction(this.owner, this.$byteArray, this.$filename, continuation);
         return jpegSaveAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        JpegSaveAction jpegSaveAction = (JpegSaveAction) create(obj, (i5.e_2) obj2);
+        JpegSaveAction jpegSaveAction = (JpegSaveAction) create(obj, (kotlin.coroutines.Continuation) obj2);
         e5.w_2 coroutines = e5.w_2.a;
         jpegSaveAction.invokeSuspend(coroutines);
         return coroutines;
@@ -38,7 +38,7 @@ public final class JpegSaveAction extends k5.i_2 implements r5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            j5.a_2 coroutineState = j5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             I4.w_2.d1(obj);
             DefaultFileIOProcessor defaultFileIOProcessor = (DefaultFileIOProcessor) this.owner.fileIOProcessor;
             File file = new File(this.owner.context.getFilesDir(), this.$filename + ".jpeg");

@@ -1,7 +1,7 @@
 package app.quadevo;
 
-import app.model.EntityRow;
-import app.model.SettingsModel;
+import model.EntityRow;
+import model.SettingsModel;
 
 import java.util.Collection;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class OptionChangeCheck extends k5.i_2 implements r5.f_2 {
     public SettingsModel L$0;
     public List L$1;
 
-    public OptionChangeCheck(SettingsModel settingsModel, List list, i5.e_2 continuation) {
+    public OptionChangeCheck(SettingsModel settingsModel, List list, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.$targetSettings = settingsModel;
         this.$selectionTypes = list;
@@ -29,7 +29,7 @@ public final class OptionChangeCheck extends k5.i_2 implements r5.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         // Each call builds a fresh instance holding the two inputs, so concurrent invocations
         // never share L$0 or L$1.
-        OptionChangeCheck optionChangeCheck = new OptionChangeCheck(this.$targetSettings, this.$selectionTypes, (i5.e_2) obj3);
+        OptionChangeCheck optionChangeCheck = new OptionChangeCheck(this.$targetSettings, this.$selectionTypes, (kotlin.coroutines.Continuation) obj3);
         optionChangeCheck.L$0 = (SettingsModel) obj;
         optionChangeCheck.L$1 = (List) obj2;
         return optionChangeCheck.invokeSuspend(e5.w_2.a);
@@ -37,7 +37,7 @@ public final class OptionChangeCheck extends k5.i_2 implements r5.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j5.a_2 coroutineState = j5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I4.w_2.d1(obj);
         SettingsModel settingsModel = this.L$0;
         List list = this.L$1;
@@ -47,23 +47,23 @@ public final class OptionChangeCheck extends k5.i_2 implements r5.f_2 {
             // An empty option list skips the loop and yields false.
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 for (EntityRow option : (Iterable<EntityRow>) iterable) {
-                    // Find the stored selection type with the same id as this option
+                    // Find the stored selection type of the same kind as this option
                     EntityRow entityRow = null;
-                    // Linear search. If several stored types share an id, only the first is used.
+                    // Linear search. If several stored types share a kind, only the first is used.
                     for (Object selectionType : this.$selectionTypes) {
-                        if (((EntityRow) selectionType).id == option.id) {
+                        if (((EntityRow) selectionType).kind == option.kind) {
                             entityRow = (EntityRow) selectionType;
                             break;
                         }
                     }
-                    // An option whose id has no stored type counts as a change.
+                    // An option whose kind has no stored type counts as a change.
                     if (entityRow != null) {
                         I4.g_2.K("option", option);
-                        boolean sameIdentity = I4.g_2.A(entityRow.label, option.label) && entityRow.id == option.id;
-                        boolean sameFlag = entityRow.flag == option.flag;
+                        boolean sameIdentity = I4.g_2.A(entityRow.screenId, option.screenId) && entityRow.kind == option.kind;
+                        boolean sameFlag = entityRow.enabled == option.enabled;
                         // Only values added to the option count as a change. For example, stored
                         // [a, b] with option [a] matches, but option [a, c] does not.
-                        boolean keepsValues = entityRow.values.containsAll(option.values);
+                        boolean keepsValues = entityRow.formats.containsAll(option.formats);
                         if (sameIdentity && sameFlag && keepsValues) {
                             continue;
                         }

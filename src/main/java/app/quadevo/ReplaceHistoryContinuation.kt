@@ -1,6 +1,6 @@
 package app.quadevo
 
-import app.settings.ScreenConfig
+import app.model.SettingsBackend as ScreenConfig
 import app.ui2.ComposeStateUtils
 
 class ReplaceHistoryContinuation(

@@ -68,7 +68,7 @@ class SaveBarcodeContinuation(
                 }
                 withContext(recorder.fileDispatcher) {
                     // The file is keyed by the same uuid as the entry.
-                    JpegSaveAction(recorder, byteArray, uuid).invoke()
+                    JpegSaveAction(recorder, byteArray, uuid, null).invoke(this, null)
                 }
             }
         }

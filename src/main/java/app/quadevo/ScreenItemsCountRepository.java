@@ -7,14 +7,14 @@ import app.settings.SettingsProvider;
 
 public final class ScreenItemsCountRepository {
     public final SettingsProvider database;
-    public final D5.w_2 scope;
+    public final kotlinx.coroutines.CoroutineDispatcher scope;
 
-    public ScreenItemsCountRepository(SettingsProvider settingsProvider, J5.e_2 coroutineScope) {
+    public ScreenItemsCountRepository(SettingsProvider settingsProvider, kotlinx.coroutines.CoroutineDispatcher coroutineScope) {
         this.database = settingsProvider;
         this.scope = coroutineScope;
     }
 
-    public final G5.e_2 observeItemCount(String str) {
+    public final kotlinx.coroutines.flow.Flow observeItemCount(String str) {
         // Same source as observeScreenSettings, but mapped with mode 2 and wrapped before moving
         // to this.scope. The same cast rule applies.
         return B.q_2.J(new SearchCallbackWrapper(new G5.q_2(((QuadeVoRepository) this.database).observeTypesForScreen(str), new MapSettingsFunction(2, null)), 8), this.scope);

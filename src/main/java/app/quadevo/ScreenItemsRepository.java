@@ -1,6 +1,6 @@
 package app.quadevo;
 
-import app.dao.SettingsDao;
+import dao.SettingsDao;
 import app.mapping.SearchCallbackWrapper;
 import app.model.SettingsBackend;
 import app.settings.QuadeVoRepository;
@@ -11,14 +11,14 @@ import H2.B_2;
 
 public final class ScreenItemsRepository {
     public final SettingsProvider database;
-    public final D5.w_2 scope;
+    public final kotlinx.coroutines.CoroutineDispatcher scope;
 
-    public ScreenItemsRepository(SettingsProvider settingsProvider, J5.e_2 coroutineScope) {
+    public ScreenItemsRepository(SettingsProvider settingsProvider, kotlinx.coroutines.CoroutineDispatcher coroutineScope) {
         this.database = settingsProvider;
         this.scope = coroutineScope;
     }
 
-    public final G5.e_2 observeItems(SettingsBackend settingsBackend, String str) {
+    public final kotlinx.coroutines.flow.Flow observeItems(SettingsBackend settingsBackend, String str) {
         // The provider must be a QuadeVoRepository. Any other implementation throws
         // ClassCastException here.
         QuadeVoRepository quadeVoRepository = (QuadeVoRepository) this.database;
@@ -34,7 +34,7 @@ public final class ScreenItemsRepository {
         G5.g_2 itemsFlow = new G5.g_2(queryFlow);
         // Row mapping runs on the repository's dispatcher. The result is then moved to this.scope
         // on the next line.
-        G5.e_2 mappedItems = B.q_2.J(new SearchCallbackWrapper(itemsFlow, 6), quadeVoRepository.dispatcher);
+        kotlinx.coroutines.flow.Flow mappedItems = B.q_2.J(new SearchCallbackWrapper(itemsFlow, 6), quadeVoRepository.dispatcher);
         return B.q_2.J(new ScreenItemsFlow(mappedItems, settingsBackend, str, this), this.scope);
     }
 }

@@ -3,13 +3,13 @@ package app.quadevo;
 import app.model.SettingsBackend;
 
 public final class ScreenSettingsSource {
-    public final D5.w_2 scope;
+    public final kotlinx.coroutines.CoroutineDispatcher scope;
 
-    public ScreenSettingsSource(J5.e_2 coroutineScope) {
+    public ScreenSettingsSource(kotlinx.coroutines.CoroutineDispatcher coroutineScope) {
         this.scope = coroutineScope;
     }
 
-    public final G5.e_2 observeSettings(String str, SettingsBackend settingsBackend, G5.e_2 flow, G5.e_2 flow2) {
+    public final kotlinx.coroutines.flow.Flow observeSettings(String str, SettingsBackend settingsBackend, kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2) {
         I4.g_2.K("settingsFlow", flow);
         I4.g_2.K("selectionTypesFlow", flow2);
         // The two backend-derived values are computed once here, not per emission. Every pair from

@@ -2,7 +2,7 @@ package app.quadevo
 
 import app.settings.QuadeVoRepository
 import app.settings.ClearFormatsAction
-import app.settings.EntityKind
+import model.EntityKind
 import kotlinx.coroutines.withContext
 
 class UpdateEntryContinuation(

@@ -2,7 +2,7 @@ package app.quadevo
 
 import app.settings.QuadeVoRepository
 import app.settings.LoadScreenSettingsAction
-import app.settings.EntryStatus
+import model.SettingField as EntryStatus
 import kotlinx.coroutines.withContext
 
 class UpdateStatusContinuation(

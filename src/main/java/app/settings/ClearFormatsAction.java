@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui2.Checks;
 import app.ui2.ComposeStateUtils;
@@ -11,13 +11,13 @@ import collections.EmptyLists;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import entities.EntityRowRecord;
 
 import functions.SuspendFunction2;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 
@@ -51,7 +51,7 @@ public final class ClearFormatsAction extends SuspendLambda implements SuspendFu
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateUtils.throwOnFailure(obj);
         QuadeVoRepository quadeVoRepository = this.repository;
         Iterator<EntityRowRecord> it = quadeVoRepository.selectedTypesDao.findTypes(this.screenId).iterator();

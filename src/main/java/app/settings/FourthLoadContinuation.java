@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.mapping.FlowStage;
 

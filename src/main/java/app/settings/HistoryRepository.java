@@ -2,11 +2,11 @@ package app.settings;
 
 import app.ui2.Checks;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dao.HistoryDao;
 
-import dispatchers.DispatcherHandle;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Only stores its dependencies. historyDao is null-checked, while the dispatcher handle is stored
@@ -15,7 +15,7 @@ import dispatchers.DispatcherHandle;
 public final class HistoryRepository implements HistoryOperation {
     public final HistoryDao historyDao;
     public final CoroutineDispatcher ioDispatcher;
-    public HistoryRepository(HistoryDao historyDao, DispatcherHandle dispatcherHandle) {
+    public HistoryRepository(HistoryDao historyDao, CoroutineDispatcher dispatcherHandle) {
         Checks.checkParameter("historyDao", historyDao);
         this.historyDao = historyDao;
         this.ioDispatcher = dispatcherHandle;

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.database.Cursor;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui2.Checks;
 import app.ui2.ComposeStateUtils;
@@ -11,7 +11,7 @@ import base.Coroutines;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dao.SettingsDao;
 
@@ -21,7 +21,7 @@ import functions.SuspendFunction2;
 
 import helpers.Logger2;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import model.SettingField;
 
@@ -59,7 +59,7 @@ public final class LoadScreenSettingsAction extends SuspendLambda implements Sus
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateUtils.throwOnFailure(obj);
         QuadeVoRepository quadeVoRepository = this.repository;
         SettingsDao settingsDao = quadeVoRepository.settingsDao;
@@ -122,7 +122,7 @@ public final class LoadScreenSettingsAction extends SuspendLambda implements Sus
                 InsertionAdapter insertionAdapter = (InsertionAdapter) settingsDao.insertionAdapter;
                 SqliteStatement sqliteStatement = insertionAdapter.acquire();
                 try {
-                    insertionAdapter.insert(sqliteStatement, settingsRecord);
+                    insertionAdapter.bind(sqliteStatement, settingsRecord);
                     sqliteStatement.executeInsert();
                 } finally {
                     // The statement goes back to the adapter even when binding or executing

@@ -2,7 +2,7 @@ package app.settings;
 
 import helpers.MathUtils;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import room.InsertionAdapter;
 import room.RoomDatabase;
@@ -12,7 +12,7 @@ import room.RoomSQLiteQuery;
 import sqlite.SupportSQLiteStatement;
 
 import flow.ChannelFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.mapping.SearchCallbackWrapper;
 import app.store.ScreenQueryTask;
@@ -26,10 +26,10 @@ import dao.SettingsDao;
 
 import collections.Collections2;
 
-import entity.EntityRowRecord;
-import entity.SettingsRecord;
+import entities.EntityRowRecord;
+import entities.SettingsRecord;
 
-import scheduler.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public final class QuadeVoRepository implements SettingsRepository {
 
     public final CoroutineDispatcher dispatcher;
 
-    public QuadeVoRepository(SettingsDao settingsDao, SelectedTypesDao selectedTypesDao, BackgroundDispatcher dispatcher) {
+    public QuadeVoRepository(SettingsDao settingsDao, SelectedTypesDao selectedTypesDao, CoroutineDispatcher dispatcher) {
         Checks.checkNotNullParameter("settingsDao", settingsDao);
         Checks.checkNotNullParameter("selectedTypesDao", selectedTypesDao);
         this.settingsDao = settingsDao;
@@ -60,7 +60,7 @@ public final class QuadeVoRepository implements SettingsRepository {
      * delete and insert of types are not part of that transaction.
      */
     public final void saveSettings(SettingsModel settings, List rows) {
-        SettingsRecord settingsRecord = new SettingsRecord(settings.screenId, settings.beep, settings.vibrate, settings.copyToClipboard, settings.openInBrowser, settings.showResults);
+        SettingsRecord settingsRecord = new SettingsRecord(settings.screenId, settings.finder, settings.beep, settings.vibration, settings.arOverlay, settings.arSelectionAuto);
         SettingsDao dao = settingsDao;
         ((RoomDatabase) dao.database).assertNotSuspendingTransaction();
         ((RoomDatabase) dao.database).beginTransaction();
@@ -79,11 +79,11 @@ public final class QuadeVoRepository implements SettingsRepository {
         }
         String screenId = settings.screenId;
         SelectedTypesDao typesDao = selectedTypesDao;
-        List existingRows = typesDao.getByScreenId(screenId);
+        List existingRows = typesDao.findTypes(screenId);
         // The delete runs only when the screen already has rows. The new rows are always inserted,
         // even when the list is empty.
         if (!existingRows.isEmpty()) {
-            typesDao.deleteTypes(existingRows);
+            typesDao.deleteAll(existingRows);
         }
         // Pre-sizes the list from the size of rows, or 10 when no size is known.
         int capacity = Collections2.sizeOrDefault(rows, 10);
@@ -93,14 +93,14 @@ public final class QuadeVoRepository implements SettingsRepository {
             EntityRow row = (EntityRow) iterator.next();
             Checks.checkNotNullParameter("<this>", row);
             // The type is stored as its name() string.
-            final String simpleName = row.type.name();
-            final boolean selected = row.selected;
-            final List values = row.values;
+            final String simpleName = row.kind.name();
+            final boolean selected = row.enabled;
+            final List values = row.formats;
             final String id = row.id;
-            final String label = row.label;
+            final String label = row.screenId;
             records.add(new EntityRowRecord(id, label, selected, simpleName, values));
         }
-        typesDao.insertTypes(records);
+        typesDao.insertAll(records);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui2.Checks;
 import app.ui2.ComposeStateUtils;
@@ -11,7 +11,7 @@ import collections.CollectionsUtil;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dao.SelectedTypesDao;
 
@@ -19,7 +19,7 @@ import entities.EntityRowRecord;
 
 import functions.SuspendFunction2;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class ReplaceScreenItemsAction extends SuspendLambda implements Sus
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateUtils.throwOnFailure(obj);
         QuadeVoRepository quadeVoRepository = this.repository;
         ArrayList<EntityRowRecord> typesForScreen = quadeVoRepository.selectedTypesDao.findTypes(this.screenId);
@@ -73,7 +73,7 @@ public final class ReplaceScreenItemsAction extends SuspendLambda implements Sus
             Checks.checkParameter("<this>", row);
             // The kind is stored by its enum name, and lookups compare that string, so renaming a
             // constant detaches existing rows.
-            String type = row.type.name();
+            String type = row.kind.name();
             boolean enabled = row.enabled;
             List formats = row.formats;
             String id = row.id;

@@ -38,7 +38,7 @@ public final class ScreenQueryTask implements Callable {
             ((Runnable) this.argument).run();
             return null;
          case 1: {
-            Cursor cursor = I4.g_2.f1((z_2) ((f4.d_2) this.source).b, (B_2) this.argument);
+            Cursor cursor = I4.g_2.f1((z_2) ((dao.SettingsDao) this.source).database, (B_2) this.argument);
             try {
                int columnIndexOrThrow = N.h_2.Z0(cursor, "screenId");
                int columnIndexOrThrow2 = N.h_2.Z0(cursor, "finderVisibility");
@@ -59,7 +59,7 @@ public final class ScreenQueryTask implements Callable {
                   boolean vibration = cursor.getInt(columnIndexOrThrow4) != 0;
                   boolean arOverlay = cursor.getInt(columnIndexOrThrow5) != 0;
                   boolean arOverlaySelectionAuto = cursor.getInt(columnIndexOrThrow6) != 0;
-                  result = new g4.SettingsRecord(string, finderVisibility, beepEnabled, vibration, arOverlay, arOverlaySelectionAuto);
+                  result = new entities.SettingsRecord(string, finderVisibility, beepEnabled, vibration, arOverlay, arOverlaySelectionAuto);
                }
             } finally {
                // The cursor is closed in finally, so it is released even when a column lookup
@@ -70,7 +70,7 @@ public final class ScreenQueryTask implements Callable {
             return result;
          }
          default: {
-            Cursor cursor = I4.g_2.f1((z_2) ((f4.g_2) this.source).a, (B_2) this.argument);
+            Cursor cursor = I4.g_2.f1((z_2) ((dao.SelectedTypesDao) this.source).database, (B_2) this.argument);
             ArrayList arrayList;
             try {
                int columnIndexOrThrow = N.h_2.Z0(cursor, "id");
@@ -108,7 +108,7 @@ public final class ScreenQueryTask implements Callable {
                      }
                   }
 
-                  arrayList.add(new g4.EntityRowRecord(id, screenId, enableAll, quadeVoType, formats));
+                  arrayList.add(new entities.EntityRowRecord(id, screenId, enableAll, quadeVoType, formats));
                }
             } finally {
                cursor.close();

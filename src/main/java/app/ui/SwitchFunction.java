@@ -274,9 +274,9 @@ public final class SwitchFunction extends s5.l_2 implements r5.c_2 {
         switch (i) {
             case 7: {
                 O_2 pending = (O_2) captured;
-                D5.g_2 continuation = pending.c;
+                kotlinx.coroutines.CancellableContinuation continuation = pending.c;
                 if (continuation != null) {
-                    continuation.g(error);
+                    continuation.cancel(error);
                 }
                 // c is cleared even if it was already null, so a later error never resumes the
                 // same continuation twice.

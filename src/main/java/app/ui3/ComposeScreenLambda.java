@@ -799,10 +799,10 @@ public final class ComposeScreenLambda extends s5.l_2 implements r5.e_2 {
             case 4:
                 {
                     // The receiver's float is forwarded into D2.w_2 together with firstArg and
-                    // thirdArg. secondArg is the D5.A_2 handed to F.
+                    // thirdArg. secondArg is the CoroutineScope handed to F.
                     float floatValue = ((Number) receiver).floatValue();
                     ((Number) argument).floatValue();
-                    X4.a_2.F((D5.A_2) secondArg, null, null,
+                    X4.a_2.F((kotlinx.coroutines.CoroutineScope) secondArg, null, null,
                             new D2.w_2(floatValue, (p0) firstArg, (C2.n_2) thirdArg, null), 3);
                     return unit;
                 }

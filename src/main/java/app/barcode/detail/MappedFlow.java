@@ -4,19 +4,19 @@ import app.barcode.ui.BarcodeScannerViewModel;
 
 import app.core.Coroutines;
 
-import app.coroutine.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.FlowStage;
 
 import app.flows.CombineStage;
-import app.flows.DataFlow;
-import app.flows.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.functions.Function3;
 
 import app.history.ScanHistoryViewModel;
 
-import app.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.store.RuntimeSupport;
 
@@ -27,7 +27,7 @@ import io.gallero.sdk.barcode.document.BarcodeDocumentParser;
  * object handed to the stage. For any other mode, source is an array of flows and argument is the
  * combining function.
  */
-public final class MappedFlow implements DataFlow {
+public final class MappedFlow implements Flow {
     public final int mode;
     public final Object source;
     public final Object argument;
@@ -39,7 +39,7 @@ public final class MappedFlow implements DataFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, CoroutineContinuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object unit = Coroutines.INSTANCE;
         int i6 = this.mode;
         Object obj = this.argument;
@@ -49,28 +49,28 @@ public final class MappedFlow implements DataFlow {
             // not at construction.
             case 0:
                 {
-                    Object objA = ((DataFlow) obj2).collect(new FlowStage(5, flowCollector, (BarcodeDocumentParser) obj), continuation);
+                    Object objA = ((Flow) obj2).collect(new FlowStage(5, flowCollector, (BarcodeDocumentParser) obj), continuation);
                     // The suspended marker is passed through so the caller suspends too. A
                     // finished collect returns unit.
-                    return objA == CoroutineState.COROUTINE_SUSPENDED ? objA : unit;
+                    return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : unit;
                 }
             case 1:
                 {
-                    Object objA2 = ((DataFlow) obj2).collect(new FlowStage(6, flowCollector, (ScanHistoryViewModel) obj), continuation);
-                    return objA2 == CoroutineState.COROUTINE_SUSPENDED ? objA2 : unit;
+                    Object objA2 = ((Flow) obj2).collect(new FlowStage(6, flowCollector, (ScanHistoryViewModel) obj), continuation);
+                    return objA2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objA2 : unit;
                 }
             case 2:
                 {
-                    Object objA3 = ((DataFlow) obj2).collect(new FlowStage(7, flowCollector, (BarcodeScannerViewModel) obj), continuation);
-                    return objA3 == CoroutineState.COROUTINE_SUSPENDED ? objA3 : unit;
+                    Object objA3 = ((Flow) obj2).collect(new FlowStage(7, flowCollector, (BarcodeScannerViewModel) obj), continuation);
+                    return objA3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objA3 : unit;
                 }
             // The flows in the array are combined through a stage built around the three-argument
             // function.
             default:
                 {
-                    DataFlow[] flows = (DataFlow[]) obj2;
+                    Flow[] flows = (Flow[]) obj2;
                     Object objS = RuntimeSupport.combine(continuation, new CombineStage(null, (Function3) obj), flowCollector, flows);
-                    return objS == CoroutineState.COROUTINE_SUSPENDED ? objS : unit;
+                    return objS == CoroutineSingletons.COROUTINE_SUSPENDED ? objS : unit;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.barcode.detail;
 
 import app.continuation.ContinuationBase;
 
-import app.coroutine.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.mapping.FlowStage;
 
@@ -14,7 +14,7 @@ public final class ResultContinuation extends ContinuationBase {
     public int label;
     public final FlowStage owner;
 
-    public ResultContinuation(FlowStage flowStage, CoroutineContinuation continuation) {
+    public ResultContinuation(FlowStage flowStage, Continuation continuation) {
         super(continuation);
         this.owner = flowStage;
     }

@@ -11,7 +11,7 @@ import app.camera.CameraUtils;
 
 import app.ui2.Checks;
 
-import app.coroutine.context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.dao.QueryCallable;
 
@@ -20,8 +20,8 @@ import app.database.SqlQuery;
 import app.database.TableFlowBuilder;
 
 import app.flows.BlockFlow;
-import app.flows.DataFlow;
-import app.flows.SharingMode;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.flows.SharingModes;
 import app.flows.StateHolder;
 import app.flows.WrappedFlow;
@@ -30,7 +30,7 @@ import app.mapping.TransformedFlow;
 
 import app.navigation.Router;
 
-import app.scope.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.HistoryRepository;
 
@@ -66,11 +66,11 @@ public final class ScanDetailsViewModel extends b0_2 {
         Object objB = savedStateHandle.b("scanDetailsItemId");
         Checks.checkNotNull(objB);
         this.itemId = (String) objB;
-        HistoryRepository repository = (HistoryRepository) itemStoreHolder.repository;
+        HistoryRepository repository = (HistoryRepository) itemStoreHolder.database;
         repository.getClass();
         // There is exactly one id, so the query always ends up as "... uuid IN (?)".
         List list = Checks.listOfSingle(itemId);
-        y_2 dao = (y_2) repository.dao;
+        y_2 dao = (y_2) repository.historyDao;
         dao.getClass();
         // Builds "... uuid IN (?, ?, ...)" with one placeholder per id
         StringBuilder builder = new StringBuilder();
@@ -97,11 +97,11 @@ public final class ScanDetailsViewModel extends b0_2 {
         BlockFlow queryFlow = new BlockFlow(flowBuilder);
         // The inner flowOn applies to the query and its transform, so those run on the repository
         // dispatcher. The outer one covers only what lies between the two calls.
-        DataFlow source = MathUtils.flowOn(MathUtils.flowOn(new TransformedFlow(queryFlow, 5), repository.dispatcher), itemStoreHolder.dispatcher);
+        Flow source = MathUtils.flowOn(MathUtils.flowOn(new TransformedFlow(queryFlow, 5), repository.ioDispatcher), itemStoreHolder.scope);
         WrappedFlow wrappedFlow = new WrappedFlow(source);
         MappedFlow mappedFlow = new MappedFlow(0, wrappedFlow, barcodeDocumentParser);
-        ScopeRef scope = androidx.lifecycle.W_2.J(this);
-        SharingMode sharingMode = SharingModes.defaultMode;
+        CoroutineScope scope = androidx.lifecycle.W_2.J(this);
+        SharingStarted sharingMode = SharingModes.defaultMode;
         // details stays null until the first row arrives, and derivedState starts as false.
         this.details = MathUtils.stateIn(mappedFlow, scope, sharingMode, null);
         this.derivedState = MathUtils.stateIn(new TransformedFlow(this.details, 20), androidx.lifecycle.W_2.J(this), sharingMode, Boolean.FALSE);

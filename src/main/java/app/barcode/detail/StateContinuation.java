@@ -2,7 +2,7 @@ package app.barcode.detail;
 
 import app.continuation.ContinuationBase;
 
-import app.coroutine.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.FlowStage;
 
@@ -14,7 +14,7 @@ public final class StateContinuation extends ContinuationBase {
     public int label;
     public final FlowStage owner;
 
-    public StateContinuation(FlowStage flowStage, CoroutineContinuation continuation) {
+    public StateContinuation(FlowStage flowStage, Continuation continuation) {
         super(continuation);
         this.owner = flowStage;
     }

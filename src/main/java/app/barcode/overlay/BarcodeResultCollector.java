@@ -15,25 +15,25 @@ public final class BarcodeResultCollector extends k5.i_2 implements r5.e_2 {
     public final BarcodePolygonsStaticView $polygonView;
     public final w1_2 $resultState;
 
-    public BarcodeResultCollector(w1_2 composeState, BarcodePolygonsStaticView barcodePolygonsStaticView, i5.e_2 continuation) {
+    public BarcodeResultCollector(w1_2 composeState, BarcodePolygonsStaticView barcodePolygonsStaticView, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$polygonView = barcodePolygonsStaticView;
         this.$resultState = composeState;
     }
 
     @Override
-    public final i5.e_2 create(Object value, i5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BarcodeResultCollector(this.$resultState, this.$polygonView, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BarcodeResultCollector) create((D5.A_2) scope, (i5.e_2) continuation)).invokeSuspend(e5.w_2.a);
+        return ((BarcodeResultCollector) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(e5.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j5.a_2 coroutineState = j5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I4.w_2.d1(result);
         BarcodePolygonsStaticView barcodePolygonsStaticView = this.$polygonView;
         w1_2 composeState = this.$resultState;

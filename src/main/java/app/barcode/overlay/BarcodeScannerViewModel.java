@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.barcode.screen.BarcodeScreen;
-import app.barcode.types.BarcodeTypeFilter;
+import scanner.ScannerType;
 import app.quadevo.ScreenItemsCountRepository;
 import app.quadevo.ScreenItemsRepository;
 import app.quadevo.ScreenSettingsRepository;
@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class BarcodeScannerViewModel extends ViewModel implements OverlayContent {
     public final BarcodeScanner barcodeScanner;
-    public final BarcodeTypeFilter barcodeTypeFilter;
+    public final ScannerType barcodeTypeFilter;
     public final StateFlow quadeVoFlow;
     public final MutableStateFlow flashEnabledState;
     public final MutableStateFlow itemCountState;
@@ -87,13 +87,13 @@ public final class BarcodeScannerViewModel extends ViewModel implements OverlayC
         this.barcodeScanner = barcodeDetector;
         this.contentResolver = contentResolver;
         this.soundPlayer = soundPlayer;
-        this.barcodeTypeFilter = BarcodeTypeFilter.BARCODES_STATIC_COUNTER;
+        this.barcodeTypeFilter = ScannerType.BARCODES_STATIC_COUNTER;
         // Null when the saved state has no "imageUri" entry.
         this.imageUri = (String) savedStateHandle.get("imageUri");
         // This one key, derived from the filter, is passed to every settings query below, so they
         // all read the same screen's settings.
         this.sessionKey = BarcodeScreen.screenKey(this.barcodeTypeFilter);
-        Flow flowA = barcodeGetBarcodeScreenSettingsUseCase.invoke(this.barcodeTypeFilter, this.sessionKey);
+        Flow flowA = barcodeGetBarcodeScreenSettingsUseCase.observeItems(this.barcodeTypeFilter, this.sessionKey);
         CoroutineScope coroutineScopeJ = ViewModelKt.getViewModelScope(this);
         SharingStarted.Companion companion = SharingStarted.Companion;
         SharedFlow screenSettingsFlow = MathUtils.share(flowA, coroutineScopeJ);
@@ -116,25 +116,25 @@ public final class BarcodeScannerViewModel extends ViewModel implements OverlayC
         StateFlowKt.MutableStateFlow(bTrue);
         StateFlowKt.MutableStateFlow(bTrue);
         // Holds false until the combined settings flow emits.
-        this.settingsFlow = MathUtils.stateIn(checkSettingsAreDefaultUseCase.invoke(this.sessionKey, this.barcodeTypeFilter, screenSettingsFlow, getBarcodeTypesSelectionForBarcodeScreenUseCase.invoke(this.sessionKey)), ViewModelKt.getViewModelScope(this), companion, bFalse);
+        this.settingsFlow = MathUtils.stateIn(checkSettingsAreDefaultUseCase.observeSettings(this.sessionKey, this.barcodeTypeFilter, screenSettingsFlow, getBarcodeTypesSelectionForBarcodeScreenUseCase.observeScreenSettings(this.sessionKey)), ViewModelKt.getViewModelScope(this), companion, bFalse);
         // Must be assigned before its collector is launched below. That collector gets LOADING
         // first, because a StateFlow hands each new collector its current value.
         this.resultState = StateFlowKt.MutableStateFlow(ScanStateIdle.LOADING);
         // Holds an empty list until the item-count settings emit.
-        this.quadeVoFlow = MathUtils.stateIn(barcodeTypesSettingsUseCase.invoke(this.sessionKey), ViewModelKt.getViewModelScope(this), companion, emptyList);
+        this.quadeVoFlow = MathUtils.stateIn(barcodeTypesSettingsUseCase.observeItemCount(this.sessionKey), ViewModelKt.getViewModelScope(this), companion, emptyList);
         this.errorState = StateFlowKt.MutableStateFlow(null);
         // Every collector started here runs in viewModelScope, so all of them stop when the view
         // model is cleared.
         MathUtils.launchIn(MathUtils.onEach(new BarcodeTypesLambda(this, null), this.quadeVoFlow), ViewModelKt.getViewModelScope(this));
         // Loaded here and released in onCleared, so the player lives exactly as long as the view
         // model.
-        soundPlayer.load();
+        soundPlayer.prepare();
         FlagsCombineLambda flagsCombineLambda = new FlagsCombineLambda(this, null, 3);
         // Reacts to the two local flags created above, which start as false and true.
         MathUtils.launchIn(new CombinedFlow(mutableStateFlow, mutableStateFlow2, flagsCombineLambda), ViewModelKt.getViewModelScope(this));
         MathUtils.launchIn(MathUtils.onEach(new ScreenStateLambda(this, null), this.screenStateFlow), ViewModelKt.getViewModelScope(this));
         MathUtils.launchIn(MathUtils.onEach(new StateChangeHandler(this, coroutineContext, null), this.resultState), ViewModelKt.getViewModelScope(this));
-        Flow selectionFlow = getBarcodeTypesSelectionForBarcodeScreenUseCase.invoke(this.sessionKey);
+        Flow selectionFlow = getBarcodeTypesSelectionForBarcodeScreenUseCase.observeScreenSettings(this.sessionKey);
         Flow selectionOnEach = MathUtils.onEach(new BarcodeTypesSelectionLambda(this, null), selectionFlow);
 
         MathUtils.launchIn(selectionOnEach, ViewModelKt.getViewModelScope(this));
@@ -158,9 +158,8 @@ public final class BarcodeScannerViewModel extends ViewModel implements OverlayC
     }
 
     @Override
-    public final MutableSharedFlow getContent() {
-        // screenStateFlow is a MutableStateFlow, which is also a MutableSharedFlow, so it serves
-        // directly as the content stream.
+    public final MutableStateFlow getContent() {
+        // screenStateFlow serves directly as the content stream.
         return this.screenStateFlow;
     }
 
@@ -171,13 +170,13 @@ public final class BarcodeScannerViewModel extends ViewModel implements OverlayC
     @Override
     public final void onCleared() {
         SoundPlayer soundPlayer = this.soundPlayer;
-        MediaPlayer mediaPlayer = soundPlayer.player;
+        MediaPlayer mediaPlayer = soundPlayer.mediaPlayer;
 
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
 
-        soundPlayer.player = null;
-        soundPlayer.resource = null;
+        soundPlayer.mediaPlayer = null;
+        soundPlayer.soundSource = null;
     }
 }

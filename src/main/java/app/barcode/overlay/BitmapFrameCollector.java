@@ -14,25 +14,25 @@ public final class BitmapFrameCollector extends k5.i_2 implements r5.e_2 {
     public final w1_2 bitmapState;
     public final BarcodePolygonsStaticView polygonView;
 
-    public BitmapFrameCollector(w1_2 composeState, BarcodePolygonsStaticView barcodePolygonsStaticView, i5.e_2 continuation) {
+    public BitmapFrameCollector(w1_2 composeState, BarcodePolygonsStaticView barcodePolygonsStaticView, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bitmapState = composeState;
         this.polygonView = barcodePolygonsStaticView;
     }
 
     @Override
-    public final i5.e_2 create(Object value, i5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BitmapFrameCollector(this.bitmapState, this.polygonView, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BitmapFrameCollector) create((D5.A_2) scope, (i5.e_2) continuation)).invokeSuspend(e5.w_2.a);
+        return ((BitmapFrameCollector) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(e5.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j5.a_2 coroutineState = j5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I4.w_2.d1(result);
         Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
         BarcodePolygonsStaticView barcodePolygonsStaticView = this.polygonView;

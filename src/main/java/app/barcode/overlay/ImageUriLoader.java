@@ -1,6 +1,6 @@
 package app.barcode.overlay;
 
-import G5.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.net.Uri;
 
@@ -14,40 +14,40 @@ public final class ImageUriLoader extends k5.i_2 implements r5.e_2 {
     public final List $uris;
     public final BarcodeScannerViewModel $viewModel;
 
-    public ImageUriLoader(BarcodeScannerViewModel barcodeScannerViewModel, List list, i5.e_2 continuation) {
+    public ImageUriLoader(BarcodeScannerViewModel barcodeScannerViewModel, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$uris = list;
         this.$viewModel = barcodeScannerViewModel;
     }
 
     @Override
-    public final i5.e_2 create(Object value, i5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ImageUriLoader(this.$viewModel, this.$uris, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ImageUriLoader) create((D5.A_2) scope, (i5.e_2) continuation)).invokeSuspend(e5.w_2.a);
+        return ((ImageUriLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(e5.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j5.a_2 coroutineState = j5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I4.w_2.d1(result);
         Uri uri = (Uri) f5.p_2.O1(this.$uris);
         if (uri != null) {
             String string = uri.toString();
             I4.g_2.J("toString(...)", string);
             BarcodeScannerViewModel viewModel = this.$viewModel;
-            n0_2 scanState = viewModel.scanState;
+            MutableStateFlow scanState = viewModel.scanState;
             Object value = scanState.getValue();
             ScanState processing = ScanState.PROCESSING;
             if (!I4.g_2.A(value, processing) || !I4.g_2.A(scanState.getValue(), ScanState.FINISHED)) {
                 // The URI is saved under "imageUri" and in the field before the state becomes
                 // PROCESSING. Code reacting to that state can then already read it.
-                viewModel.savedStateHandle.c("imageUri", string);
+                viewModel.savedStateHandle.set("imageUri", string);
                 viewModel.imageUri = string;
-                scanState.j(processing);
+                scanState.setValue(processing);
             }
         }
         return e5.w_2.a;

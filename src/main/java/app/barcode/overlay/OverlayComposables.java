@@ -52,7 +52,7 @@ public abstract class OverlayComposables {
                 composerImpl.N();
             } else if (usesDefault != 0) {
                 composerImpl.U(1890788296);
-                ViewModelStoreOwner owner = z2.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = lifecycle.local.LifecycleOwnerProvider.currentLifecycleOwner(composerImpl);
                 if (owner == null) {
                     // Fails at once when no owner is provided, since the view model lookup needs
                     // one.

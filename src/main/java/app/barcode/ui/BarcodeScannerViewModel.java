@@ -1,8 +1,8 @@
 package app.barcode.ui;
 
-import G5.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import G5.d0_2;
-import G5.f0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.b0_2;
@@ -11,7 +11,7 @@ import f5.r_2;
 
 import app.barcode.detail.MappedFlow;
 
-import model.ScannerType;
+import scanner.ScannerType;
 
 import navigation.Router;
 
@@ -31,9 +31,9 @@ public final class BarcodeScannerViewModel extends b0_2 {
     public final ResetBarcodeScreenSettingsUseCase resetSettingsUseCase;
     public final String scannerId;
     public final ScannerType scannerType;
-    public final W_2 settingsState;
-    public final W_2 typesSelection;
-    public final W_2 areSettingsDefault;
+    public final StateFlow settingsState;
+    public final StateFlow typesSelection;
+    public final StateFlow areSettingsDefault;
 
     public BarcodeScannerViewModel(Router router, T_2 savedStateHandle, ScreenItemsRepository getBarcodeScreenSettingsUseCase, ScreenSettingsRepository getBarcodeTypesSelectionForBarcodeScreenUseCase, UpdateBarcodeSettingsFlagOptionUseCase updateQuadeVoFlagOptionUseCase, UpdateBarcodeSelectionUseCase updateBarcodeSelectionUseCase, UpdateBarcodeSelectionFormatsListUseCase updateBarcodeSelectionFormatsListUseCase, ResetBarcodeScreenSettingsUseCase resetBarcodeScreenSettingsUseCase, ScreenSettingsSource checkSettingsAreDefaultUseCase) {
         super();
@@ -64,22 +64,22 @@ public final class BarcodeScannerViewModel extends b0_2 {
             resolvedType = ScannerType.ALL_TYPES;
         }
         this.scannerType = resolvedType;
-        G5.e_2 settingsFlow = getBarcodeScreenSettingsUseCase.execute(this.scannerType, this.scannerId);
-        A2.a_2 viewModelScope = androidx.lifecycle.W_2.J(this);
-        f0_2 sharingEagerly = d0_2.b;
+        kotlinx.coroutines.flow.Flow settingsFlow = getBarcodeScreenSettingsUseCase.observeItems(this.scannerType, this.scannerId);
+        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.W_2.J(this);
+        SharingStarted sharingEagerly = d0_2.b;
         // The raw settings are shared eagerly with a null start. The mapped view is shared lazily
         // and starts as emptyLists until the first mapped value arrives.
-        W_2 settingsStateFlow = B.q_2.i0(settingsFlow, viewModelScope, sharingEagerly, null);
+        StateFlow settingsStateFlow = B.q_2.i0(settingsFlow, viewModelScope, sharingEagerly, null);
         MappedFlow mappedFlow = new MappedFlow(2, settingsStateFlow, this);
-        A2.a_2 mappedScope = androidx.lifecycle.W_2.J(this);
-        f0_2 sharingLazily = d0_2.a;
+        kotlinx.coroutines.CoroutineScope mappedScope = androidx.lifecycle.W_2.J(this);
+        SharingStarted sharingLazily = d0_2.a;
         r_2 emptyLists = r_2.a;
         this.settingsState = B.q_2.i0(mappedFlow, mappedScope, sharingLazily, emptyLists);
         // Uses the same scannerId as the settings flow, so both screens' data stay tied to one
         // scanner. It starts as emptyLists.
-        this.typesSelection = B.q_2.i0(getBarcodeTypesSelectionForBarcodeScreenUseCase.execute(this.scannerId), androidx.lifecycle.W_2.J(this), sharingEagerly, emptyLists);
+        this.typesSelection = B.q_2.i0(getBarcodeTypesSelectionForBarcodeScreenUseCase.observeScreenSettings(this.scannerId), androidx.lifecycle.W_2.J(this), sharingEagerly, emptyLists);
         // Calls execute on both repositories again instead of reusing settingsFlow or the
         // typesSelection source. It reports FALSE until the first value arrives.
-        this.areSettingsDefault = B.q_2.i0(checkSettingsAreDefaultUseCase.execute(this.scannerId, this.scannerType, getBarcodeScreenSettingsUseCase.execute(this.scannerType, this.scannerId), getBarcodeTypesSelectionForBarcodeScreenUseCase.execute(this.scannerId)), androidx.lifecycle.W_2.J(this), sharingLazily, Boolean.FALSE);
+        this.areSettingsDefault = B.q_2.i0(checkSettingsAreDefaultUseCase.observeSettings(this.scannerId, this.scannerType, getBarcodeScreenSettingsUseCase.observeItems(this.scannerType, this.scannerId), getBarcodeTypesSelectionForBarcodeScreenUseCase.observeScreenSettings(this.scannerId)), androidx.lifecycle.W_2.J(this), sharingLazily, Boolean.FALSE);
     }
 }

@@ -6,10 +6,10 @@ package app.barcode.ui;
  */
 public final class FlagOption {
     public final boolean controlDisabled;
-    public final d4.ScanFlag optionKey;
+    public final model.SettingField optionKey;
     public final boolean value;
 
-    public FlagOption(d4.ScanFlag scanFlag, boolean z, boolean z2) {
+    public FlagOption(model.SettingField scanFlag, boolean z, boolean z2) {
         this.optionKey = scanFlag;
         this.value = z;
         this.controlDisabled = z2;
@@ -24,7 +24,7 @@ public final class FlagOption {
             return false;
         }
         app.barcode.ui.FlagOption flagOption = (app.barcode.ui.FlagOption) obj;
-        d4.ScanFlag flag = flagOption.optionKey;
+        model.SettingField flag = flagOption.optionKey;
         if (this.optionKey != flag) {
             return false;
         }

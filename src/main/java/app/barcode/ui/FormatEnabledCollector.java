@@ -4,11 +4,11 @@ package app.barcode.ui;
  * Sets $state to whether $config.formats contains $format. It completes without suspending.
  */
 public final class FormatEnabledCollector extends k5.SuspendLambda implements r5.TwoArgBlock {
-    public final d4.EntityRow $config;
+    public final model.EntityRow $config;
     public final io.gallero.sdk.barcode.BarcodeFormat $format;
     public final v0.MutableState $state;
 
-    public FormatEnabledCollector(v0.MutableState mutableState, d4.EntityRow entityRow, io.gallero.sdk.barcode.BarcodeFormat barcodeFormat, app.coroutine.context.Continuation continuation) {
+    public FormatEnabledCollector(v0.MutableState mutableState, model.EntityRow entityRow, io.gallero.sdk.barcode.BarcodeFormat barcodeFormat, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = mutableState;
         this.$config = entityRow;
@@ -16,7 +16,7 @@ public final class FormatEnabledCollector extends k5.SuspendLambda implements r5
     }
 
     @Override
-    public final app.coroutine.context.Continuation create(java.lang.Object obj, app.coroutine.context.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(java.lang.Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance holding the same state, row and format. The scope
         // argument is not used.
         return new app.barcode.ui.FormatEnabledCollector(this.$state, this.$config, this.$format, continuation);
@@ -24,7 +24,7 @@ public final class FormatEnabledCollector extends k5.SuspendLambda implements r5
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        j5.CoroutineState coroutineStateGetCOROUTINE_SUSPENDED = j5.CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineStateGetCOROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs on the incoming result before any state is written.
         app.ui2.ComposeStateUtils.throwOnFailure(obj);
         v0.MutableState mutableState = this.$state;
@@ -37,6 +37,6 @@ public final class FormatEnabledCollector extends k5.SuspendLambda implements r5
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Starts the body with UNIT as its result.
-        return ((app.barcode.ui.FormatEnabledCollector) create((D5.CoroutineScope) obj, (app.coroutine.context.Continuation) obj2)).invokeSuspend(e5.Coroutines.UNIT);
+        return ((app.barcode.ui.FormatEnabledCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(e5.Coroutines.UNIT);
     }
 }

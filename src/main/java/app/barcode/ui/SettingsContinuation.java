@@ -7,7 +7,7 @@ public final class SettingsContinuation extends k5.c_2 {
     public int label;
     public final FlowStage repository;
 
-    public SettingsContinuation(FlowStage repository, i5.e_2 context) {
+    public SettingsContinuation(FlowStage repository, kotlin.coroutines.Continuation context) {
         super(context);
         this.repository = repository;
     }

@@ -46,13 +46,13 @@ public final class SettingsScreens extends s5.LambdaBase implements r5.TwoArgBlo
             case 1: {
                 // Casting obj2 to Boolean and calling getClass on it throws for a null or
                 // non-Boolean value; the flag itself is never used.
-                d4.EntityKind entityKind = (d4.EntityKind) obj;
+                model.EntityKind entityKind = (model.EntityKind) obj;
                 ((Boolean) obj2).getClass();
                 app.ui2.Checks.checkParameter("<anonymous parameter 0>", entityKind);
                 return coroutines;
             }
             case 2: {
-                d4.EntityKind entityKind = (d4.EntityKind) obj;
+                model.EntityKind entityKind = (model.EntityKind) obj;
                 io.gallero.sdk.barcode.BarcodeFormat barcodeFormat = (io.gallero.sdk.barcode.BarcodeFormat) obj2;
                 app.ui2.Checks.checkParameter("<anonymous parameter 0>", entityKind);
                 app.ui2.Checks.checkParameter("<anonymous parameter 1>", barcodeFormat);
@@ -112,16 +112,16 @@ public final class SettingsScreens extends s5.LambdaBase implements r5.TwoArgBlo
                 if (nextSlot == composerVar7) {
                     UUID randomUUID = UUID.randomUUID();
                     app.ui2.Checks.checkFormat("toString(...)", randomUUID.toString());
-                    d4.EntityKind entityKind = d4.EntityKind.ONE_DIMENSIONAL;
+                    model.EntityKind entityKind = model.EntityKind.ONE_DIMENSIONAL;
                     f5.EmptyLists l2 = f5.EmptyLists.instance;
-                    d4.EntityRow entityRow = new d4.EntityRow(randomUUID.toString(), "screen", false, entityKind, l2);
+                    model.EntityRow entityRow = new model.EntityRow(randomUUID.toString(), "screen", false, entityKind, l2);
                     UUID randomUUID2 = UUID.randomUUID();
                     app.ui2.Checks.checkFormat("toString(...)", randomUUID2.toString());
-                    d4.EntityKind entityKind2 = d4.EntityKind.TWO_DIMENSIONAL;
+                    model.EntityKind entityKind2 = model.EntityKind.TWO_DIMENSIONAL;
                     List rows = d4.EntityRows.emptyRows;
                     // The first row is one-dimensional with flag false and an empty list. The
                     // second is two-dimensional with flag true and emptyRows.
-                    java.util.List rowList = app.ui2.Checks.listOf(new d4.EntityRow[]{entityRow, new d4.EntityRow(randomUUID2.toString(), "screen", true, entityKind2, rows)});
+                    java.util.List rowList = app.ui2.Checks.listOf(new model.EntityRow[]{entityRow, new model.EntityRow(randomUUID2.toString(), "screen", true, entityKind2, rows)});
                     v0.StructuralEqualityPolicy structuralEqualityPolicy = v0.StructuralEqualityPolicy.instance;
                     nextSlot = app.ui2.ComposeStateUtils.mutableStateOf(rowList, structuralEqualityPolicy);
                     composerVar6.updateValue(nextSlot);
@@ -131,7 +131,7 @@ public final class SettingsScreens extends s5.LambdaBase implements r5.TwoArgBlo
                 if (rememberedValue == composerVar7) {
                     // Default flags are FINDER on, BEEP on, VIBRATION off, AR_OVERLAY on and
                     // AR_SELECTION_AUTO off. None of them has its control disabled.
-                    java.util.List optionList = app.ui2.Checks.listOf(new app.barcode.ui.FlagOption[]{new app.barcode.ui.FlagOption(d4.ScanFlag.FINDER, true, false), new app.barcode.ui.FlagOption(d4.ScanFlag.BEEP, true, false), new app.barcode.ui.FlagOption(d4.ScanFlag.VIBRATION, false, false), new app.barcode.ui.FlagOption(d4.ScanFlag.AR_OVERLAY, true, false), new app.barcode.ui.FlagOption(d4.ScanFlag.AR_SELECTION_AUTO, false, false)});
+                    java.util.List optionList = app.ui2.Checks.listOf(new app.barcode.ui.FlagOption[]{new app.barcode.ui.FlagOption(model.SettingField.FINDER, true, false), new app.barcode.ui.FlagOption(model.SettingField.BEEP, true, false), new app.barcode.ui.FlagOption(model.SettingField.VIBRATION, false, false), new app.barcode.ui.FlagOption(model.SettingField.AR_OVERLAY, true, false), new app.barcode.ui.FlagOption(model.SettingField.AR_SELECTION_AUTO, false, false)});
                     v0.StructuralEqualityPolicy structuralEqualityPolicy2 = v0.StructuralEqualityPolicy.instance;
                     rememberedValue = app.ui2.ComposeStateUtils.mutableStateOf(optionList, structuralEqualityPolicy2);
                     composerVar6.updateValue(rememberedValue);

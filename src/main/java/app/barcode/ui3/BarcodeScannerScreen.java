@@ -1,7 +1,7 @@
 package app.barcode.ui3;
 
 import app.ui.actions.MultiActionLambda;
-import app.barcode.model.ScannerType;
+import scanner.ScannerType;
 import app.compat.ActivityCompatHelper;
 import app.composables.Logger2;
 import app.core.Coroutines;

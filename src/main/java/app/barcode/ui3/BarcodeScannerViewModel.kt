@@ -17,7 +17,7 @@ import app.dimens.FinderSizes
 import app.finder.FinderAspectRatios
 import app.keys.scannerSettingsKey
 import app.navigation.Router
-import app.scanner.ScannerType
+import scanner.ScannerType
 import app.scanresult.BarcodeResultHandler
 import app.scanstate.ScannerStateHolder
 import app.sound.SoundPlayer
@@ -77,7 +77,7 @@ class BarcodeScannerViewModel(
         settingsKey = scannerSettingsKey(scannerType)
         val resultHandler = BarcodeResultHandler(viewModelScope)
         // Shared so the settings source runs once for all the flows derived from it below.
-        val screenSettings = getBarcodeScreenSettingsUseCase(scannerType, settingsKey)
+        val screenSettings = getBarcodeScreenSettingsUseCase.observeItems(scannerType, settingsKey)
             .shareIn(viewModelScope, SharingStarted.Eagerly)
         frameHandler = BarcodeScannerFrameHandler(barcodeDetector)
         scanResult = MutableStateFlow(NoScanResult)
@@ -112,14 +112,14 @@ class BarcodeScannerViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, true)
         val secondaryFlag = MappedFlow(screenSettings, 13)
             .stateIn(viewModelScope, SharingStarted.Eagerly, true)
-        settingsAreDefault = checkSettingsAreDefaultUseCase(
+        settingsAreDefault = checkSettingsAreDefaultUseCase.observeSettings(
             settingsKey,
             scannerType,
             screenSettings,
-            getBarcodeTypesSelectionForBarcodeScreenUseCase(settingsKey),
+            getBarcodeTypesSelectionForBarcodeScreenUseCase.observeScreenSettings(settingsKey),
         ).stateIn(viewModelScope, SharingStarted.Eagerly, false)
         pendingItem = MutableStateFlow(null)
-        val barcodeTypesSettings = barcodeTypesSettingsUseCase(settingsKey)
+        val barcodeTypesSettings = barcodeTypesSettingsUseCase.observeItemCount(settingsKey)
         barcodeTypesSettings.onEach(BarcodeTypesSettingsObserver(this, null)).launchIn(viewModelScope)
 
         // The scan result needs the barcode image for the preview.
@@ -158,7 +158,7 @@ class BarcodeScannerViewModel(
             .onEach(ScanStateEffect(this, null))
             .launchIn(viewModelScope)
         pendingItem.onEach(PendingItemObserver(this, null)).launchIn(viewModelScope)
-        getBarcodeTypesSelectionForBarcodeScreenUseCase(settingsKey)
+        getBarcodeTypesSelectionForBarcodeScreenUseCase.observeScreenSettings(settingsKey)
             .onEach(BarcodeTypesSelectionObserver(this, null))
             .launchIn(viewModelScope)
     }
@@ -168,7 +168,7 @@ class BarcodeScannerViewModel(
      */
     suspend fun processBarcode(barcodeItem: BarcodeItem, documentParser: BarcodeDocumentParser) {
         soundPlayer.play()
-        val barcodeId = saveBarcodeUseCase(barcodeItem, false)
+        val barcodeId = saveBarcodeUseCase.recordBarcode(barcodeItem, false)
 
         // Set only after the save returns, so the result always carries the stored id; a missing
         // source image gives a null bitmap.

@@ -1,6 +1,6 @@
 package app.barcode.ui3;
 
-import G5.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -278,7 +278,7 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
 				A3.d_2 scanFlag = new A3.d_2(false);
 				ParcelableSnapshotMutableState flashClicked = I4.w_2.M0(falseValue, neverEqual);
 				ParcelableSnapshotMutableState resetClicked = I4.w_2.M0(falseValue, neverEqual);
-				n0_2 coroutineScope = G5.j_2.c(contextKey);
+				MutableStateFlow coroutineScope = G5.j_2.c(contextKey);
 				AspectRatio aspectRatio = AspectRatios.square;
 				float containerWidth = Dimens.viewfinderHeight;
 				UnitLambda onStartClick = UnitLambda.lambda4;
@@ -312,7 +312,7 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
 				A3.e_2 scanModeState = A3.e_2.a;
 				ParcelableSnapshotMutableState flashClicked = I4.w_2.M0(Boolean.TRUE, neverEqual);
 				ParcelableSnapshotMutableState resetClicked = I4.w_2.M0(falseValue, neverEqual);
-				n0_2 coroutineScope = G5.j_2.c(contextKey);
+				MutableStateFlow coroutineScope = G5.j_2.c(contextKey);
 				AspectRatio aspectRatio = AspectRatios.wide;
 				float containerWidth = Dimens.viewfinderWidth;
 				UnitLambda onStartClick = UnitLambda.lambda10;

@@ -1,9 +1,9 @@
 package app.barcode.ui3;
 
-import app.barcode.model.ScannerType;
+import scanner.ScannerType;
 import app.composables.Logger2;
 import app.core.Coroutines;
-import app.flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
@@ -33,7 +33,7 @@ public final class ScannerContentLambda extends LambdaBase implements Callback2 
     public final ReadableState mapState;
     public final ReadableState actionPerform;
     public final ReadableState confirmAction;
-    public final StateStream highlightStyle;
+    public final StateFlow highlightStyle;
     public final AspectRatio aspectRatio;
     public final float finderSize;
     public final Callback0 resultHandler;
@@ -46,7 +46,7 @@ public final class ScannerContentLambda extends LambdaBase implements Callback2 
     public final int changed1;
     public final int changed2;
 
-    public ScannerContentLambda(ScannerType viewState, BarcodeScannerFrameHandler frameHandler, Callback0 foundAction, Callback0 scannedAction, Callback0 clearAction, boolean enabled, ReadableState detectedItems, ReadableState listItems, ReadableState selectedItem, ReadableState mapState, ReadableState actionPerform, ReadableState confirmAction, StateStream highlightStyle, AspectRatio aspectRatio, float finderSize, Callback0 resultHandler, Callback0 barcodeItem, Callback1 onItemClick, Callback1 onItemLongClick, ScanState scanState, Callback0 flashAction, int changedFlags, int changed1, int changed2) {
+    public ScannerContentLambda(ScannerType viewState, BarcodeScannerFrameHandler frameHandler, Callback0 foundAction, Callback0 scannedAction, Callback0 clearAction, boolean enabled, ReadableState detectedItems, ReadableState listItems, ReadableState selectedItem, ReadableState mapState, ReadableState actionPerform, ReadableState confirmAction, StateFlow highlightStyle, AspectRatio aspectRatio, float finderSize, Callback0 resultHandler, Callback0 barcodeItem, Callback1 onItemClick, Callback1 onItemLongClick, ScanState scanState, Callback0 flashAction, int changedFlags, int changed1, int changed2) {
         super(2);
         this.viewState = viewState;
         this.frameHandler = frameHandler;

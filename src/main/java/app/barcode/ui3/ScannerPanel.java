@@ -41,10 +41,10 @@ import app.runtime.SlotDefaults;
 import app.scan.ReadyState;
 import app.scan.RetryState;
 import app.scan.ScanState;
-import app.scope.ContextTaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.slots.EmptySlot;
 import app.store.Updaters;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme.Palette;
 import app.ui.modifier.AlignmentValue;
 import app.ui.modifier.Alignments;
@@ -258,12 +258,12 @@ public final class ScannerPanel extends LambdaBase implements Callback3 {
             // slot and reused on every recomposition.
             Object view = composer.rememberedValue();
             if (view == delegate) {
-                ContextTaskScope coroutineManager = RuntimeHelpers.createCoroutineScope(composer);
+                CoroutineScope coroutineManager = RuntimeHelpers.createCoroutineScope(composer);
                 ScopeCanceller lifecycle = new ScopeCanceller(coroutineManager);
                 composer.updateRememberedValue(lifecycle);
                 view = lifecycle;
             }
-            TaskScope coroutineScope = ((ScopeCanceller) view).scope;
+            CoroutineScope coroutineScope = ((ScopeCanceller) view).scope;
             // The controls box fills the whole area and ignores the padding values that the
             // preview applies.
             FillElement fillModifier = androidx.compose.foundation.layout.e_2.c;

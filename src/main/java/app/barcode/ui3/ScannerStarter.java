@@ -7,7 +7,7 @@ public final class ScannerStarter extends k5.i_2 implements r5.e_2 {
 	public final ScannerViewModel viewModel;
 	public final A3.b_2 source;
 
-	public ScannerStarter(ScannerViewModel viewModel, A3.b_2 source, i5.e_2 continuation) {
+	public ScannerStarter(ScannerViewModel viewModel, A3.b_2 source, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 		this.source = source;
@@ -15,21 +15,21 @@ public final class ScannerStarter extends k5.i_2 implements r5.e_2 {
 
 	@Override
 	public final Object invoke(Object coroutineScope, Object continuation) {
-		ScannerStarter scannerstarter = (ScannerStarter) create((D5.A_2) coroutineScope, (i5.e_2) continuation);
+		ScannerStarter scannerstarter = (ScannerStarter) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
 		e5.w_2 unit = e5.w_2.a;
 		scannerstarter.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final i5.e_2 create(Object coroutineScope, i5.e_2 continuation) {
+	public final kotlin.coroutines.Continuation create(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
 		return new ScannerStarter(viewModel, source, continuation);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		j5.a_2 coroutinestate;
-		coroutinestate = j5.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutinestate;
+		coroutinestate = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		I4.w_2.d1(result);
 		// source must be an A3.a_2 at run time, or this cast throws ClassCastException.
 		viewModel.isLoading.set(N.h_2.w1(((A3.a_2) source).b()));

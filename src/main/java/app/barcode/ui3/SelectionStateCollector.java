@@ -6,14 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.barcode.model.EntityRow;
-import app.barcode.model.ScannerType;
+import scanner.ScannerType;
 import app.collections.Collections2;
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.Coroutines;
 import app.coroutines.SuspendBlock;
-import app.flow.MutableStateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Callback2;
-import app.suspend.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui2.ComposeStateUtils;
 
 /**
@@ -24,13 +24,13 @@ public final class SelectionStateCollector extends SuspendBlock implements Callb
     public Object pendingItems;
     public final BarcodeScannerViewModel viewModel;
 
-    public SelectionStateCollector(BarcodeScannerViewModel viewModel, ContinuationHandle completion) {
+    public SelectionStateCollector(BarcodeScannerViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object object, ContinuationHandle completion) {
+    public final Continuation create(Object object, Continuation completion) {
         SelectionStateCollector collector = new SelectionStateCollector(viewModel, completion);
         // The list is stored on the new instance that invokeSuspend reads, not on this one.
         collector.pendingItems = object;
@@ -39,7 +39,7 @@ public final class SelectionStateCollector extends SuspendBlock implements Callb
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        SelectionStateCollector collector = (SelectionStateCollector) create((List) object, (ContinuationHandle) object2);
+        SelectionStateCollector collector = (SelectionStateCollector) create((List) object, (Continuation) object2);
         Coroutines result = Coroutines.UNIT;
         // The body runs straight away and returns Unit. Nothing in it suspends.
         collector.invokeSuspend(result);
@@ -48,7 +48,7 @@ public final class SelectionStateCollector extends SuspendBlock implements Callb
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineState suspendState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateUtils.throwOnFailure(object);
         List list = (List) this.pendingItems;
         BarcodeScannerViewModel vm = this.viewModel;
@@ -81,7 +81,7 @@ public final class SelectionStateCollector extends SuspendBlock implements Callb
                 results.add(ass);
             }
             boolean empty = results.isEmpty();
-            MutableStateStream stream = vm.detectedBarcode;
+            MutableStateFlow stream = vm.detectedBarcode;
             // Publishes Unit while at least one row is still incomplete, null otherwise
             Object payload = null;
             // An empty list publishes null. For example, rows [complete, incomplete] publish Unit,
@@ -96,7 +96,7 @@ public final class SelectionStateCollector extends SuspendBlock implements Callb
                     }
                 }
             }
-            stream.publish(payload);
+            stream.setValue(payload);
         }
         return result;
     }

@@ -9,7 +9,7 @@ import app.mapping.K1_2;
  */
 public final class SheetStateObserver extends k5.i_2 implements r5.e_2 {
 
-	public SheetStateObserver(J1_2 sheetState, r5.a_2 onExpanded, i5.e_2 continuation) {
+	public SheetStateObserver(J1_2 sheetState, r5.a_2 onExpanded, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.sheetState = sheetState;
 		this.onExpanded = onExpanded;
@@ -21,20 +21,20 @@ public final class SheetStateObserver extends k5.i_2 implements r5.e_2 {
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
 		// This runs a fresh copy synchronously and always returns Unit, never COROUTINE_SUSPENDED.
-		SheetStateObserver observer = (SheetStateObserver) create((D5.A_2) scope, (i5.e_2) continuation);
+		SheetStateObserver observer = (SheetStateObserver) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
 		e5.w_2 unit = e5.w_2.a;
 		observer.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final i5.e_2 create(Object scope, i5.e_2 continuation) {
+	public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
 		return new SheetStateObserver(sheetState, onExpanded, continuation);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		j5.a_2 suspended = j5.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		I4.w_2.d1(result);
 		K1_2 value = (K1_2) sheetState.b.g.getValue();
 

@@ -1,8 +1,8 @@
 package app.coroutine.context;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import frames.CoroutineStackFrame;
 
@@ -27,7 +27,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     /**
      * label is the starting state of result.
      */
-    public SafeContinuation(CoroutineState label, Continuation delegate) {
+    public SafeContinuation(CoroutineSingletons label, Continuation delegate) {
         this.delegate = delegate;
         result = label;
     }
@@ -38,20 +38,20 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
      */
     public final Object getOrThrowResult() {
         Object throwable = result;
-        CoroutineState undecided = CoroutineState.UNDECIDED;
+        CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
         if (throwable == undecided) {
             AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             do {
                 if (updater.compareAndSet(this, undecided, suspended)) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             } while (updater.get(this) == undecided);
             throwable = result;
         }
 
-        if (throwable == CoroutineState.RESUMED) {
-            return CoroutineState.COROUTINE_SUSPENDED;
+        if (throwable == CoroutineSingletons.RESUMED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         } else {
             // A Failure is unwrapped and its exception is thrown unchecked.
             if (throwable instanceof Failure) {
@@ -81,7 +81,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         // The outer loop re-reads the state after losing a race to another thread.
         do {
             Object current = this.result;
-            CoroutineState undecided = CoroutineState.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             if (current == undecided) {
                 AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
                 do {
@@ -90,10 +90,10 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
                     }
                 } while (updater.get(this) == undecided);
             } else {
-                CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (current == state) {
                     AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-                    CoroutineState resumed = CoroutineState.RESUMED;
+                    CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
                     do {
                         if (updater.compareAndSet(this, state, resumed)) {
                             delegate.resumeWith(result);

@@ -232,7 +232,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                 composerImpl4.endReplaceGroup(false);
                 // i3 is still 2 here. In this kind, callback is a Function0 handed to the message
                 // content.
-                ComposeStateUtils.animatedVisibility(booleanValue5, ConstraintLayoutState.constrainAs(k, ref, (KeyPredicate) rememberedValue8), c3, null, null, ComposableLambdas.composableLambda(-909579258, new MessageLambda((Function0) obj2, i3), composerImpl4), composerImpl4, 196992, 24);
+                ComposeStateUtils.animatedVisibility(booleanValue5, ConstraintLayoutState.constrainAs(k, ref, (KeyPredicate) rememberedValue8), c3, null, null, ComposableLambdas.composableLambda(-909579258, new MessageLambda((r5.a_2) obj2, i3), composerImpl4), composerImpl4, 196992, 24);
                 // Closes the group opened before createRefs.
                 composerImpl4.endReplaceGroup(false);
                 return;

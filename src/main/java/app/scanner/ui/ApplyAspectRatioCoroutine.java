@@ -1,11 +1,11 @@
 package app.scanner.ui;
 
-import app.coroutine.context.Continuation;
-import app.barcode.model.BarcodeCategory;
-import app.barcode.model.EntityKind;
+import kotlin.coroutines.Continuation;
+import scanner.ScannerType;
+import model.EntityKind;
 import app.runtime.Coroutines;
 import app.collections.CollectionsUtil;
-import app.coroutine.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda;
 import app.scanner.config.AspectRatios;
 import app.functions.Function2;
@@ -51,7 +51,7 @@ public final class ApplyAspectRatioCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateUtils.throwOnFailure(obj);
         List formats = (List) this.formats;
         BarcodeScanViewModel viewModel = this.viewModel;
@@ -70,10 +70,10 @@ public final class ApplyAspectRatioCoroutine extends SuspendLambda implements Fu
             barcodeEntityKind = (EntityKind) CollectionsUtil.singleOrNull(kinds);
             // Fall back to the kind implied by the scanner type
             if (barcodeEntityKind == null) {
-                BarcodeCategory barcodeCategory = viewModel.scannerType;
+                ScannerType barcodeCategory = viewModel.scannerType;
                 Checks.checkNotNullParameter("<this>", barcodeCategory);
                 // Ordinal 0 maps to ONE_DIMENSIONAL and 1 to TWO_DIMENSIONAL. Any other ordinal
-                // leaves the kind null, so Standard stays. Reordering the BarcodeCategory
+                // leaves the kind null, so Standard stays. Reordering the ScannerType
                 // constants changes this mapping.
                 int ordinal = barcodeCategory.ordinal();
                 if (ordinal != 0) {
@@ -98,7 +98,7 @@ public final class ApplyAspectRatioCoroutine extends SuspendLambda implements Fu
             }
         }
         // The ratio is published before the scanner configuration changes.
-        viewModel.aspectRatio.j(aspectRatios);
+        viewModel.aspectRatio.setValue(aspectRatios);
 
         BarcodeScanner BarcodeScannerViewModel = viewModel.barcodeScanner;
         BarcodeScannerConfiguration copyCurrentConfiguration = BarcodeScannerViewModel.copyCurrentConfiguration();

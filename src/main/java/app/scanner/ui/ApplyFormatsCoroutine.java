@@ -1,8 +1,8 @@
 package app.scanner.ui;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.runtime.Coroutines;
-import app.coroutine.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda;
 import app.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class ApplyFormatsCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateUtils.throwOnFailure(obj);
         List selectedFormats = (List) this.formats;
         BarcodeScannerViewModel viewModel = this.viewModel;

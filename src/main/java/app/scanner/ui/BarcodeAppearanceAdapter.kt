@@ -26,11 +26,11 @@ class BarcodeAppearanceAdapter(
         val color = ScannerColors.polygon
         return defaultStyle.copy(
             fillColor = color.toArgb(),
-            borderColor = color.toArgb(),
-            borderWidth = strokeWidth,
+            strokeColor = color.toArgb(),
+            strokeWidth = strokeWidth,
             cornerRadius = cornerRadius,
-            fillColorFound = color.toArgb(),
-            borderColorFound = color.toArgb(),
+            fillHighlightedColor = color.toArgb(),
+            strokeHighlightedColor = color.toArgb(),
         )
     }
 

@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
 
-import io.gallero.sdk.barcode.R_2;
+import io.gallero.sdk.barcode.R;
 import io.gallero.sdk.barcode.ui.BarcodePolygonsView;
 
 import theme.AppColors;
@@ -20,7 +20,7 @@ public final class BarcodeButtonFactory implements BarcodePolygonsView.BarcodeIt
     @Override
     public final View createView() {
         Button button = new Button(context);
-        button.setMaxWidth((int) button.getResources().getDimension(R_2.dimen.barcode_polygon_text_max_width));
+        button.setMaxWidth((int) button.getResources().getDimension(R.dimen.barcode_polygon_text_max_width));
         button.setMaxLines(2);
         // Keeps the decoded barcode text in its own case instead of caps.
         button.setAllCaps(false);

@@ -50,12 +50,12 @@ public class BarcodeFrameHandler extends CameraFeature {
         // Cleared on every frame, so isEnabled reports false until setEnabled(true) is called
         // again.
         this.enabled = false;
-        boolean checkLicense = this.sapManager.a(SdkFeature.Barcode);
+        boolean checkLicense = this.sapManager.checkLicense(SdkFeature.Barcode);
 
         // Without the Barcode feature no scan runs. Handlers get an ErrorResult and the frame
         // reports false.
         if (!checkLicense) {
-            notifyHandlers(new ErrorResult(new io.gallero.sdk.a_2(this.sapManager.b().c)));
+            notifyHandlers(new ErrorResult(new io.gallero.sdk.LicenseError(this.sapManager.getLicenseStatus().errorMessage)));
             return false;
         }
         BarcodeScannerResult scanFromNv21;

@@ -15,7 +15,7 @@ import v0.z1_2;
 /**
  * One class serves two list item kinds, chosen by `variant`. Variant 0 draws swipeable
  * BarcodeListCellEntity cells and keeps a Set in `state`. Variant 1 draws BarcodeFormat rows and
- * keeps a d4.EntityRow in `state`. The casts in SwipeItemContent depend on which constructor set
+ * keeps a model.EntityRow in `state`. The casts in SwipeItemContent depend on which constructor set
  * `variant`.
  */
 public final class BarcodeItemContent extends s5.l_2 implements r5.g_2 {
@@ -34,7 +34,7 @@ public final class BarcodeItemContent extends s5.l_2 implements r5.g_2 {
         this.onItemClick = onItemClick;
     }
 
-    public BarcodeItemContent(List list, d4.EntityRow row, r5.c_2 onSwipe, r5.c_2 onItemClick) {
+    public BarcodeItemContent(List list, model.EntityRow row, r5.c_2 onSwipe, r5.c_2 onItemClick) {
         super(4);
         this.variant = 1;
         this.items = list;
@@ -120,8 +120,8 @@ public final class BarcodeItemContent extends s5.l_2 implements r5.g_2 {
                 }
                 v0.o0_2 enabledState = (v0.o0_2) remembered;
                 composerImpl.q(false);
-                d4.EntityRow row = (d4.EntityRow) state;
-                v0.t_2.e(row.e, new FormatEnabledCollector(enabledState, row, barcodeFormat, null), composerImpl);
+                model.EntityRow row = (model.EntityRow) state;
+                v0.t_2.e(row.formats, new FormatEnabledCollector(enabledState, row, barcodeFormat, null), composerImpl);
                 H0.r_2 modifier = ((f1.Z_2) Y.l_2.r(itemScope)).b(androidx.compose.foundation.layout.e_2.a);
                 boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
                 String label = B.q_2.Q(barcodeFormat, composerImpl);

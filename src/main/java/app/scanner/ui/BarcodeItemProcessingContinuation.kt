@@ -4,7 +4,7 @@ import app.route.BarcodeScanningHistoryRoute
 
 suspend fun BarcodeScanViewModel.processBarcodes() {
     for (barcode in uniqueBarcodes) {
-        saveBarcodeUseCase.save(barcode, false)
+        saveBarcodeUseCase.recordBarcode(barcode, false)
     }
     router.navigate(BarcodeScanningHistoryRoute())
     // Lists are cleared only after every barcode is saved and navigation requested.

@@ -27,7 +27,7 @@ import app.quadevo.ScreenItemsCountRepository;
 import app.quadevo.ScreenItemsRepository;
 import app.quadevo.ScreenSettingsRepository;
 import app.quadevo.ScreenSettingsSource;
-import barcodetype.ScannerType;
+import scanner.ScannerType;
 import app.barcode.ui2.BarcodeListCellEntity;
 import basics.UnitValue;
 import app.camera.NoFinderContent;
@@ -40,33 +40,33 @@ import collectionutils.Iterables;
 import collectionutils.MutableCollections;
 import collectors.PairedFlagsHandler;
 import combining.CombinedFlows;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import dates.DateFormatter;
 import dimens.Dimens;
 import flowops.StreamOperators;
 import flows.BlockStream;
 import flows.CombinedStream;
-import flows.MutableStateStream;
-import flows.OnEachStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.ReadonlyStateStream;
-import flows.SharedEventStream;
-import flows.SharedStream;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flows.SharingPolicies;
-import flows.SharingPolicy;
-import flows.StateStream;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateStreams;
-import flows.Stream;
+import kotlinx.coroutines.flow.Flow;
 import layout.ScanAspectRatios;
-import lifecyclescope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.mapping.SearchCallbackWrapper;
 import navigation.Router;
 import scanflow.PreferenceFlow;
 import scanflow.ScanPreferences;
 import scanresult.ScanResultHandler;
 import scanstate.ScanController;
-import sound.SoundPlayer;
+import app.sound.SoundPlayer;
 import strings.Texts;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.TaskHandle;
 import units.DpValue;
 import util.Logger2;
@@ -76,7 +76,7 @@ import util.Logger2;
  * long as the view model lives. onCleared cancels the controller's collect job and releases the
  * sound player.
  */
-public final class BarcodeScanViewModel extends ViewModel implements OverlayContent {
+public final class BarcodeScanViewModel extends androidx.lifecycle.b0_2 implements OverlayContent {
     public final Router router;
     public final BarcodeScanner barcodeScanner;
     public final BarcodeHistoryRecorder saveBarcodeUseCase;
@@ -85,27 +85,27 @@ public final class BarcodeScanViewModel extends ViewModel implements OverlayCont
     public final ScannerType scannerType;
     public final String scannerTypeName;
     public final BarcodeScannerFrameHandler frameHandler;
-    public final MutableStateStream scannedItems;
+    public final MutableStateFlow scannedItems;
     /**
      * Holds scanned items in first-seen order, with at most one per barcodeKey after each merge.
      * mergeBarcodes rebuilds it and removeBarcode prunes it, so it mirrors the cells in
      * scannedItems.
      */
     public final LinkedHashSet uniqueBarcodes;
-    public final MutableStateStream scanning;
-    public final MutableStateStream paused;
-    public final MutableStateStream flashOn;
-    public final MutableStateStream cameraActive;
-    public final MutableStateStream selectedTypes;
+    public final MutableStateFlow scanning;
+    public final MutableStateFlow paused;
+    public final MutableStateFlow flashOn;
+    public final MutableStateFlow cameraActive;
+    public final MutableStateFlow selectedTypes;
     public final BarcodeHighlightFilter resultCallback;
     public final ReadonlyStateStream typesFlow;
-    public final MutableStateStream multiScanning;
+    public final MutableStateFlow multiScanning;
     public final ReadonlyStateStream showHint;
     public final ReadonlyStateStream showError;
     public final ReadonlyStateStream showBottomSheet;
-    public final MutableStateStream aspectRatio;
+    public final MutableStateFlow aspectRatio;
     public final ReadonlyStateStream strokeWidth;
-    public final MutableStateStream lastError;
+    public final MutableStateFlow lastError;
 
     public BarcodeScanViewModel(Router router, SavedStateHandle savedStateHandle, BarcodeScanner barcodeDetector,
             ScreenItemsCountRepository barcodeTypesSettingsUseCase,
@@ -120,7 +120,7 @@ public final class BarcodeScanViewModel extends ViewModel implements OverlayCont
         this.settingsStore = settingsStore;
         this.soundPlayer = soundPlayer;
         // The scanner type comes in as a navigation argument; fall back to all types when absent.
-        String scannerTypeArgument = (String) savedStateHandle.b("scannerType");
+        String scannerTypeArgument = (String) savedStateHandle.get("scannerType");
         ScannerType parsedType;
         if (scannerTypeArgument == null || (parsedType = ScannerType.valueOf(scannerTypeArgument)) == null) {
             parsedType = ScannerType.ALL_TYPES;
@@ -130,12 +130,12 @@ public final class BarcodeScanViewModel extends ViewModel implements OverlayCont
         // below.
         this.scannerTypeName = Logger2.screenKey(this.scannerType);
         ScanResultHandler resultHandler = new ScanResultHandler(androidx.lifecycle.W_2.J(this));
-        Stream screenSettings = barcodeGetBarcodeScreenSettingsUseCase.observeScreenSettings(this.scannerType, this.scannerTypeName);
-        CloseableScope scope = androidx.lifecycle.W_2.J(this);
-        SharingPolicy sharingPolicy = SharingPolicies.defaultPolicy;
+        Flow screenSettings = barcodeGetBarcodeScreenSettingsUseCase.observeItems(this.scannerType, this.scannerTypeName);
+        CoroutineScope scope = androidx.lifecycle.W_2.J(this);
+        SharingStarted sharingPolicy = SharingPolicies.defaultPolicy;
         // This one shared settings stream feeds every SearchCallbackWrapper below and the
         // default-settings check.
-        SharedStream sharedSettings = StreamOperators.share(screenSettings, scope);
+        SharedFlow sharedSettings = StreamOperators.share(screenSettings, scope);
         this.frameHandler = new BarcodeScannerFrameHandler(barcodeDetector);
         this.scannedItems = StateStreams.mutableStateStream(EmptyListHolder.INSTANCE);
         this.uniqueBarcodes = new LinkedHashSet<>();
@@ -153,7 +153,7 @@ public final class BarcodeScanViewModel extends ViewModel implements OverlayCont
         // Starts true for every scanner type except MULTI_SCANNING, which starts false.
         this.multiScanning = StateStreams.mutableStateStream(this.scannerType != ScannerType.MULTI_SCANNING);
         SearchCallbackWrapper firstFlagSource = new SearchCallbackWrapper(sharedSettings, 14);
-        CloseableScope firstFlagScope = androidx.lifecycle.W_2.J(this);
+        CoroutineScope firstFlagScope = androidx.lifecycle.W_2.J(this);
         Boolean enabled = Boolean.TRUE;
         // Both flags read true until settings emit, while showHint and showError below start
         // false.
@@ -165,8 +165,8 @@ public final class BarcodeScanViewModel extends ViewModel implements OverlayCont
         this.showError = StreamOperators.toState(new SearchCallbackWrapper(sharedSettings, 17),
                 androidx.lifecycle.W_2.J(this), sharingPolicy, bool);
         this.showBottomSheet = StreamOperators.toState(
-                checkSettingsAreDefaultUseCase.observeAreDefault(this.scannerTypeName, this.scannerType, sharedSettings,
-                        getBarcodeTypesSelectionForBarcodeScreenUseCase.observeSelection(this.scannerTypeName)),
+                checkSettingsAreDefaultUseCase.observeSettings(this.scannerTypeName, this.scannerType, sharedSettings,
+                        getBarcodeTypesSelectionForBarcodeScreenUseCase.observeScreenSettings(this.scannerTypeName)),
                 androidx.lifecycle.W_2.J(this), sharingPolicy, bool);
         // Case 1 of the switch map picks the alternate aspect ratio here and the alternate stroke
         // width below, so keep the two switches in step.
@@ -184,7 +184,7 @@ public final class BarcodeScanViewModel extends ViewModel implements OverlayCont
         // strokeWidth is derived from the aspectRatio stream. The switch below only sets the value
         // it holds before the first emission.
         SearchCallbackWrapper strokeWidthSource = new SearchCallbackWrapper(this.aspectRatio, 18);
-        CloseableScope strokeWidthScope = androidx.lifecycle.W_2.J(this);
+        CoroutineScope strokeWidthScope = androidx.lifecycle.W_2.J(this);
         float strokeWidthValue;
         switch (switchMap[this.scannerType.ordinal()]) {
             case 1:
@@ -197,7 +197,7 @@ public final class BarcodeScanViewModel extends ViewModel implements OverlayCont
         this.strokeWidth = StreamOperators.toState(strokeWidthSource, strokeWidthScope, sharingPolicy,
                 new DpValue(strokeWidthValue));
         this.lastError = StateStreams.mutableStateStream(null);
-        Stream barcodeTypes = barcodeTypesSettingsUseCase.observeBarcodeTypes(this.scannerTypeName);
+        Flow barcodeTypes = barcodeTypesSettingsUseCase.observeItemCount(this.scannerTypeName);
         StreamOperators.launchIn(StreamOperators.onEach(new BarcodeTypesCollector(this, null), barcodeTypes),
                 androidx.lifecycle.W_2.J(this));
         // The configuration is copied, changed and set back because changing the copy alone does
@@ -210,7 +210,7 @@ public final class BarcodeScanViewModel extends ViewModel implements OverlayCont
         this.frameHandler.setScanningInterval(0L);
         // The handler is registered here, before its results stream is collected below.
         this.frameHandler.addResultHandler(resultHandler);
-        SharedEventStream results = resultHandler.results;
+        SharedFlow results = resultHandler.results;
         ResultsCollector resultsCollector = new ResultsCollector(results, null, this);
         BlockStream resultStream = new BlockStream(resultsCollector);
         MergedResultsCollector mergedResultsCollector = new MergedResultsCollector(resultStream, null, this);
@@ -225,14 +225,14 @@ public final class BarcodeScanViewModel extends ViewModel implements OverlayCont
         ScanStateCombiner combiner = new ScanStateCombiner(null);
         // Any emission from these five sources recomputes the scan state, which ScanStateCollector
         // and then ScanStateFollower handle in that order.
-        Stream[] sources = {this.paused, scanFlow, barcodeTypes, this.cameraActive, this.selectedTypes};
+        Flow[] sources = {this.paused, scanFlow, barcodeTypes, this.cameraActive, this.selectedTypes};
         CombinedFlows combined = new CombinedFlows(3, sources, combiner);
-        OnEachStream scanState = StreamOperators.onEach(new ScanStateCollector(this, null), combined);
+        Flow scanState = StreamOperators.onEach(new ScanStateCollector(this, null), combined);
         StreamOperators.launchIn(StreamOperators.onEach(new ScanStateFollower(this, null), scanState),
                 androidx.lifecycle.W_2.J(this));
         StreamOperators.launchIn(StreamOperators.onEach(new LastErrorCollector(this, null), this.lastError),
                 androidx.lifecycle.W_2.J(this));
-        Stream selection = getBarcodeTypesSelectionForBarcodeScreenUseCase.observeSelection(this.scannerTypeName);
+        Flow selection = getBarcodeTypesSelectionForBarcodeScreenUseCase.observeScreenSettings(this.scannerTypeName);
         StreamOperators.launchIn(StreamOperators.onEach(new SelectionCollector(this, null), selection),
                 androidx.lifecycle.W_2.J(this));
     }
@@ -248,7 +248,7 @@ public final class BarcodeScanViewModel extends ViewModel implements OverlayCont
      * Merges newly detected barcodes into the known ones, keeping one item per key, and publishes the
      * list (playing the scan sound) when it has grown.
      */
-    public static final Object mergeBarcodes(BarcodeScanViewModel barcodeScanViewModel, List list, ContinuationHandle continuation) {
+    public static final Object mergeBarcodes(BarcodeScanViewModel barcodeScanViewModel, List list, Continuation continuation) {
         Set uniqueBarcodes = barcodeScanViewModel.uniqueBarcodes;
         Iterable iterable = (Iterable) list;
         Number elementsSize;
@@ -298,7 +298,7 @@ public final class BarcodeScanViewModel extends ViewModel implements OverlayCont
                     BarcodeItemKt.getTextWithExtension(barcodeItem), barcodeItem.getFormat(),
                     (sourceImage = barcodeItem.getSourceImage()) != null ? sourceImage.toBitmap() : null, 32, 0));
         }
-        MutableStateStream items = barcodeScanViewModel.scannedItems;
+        MutableStateFlow items = barcodeScanViewModel.scannedItems;
         int currentSize = ((Collection) items.getValue()).size();
         int newSize = arrayList2.size();
         Object result = UnitValue.INSTANCE;
@@ -310,7 +310,7 @@ public final class BarcodeScanViewModel extends ViewModel implements OverlayCont
             Object played = barcodeScanViewModel.soundPlayer.play(continuation);
             // A suspended play result must be returned so the caller suspends. Otherwise the merge
             // completes with Unit.
-            if (played == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (played == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = played;
             }
         }
@@ -328,13 +328,13 @@ public final class BarcodeScanViewModel extends ViewModel implements OverlayCont
         switch (mapped) {
             case 2: {
                 ScanPreferences preferences = (ScanPreferences) controller.scanSource;
-                Stream data = preferences.store.observe();
+                Flow data = preferences.store.observe();
                 scanFlow = new PreferenceFlow(data, preferences, 5);
                 break;
             }
             default: {
                 ScanPreferences preferences = (ScanPreferences) controller.scanSource;
-                Stream data = preferences.store.observe();
+                Flow data = preferences.store.observe();
                 scanFlow = new PreferenceFlow(data, preferences, 4);
                 break;
             }
@@ -343,13 +343,13 @@ public final class BarcodeScanViewModel extends ViewModel implements OverlayCont
     }
 
     @Override
-    public final StateStream getContent() {
+    public final MutableStateFlow getContent() {
         // Returns NoFinderContent until another value is set.
         return this.selectedTypes;
     }
 
     @Override
-    public final MutableStateStream getState() {
+    public final MutableStateFlow getState() {
         return this.scanning;
     }
 
@@ -366,7 +366,7 @@ public final class BarcodeScanViewModel extends ViewModel implements OverlayCont
             mediaPlayer.release();
         }
         player.mediaPlayer = null;
-        player.currentSound = null;
+        player.soundSource = null;
     }
 
     /**
@@ -375,7 +375,7 @@ public final class BarcodeScanViewModel extends ViewModel implements OverlayCont
      * reappear.
      */
     public final void removeBarcode(String str) {
-        MutableStateStream items = this.scannedItems;
+        MutableStateFlow items = this.scannedItems;
         Iterable iterable = (Iterable) items.getValue();
         Iterable iterable2 = (Iterable) items.getValue();
         ArrayList arrayList = new ArrayList<>();

@@ -97,7 +97,7 @@ public final class BarcodeScannerContent extends s5.l_2 implements r5.f_2 {
                 long backgroundColor = AppColors.cameraBackground;
                 // Both the polygon view's frame handler and scanHandler are handed to the camera,
                 // in this order.
-                List frameHandlers = I4.g_2.I0(new S4.y_2[]{barcodePolygonsView.getFrameHandler(), scanHandler});
+                List frameHandlers = I4.g_2.I0(new camera.CameraFeature[]{barcodePolygonsView.getFrameHandler(), scanHandler});
                 boolean s = (Boolean) flashState.getValue();
                 CameraOverlayConfiguration allowed = null;
                 FinderConfiguration finderConfig = null;

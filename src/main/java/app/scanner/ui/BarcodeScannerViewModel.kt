@@ -44,7 +44,7 @@ class BarcodeCountingViewModel(
         return ActivityCompatHelper.concat(format.name, textWithExtension)
     }
 
-    private val counterType: CounterType = CounterType.BARCODES_COUNTER
+    private val counterType: scanner.ScannerType = scanner.ScannerType.BARCODES_COUNTER
     /**
      * Keys every repository lookup below; it must stay declared before those properties or they
      * would read it uninitialised.
@@ -165,7 +165,7 @@ class BarcodeCountingViewModel(
         val player = feedback.mediaPlayer
         player?.release()
         feedback.mediaPlayer = null
-        feedback.playerSource = null
+        feedback.soundSource = null
     }
 
     private suspend fun applyScanMode() {

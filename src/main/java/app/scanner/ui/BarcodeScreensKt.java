@@ -36,7 +36,7 @@ public abstract class BarcodeScreensKt {
             } else if (defaultViewModel != 0) {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composerImpl.U(1890788296);
-                androidx.lifecycle.i0_2 localViewModelStoreOwner = z2.b_2.a(composerImpl);
+                androidx.lifecycle.i0_2 localViewModelStoreOwner = lifecycle.local.LifecycleOwnerProvider.currentLifecycleOwner(composerImpl);
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());

@@ -2,9 +2,9 @@ package app.scanner.ui;
 
 import app.camera.FinderContent;
 import app.camera.NoFinderContent;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.runtime.Coroutines;
-import app.coroutine.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda;
 import app.functions.Function6;
 
@@ -49,7 +49,7 @@ public final class CombineFlagsCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateUtils.throwOnFailure(obj);
         boolean enabled = this.enabled;
         boolean paused = this.paused;

@@ -2,9 +2,9 @@ package app.scanner.ui;
 
 import app.camera.FinderContent;
 import app.camera.NoFinderContent;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.runtime.Coroutines;
-import app.coroutine.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda;
 import app.functions.Function2;
 
@@ -41,7 +41,7 @@ public final class FormatStatusCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateUtils.throwOnFailure(obj);
         FinderContent scannerStatus = (FinderContent) this.status;
 

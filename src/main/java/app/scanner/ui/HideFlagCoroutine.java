@@ -1,9 +1,9 @@
 package app.scanner.ui;
 
-import app.coroutine.context.Continuation;
-import app.coroutine.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.runtime.Coroutines;
-import app.coroutine.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda;
 import app.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class HideFlagCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateUtils.throwOnFailure(obj);
         this.viewModel.cameraFlag.j(Boolean.FALSE);
         return Coroutines.UNIT;

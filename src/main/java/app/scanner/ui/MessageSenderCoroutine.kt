@@ -30,7 +30,7 @@ class MessageSenderCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (create(p1 as D5.A_2, p2 as Continuation<Any?>) as MessageSenderCoroutine)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Any?>) as MessageSenderCoroutine)
             .invokeSuspend(Unit)
     }
 

@@ -298,7 +298,7 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
                 // The boolean states go out of declaration order. After the literal true, the
                 // seeds in argument order are false, false, false, true, true, true, then
                 // modeState, then false. The fifth argument is seeded false.
-                ScanScreensKt.ResultSheet(fillMaxSize, config, itemsState, resultState, booleanState6, NoOpLambdas.LAMBDA_0, NoOpLambdas.LAMBDA_1, NoOpLambdas.LAMBDA_2, NoOpLambdas.LAMBDA_3, NoOpLambdas.LAMBDA_4, NoOpLambdas.LAMBDA_5, NoOpLambdas.LAMBDA_6, NoOpLambdas.LAMBDA_7, true, booleanState5, booleanState2, booleanState1, booleanState4, booleanState3, booleanState8, modeState, booleanState7, NoOpLambdas.LAMBDA_8, NoOpLambdas.LAMBDA_9, settings, c, 920350086, 920350134, 3510);
+                ScanScreensKt.ResultSheet(fillMaxSize, config, itemsState, resultState, booleanState6, NoOpLambdas.INSTANCE, NoOpLambdas.LAMBDA_1, NoOpLambdas.LAMBDA_2, NoOpLambdas.LAMBDA_3, NoOpLambdas.LAMBDA_4, NoOpLambdas.LAMBDA_5, NoOpLambdas.LAMBDA_6, NoOpLambdas.LAMBDA_7, true, booleanState5, booleanState2, booleanState1, booleanState4, booleanState3, booleanState8, modeState, booleanState7, NoOpLambdas.LAMBDA_8, NoOpLambdas.LAMBDA_9, settings, c, 920350086, 920350134, 3510);
             } break;
             case 4: {
                 if ((changed & 11) == 2) {

@@ -1,10 +1,10 @@
 package app.scanner.ui;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.barcode.model.EntityRow;
 import app.runtime.Coroutines;
 import app.collections.Collections2;
-import app.coroutine.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda;
 import app.functions.Function2;
 
@@ -48,7 +48,7 @@ public final class PrimaryResultCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateUtils.throwOnFailure(obj);
         List list = (List) this.items;
         // Presized from the list's size, or 10 when the input is not a Collection.
@@ -71,14 +71,14 @@ public final class PrimaryResultCoroutine extends SuspendLambda implements Funct
             do {
 
                 if (!it.hasNext()) {
-                    mutable.lastError.j(null);
+                    mutable.lastError.setValue(null);
                     return coroutine;
                 }
             } while (((EntityRow) it.next()).allowAll);
-            mutable.lastError.j(coroutine);
+            mutable.lastError.setValue(coroutine);
             return coroutine;
         }
-        mutable.lastError.j(null);
+        mutable.lastError.setValue(null);
         return coroutine;
     }
 }

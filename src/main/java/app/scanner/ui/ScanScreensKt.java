@@ -38,7 +38,7 @@ public abstract class ScanScreensKt {
             } else if (defaultViewModel != 0) {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composerImpl.U(1890788296);
-                androidx.lifecycle.i0_2 localViewModelStoreOwner = z2.b_2.a(composerImpl);
+                androidx.lifecycle.i0_2 localViewModelStoreOwner = lifecycle.local.LifecycleOwnerProvider.currentLifecycleOwner(composerImpl);
                 // A missing owner is a hard failure; no view model is created as a fallback.
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

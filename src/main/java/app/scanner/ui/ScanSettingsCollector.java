@@ -2,12 +2,12 @@ package app.scanner.ui;
 
 import basics.UnitValue;
 import checks.CoreFunctions;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import statesource.ScanStateSource;
 import statesource.StateSource;
 import suspendlambdas.SuspendBlock;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.Logger2;
 
 /**
@@ -17,14 +17,14 @@ public final class ScanSettingsCollector extends SuspendBlock implements TwoArgF
     public final SettingsStateHolder owner;
     public final StateSource source;
 
-    public ScanSettingsCollector(SettingsStateHolder owner, StateSource source, ContinuationHandle continuation) {
+    public ScanSettingsCollector(SettingsStateHolder owner, StateSource source, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.source = source;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScanSettingsCollector(owner, source, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class ScanSettingsCollector extends SuspendBlock implements TwoArgF
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScanSettingsCollector collector = (ScanSettingsCollector) create(obj, (ContinuationHandle) obj2);
+        ScanSettingsCollector collector = (ScanSettingsCollector) create(obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class ScanSettingsCollector extends SuspendBlock implements TwoArgF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is written.
         CoreFunctions.throwOnFailure(obj);
         owner.state.setValue(Logger2.toStateValue(((ScanStateSource) source).read()));

@@ -1,13 +1,13 @@
 package app.scanner.ui;
 
 import state.ActionCallback;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Coroutines;
-import coroutines.CoroutineScopeLike;
+import kotlinx.coroutines.CoroutineScope;
 import common.Logger2;
 import state.ScanStateSource;
 import functions.TwoArgFunction;
-import continuation.CoroutineContextLike;
+import kotlin.coroutines.Continuation;
 import suspending.CoroutineBase;
 import app.ui2.ComposeStateUtils;
 
@@ -20,14 +20,14 @@ public final class ScannerReadyCollector extends CoroutineBase implements TwoArg
     public final ActionCallback stateProvider;
 
     public ScannerReadyCollector(BarcodeScanViewModel viewModel, ActionCallback stateProvider,
-                                 CoroutineContextLike context) {
+                                 Continuation context) {
         super(2, context);
         this.model = viewModel;
         this.stateProvider = stateProvider;
     }
 
     @Override
-    public final CoroutineContextLike create(Object scope, CoroutineContextLike context) {
+    public final Continuation create(Object scope, Continuation context) {
         // A fresh instance is built for each start, so runs never share state.
         return new ScannerReadyCollector(this.model, this.stateProvider, context);
     }
@@ -35,7 +35,7 @@ public final class ScannerReadyCollector extends CoroutineBase implements TwoArg
     @Override
     public final Object invoke(Object scope, Object context) {
         ScannerReadyCollector collector = (ScannerReadyCollector) this.create(
-                (CoroutineScopeLike) scope, (CoroutineContextLike) context);
+                (CoroutineScope) scope, (Continuation) context);
         Coroutines unit = Coroutines.UNIT;
         collector.invokeSuspend(unit);
         return unit;
@@ -43,12 +43,12 @@ public final class ScannerReadyCollector extends CoroutineBase implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed result carries a failure, it is rethrown here, before the model is
         // written.
         ComposeStateUtils.throwOnFailure(result);
         // stateProvider must be a ScanStateSource, or this cast throws a ClassCastException.
-        this.model.scanning.set(Logger2.isEnabled(((ScanStateSource) this.stateProvider).getValue()));
+        this.model.scanning.setValue(Logger2.isEnabled(((ScanStateSource) this.stateProvider).getValue()));
         return Coroutines.UNIT;
     }
 }

@@ -1,10 +1,10 @@
 package app.scanner.ui;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.barcode.model.EntityRow;
 import app.runtime.Coroutines;
 import app.collections.Collections2;
-import app.coroutine.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda;
 import app.functions.Function2;
 
@@ -45,7 +45,7 @@ public final class SecondaryResultCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateUtils.throwOnFailure(obj);
         List list = (List) this.items;
         // Presized from the list's size, or 10 when the input is not a Collection.

@@ -1,8 +1,8 @@
 package app.scanner.ui;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.runtime.Coroutines;
-import app.coroutine.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda;
 import app.functions.Function2;
 
@@ -39,7 +39,7 @@ public final class SetEnabledCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateUtils.throwOnFailure(obj);
         boolean enabled = this.enabled;
         // The value is passed straight through with no check against the current state.

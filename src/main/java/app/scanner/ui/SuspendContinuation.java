@@ -1,8 +1,8 @@
 package app.scanner.ui;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationImpl;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import session.Session;
 
 /**

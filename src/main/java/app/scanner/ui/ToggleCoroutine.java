@@ -1,8 +1,8 @@
 package app.scanner.ui;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.runtime.Coroutines;
-import app.coroutine.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda;
 import app.functions.Function2;
 
@@ -38,7 +38,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateUtils.throwOnFailure(obj);
         boolean enabled = this.enabled;
         BarcodeScanViewModel viewModel = this.viewModel;

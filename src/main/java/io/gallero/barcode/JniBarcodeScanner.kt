@@ -4,12 +4,13 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 
 import io.gallero.core.SelfDisposable
+import io.gallero.sdk.barcode.BarcodeScanner
 import io.gallero.sdk.barcode.BarcodeScannerConfiguration
 import io.gallero.sdk.barcode.BarcodeScannerResult
 
 class JniBarcodeScanner(
   parameters: BarcodeScannerConfiguration = BarcodeScannerConfiguration.default()
-) : SelfDisposable() {
+) : SelfDisposable(), BarcodeScanner {
   // Constructors
   override fun ctor(): Long {
     // Reads through the getter, so the native side receives configuration.clone().
@@ -24,7 +25,7 @@ class JniBarcodeScanner(
   // Methods
 
   @Synchronized
-  fun scanFromBitmap(bitmap: Bitmap, orientation: Int): BarcodeScannerResult {
+  override fun scanFromBitmap(bitmap: Bitmap, orientation: Int): BarcodeScannerResult {
     // @Synchronized allows only one scan per instance at a time. runDisposing supplies the native
     // pointer as it.
     return runDisposing {
@@ -85,19 +86,19 @@ class JniBarcodeScanner(
                             jpeg: ByteArray,
                             orientation: Int): BarcodeScannerResult
 
-  private external fun scan(coreInstancePtr: Long,
+  external fun scan(coreInstancePtr: Long,
                             nv21: ByteArray,
                             width: Int,
                             height: Int,
                             orientation: Int): BarcodeScannerResult
 
-  private external fun scanFromRgba(coreInstancePtr: Long,
+  external fun scanFromRgba(coreInstancePtr: Long,
                                     img: ByteArray,
                                     width: Int,
                                     height: Int,
                                     orientation: Int): BarcodeScannerResult
 
-  private external fun scanInArea(coreInstancePtr: Long,
+  external fun scanInArea(coreInstancePtr: Long,
                                   nv21: ByteArray,
                                   width: Int,
                                   height: Int,
@@ -111,6 +112,7 @@ class JniBarcodeScanner(
    * The getter returns field.clone() and the setter stores value.clone(), never the caller's own
    * object.
    */
+  @set:JvmName("updateConfiguration")
   var configuration: BarcodeScannerConfiguration = parameters
     set(value) {
       field = value.clone()
@@ -123,4 +125,14 @@ class JniBarcodeScanner(
     get() = field.clone()
 
   external fun setConfig(nativePtr: Long, config: BarcodeScannerConfiguration)
+
+  // BarcodeScanner: a frame with a finder rectangle is scanned only inside it.
+  override fun scanFromNv21(nv21: ByteArray, width: Int, height: Int, orientation: Int, finderRect: Rect?): BarcodeScannerResult =
+    if (finderRect == null) scan(nv21, width, height, orientation) else scanInArea(nv21, finderRect, width, height, orientation)
+
+  override fun copyCurrentConfiguration(): BarcodeScannerConfiguration = configuration
+
+  override fun setConfiguration(configuration: BarcodeScannerConfiguration) {
+    this.configuration = configuration
+  }
 }

@@ -48,7 +48,7 @@ class Application : BaseApplication() {
             applicationContext
         }
         val manager: SapManager = CameraUtils.getSapManager()
-        manager.e(
+        manager.setLicenseErrorHandler(
                 LoggerAdapter(
                         logger
                 )
@@ -57,7 +57,7 @@ class Application : BaseApplication() {
         // Both accelerations are requested, but the device rules in prepareTensorFlow may still
         // turn the GPU off.
         TensorFlowUtils.prepareTensorFlow(true, true)
-        logger.i("GalleroSDKInitializer", manager.b().c)
+        logger.i("GalleroSDKInitializer", manager.licenseStatus.errorMessage)
         Bootstrap(this)
         // Throws NullPointerException if Bootstrap(this) left component unset.
         val component = Bootstrap.component!!

@@ -1,7 +1,7 @@
 package io.gallero.demo.barcodescanner
 
 import activitycompose.ContentDefaults
-import activitycompose.ResultCallbackLambda
+import dispatch.TaggedCallback as ResultCallbackLambda
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle
@@ -15,7 +15,7 @@ import app.di.InjectableActivity
 import app.di.NavTransitionLambda
 import composelambda.ComposableLambdaHolder
 import composeview.ComposeHostView
-import content.ContentHolder
+import routing.Navigator as ContentHolder
 import contract.ResultContract
 import navigation.GraphBuilder
 import navigation.NavigationController
@@ -71,7 +71,7 @@ class MainActivity : InjectableActivity() {
      * Must be assigned before the content first composes; reading it unset throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var contentHolder: ContentHolder
+    lateinit var router: ContentHolder
 
     val resultLauncher: ResultLauncher
 
@@ -131,7 +131,7 @@ class MainActivity : InjectableActivity() {
         window.setBackgroundDrawable(ColorDrawable(ThemeColors.windowBackground.toArgb()))
         // Content draws behind the system bars, so insets must be handled inside the composables.
         setDecorFitsSystemWindows(window, false)
-        val content: @Composable () -> Unit = { MainScreen(contentHolder) }
+        val content: @Composable () -> Unit = { MainScreen(router) }
         // Reuses an existing compose view of the content frame or installs a new one
         val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
             .getChildAt(0) as? ComposeHostView

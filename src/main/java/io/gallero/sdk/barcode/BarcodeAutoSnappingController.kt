@@ -51,9 +51,9 @@ class BarcodeAutoSnappingController(
 
     init {
         cameraView.addFrameProcessor(frameHandler)
-        cameraView.setPictureCallback(PictureTakenHandler())
-        cameraView.setLifecycleListener(LifecycleListener())
-        cameraView.setTakePictureListener(TakePictureHandler())
+        cameraView.setCaptureCallback(PictureTakenHandler())
+        cameraView.setAutoSnappingListener(LifecycleListener())
+        cameraView.setAutoSnappingCallback(TakePictureHandler())
     }
 
 

@@ -86,7 +86,7 @@ open class BarcodeCounterFrameHandler(
         setEnabled(false)
 
         if (!sapManager.checkLicense(SdkFeature.Barcode)) {
-            notifyHandlers(FrameError(LicenseError(sapManager.licenseStatus.error)))
+            notifyHandlers(FrameError(LicenseError(sapManager.licenseStatus.errorMessage)))
             return false
         }
 

@@ -11,7 +11,7 @@ sealed class BarcodeFormatOneDConfigurationBase : BarcodeFormatConfigurationBase
     /**
      * Returns a new instance of the concrete subclass, typed as this base.
      */
-    abstract fun clone(): BarcodeFormatOneDConfigurationBase
+    abstract override fun clone(): BarcodeFormatOneDConfigurationBase
 
     abstract var minimum1DQuietZoneSize: Int
 

@@ -67,7 +67,7 @@ data class BarcodeFormatRoyalTntPostConfiguration(
         val CREATOR = object : Parcelable.Creator<BarcodeFormatRoyalTntPostConfiguration> {
             override fun createFromParcel(parcel: Parcel) =
                 BarcodeFormatRoyalTntPostConfiguration(
-                    regexFilter = parcel.readString(),
+                    regexFilter = parcel.readString()!!,
                     minimumSizeScore = parcel.readDouble(),
                     addAdditionalQuietZone = parcel.readInt() != 0
                 )

@@ -4,6 +4,7 @@ import io.gallero.common.RefCountedObjectProfile
 import io.gallero.sdk.common.ToJsonConfiguration
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import org.json.JSONObject
 
 data class ImageRefProfile(
@@ -35,8 +36,8 @@ data class ImageRefProfile(
     }
 
     fun deepCopy(): ImageRefProfile = ImageRefProfile(
-        refInfo = refInfo.deepCopy(),
-        imageInfo = imageInfo.deepCopy(),
+        refInfo = refInfo.clone(),
+        imageInfo = imageInfo.clone(),
         imageSource = imageSource?.deepCopy(),
     )
 
@@ -57,8 +58,8 @@ data class ImageRefProfile(
 
     companion object CREATOR : Parcelable.Creator<ImageRefProfile> {
         override fun createFromParcel(parcel: Parcel): ImageRefProfile = ImageRefProfile(
-            refInfo = RefCountedObjectProfile.CREATOR.createFromParcel(parcel),
-            imageInfo = ImageProfile.CREATOR.createFromParcel(parcel),
+            refInfo = parcelableCreator<RefCountedObjectProfile>().createFromParcel(parcel),
+            imageInfo = parcelableCreator<ImageProfile>().createFromParcel(parcel),
             imageSource = if (parcel.readInt() == 0) null else ImageSource.CREATOR.createFromParcel(parcel),
         )
         override fun newArray(size: Int): Array<ImageRefProfile?> = arrayOfNulls(size)

@@ -1,6 +1,6 @@
 package io.gallero.sdk.barcode.entity
 
-import wrappers.BarcodeEntity
+import entities.BarcodeEntity
 import io.gallero.sdk.genericdocument.entity.GenericDocument
 
 object BarcodeDocumentLibrary {

@@ -1,7 +1,7 @@
 package io.gallero.sdk.barcode.entity
 
 import app.ui2.Checks
-import documentmodel.BarcodeEntity
+import wrapper.BarcodeEntity
 import documentmodel.DocumentField
 import io.gallero.sdk.genericdocument.entity.GenericDocument
 
@@ -120,12 +120,12 @@ class VCard(document: GenericDocument) : BarcodeEntity(document) {
     init {
         // run keeps the local child confined to this block, apart from the child parameters of the
         // lambdas below.
-        run {
+        version = run {
             // The version entry is mandatory
             val child = Checks.getChildDocument(document, "Version")
             // A missing Version child makes !! throw NullPointerException. The whole VCard
             // construction then fails instead of yielding an object without a version.
-            version = Version(child!!)
+            Version(child!!)
         }
         // The lookup literal must equal Source.DOCUMENT_TYPE, and the same pairing holds for every
         // entry below. Renaming a type constant means changing the matching literal here too.

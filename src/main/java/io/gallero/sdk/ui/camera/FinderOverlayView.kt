@@ -52,7 +52,7 @@ open class FinderOverlayView @JvmOverloads constructor(context: Context, attr: A
     private var finderPath: Path? = null
     private var previewRect: RectF? = null
 
-    private var autoSnapProgress: Int = 0
+    internal var autoSnapProgress: Int = 0
     var autoSnapProgressEnabled: Boolean = false
         set(value) {
             // Turning progress off stops both animations so they no longer update a hidden
@@ -124,7 +124,7 @@ open class FinderOverlayView @JvmOverloads constructor(context: Context, attr: A
         )
     }
 
-    private val progressAnimator = ValueAnimator.ofInt(900, 1000).apply {
+    internal val progressAnimator = ValueAnimator.ofInt(900, 1000).apply {
         interpolator = DecelerateInterpolator()
         duration = 3000
         addUpdateListener(ProgressUpdateListener(this@FinderOverlayView, 1))

@@ -51,7 +51,7 @@ open class GalleroCameraContainerView(context: Context, attrs: AttributeSet) : B
                     val cameraView = GalleroCameraXView(context, null)
 
                     // An external lifecycle owner, when set, takes precedence over the custom one.
-                    cameraView.setLifecycleOwner(externalLifecycleOwner ?: customCameraLifecycleOwner)
+                    cameraView.lifecycleOwner = externalLifecycleOwner ?: customCameraLifecycleOwner
                     setGalleroCameraView(cameraView)
 
                     addView(cameraView, 0, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
@@ -71,7 +71,7 @@ open class GalleroCameraContainerView(context: Context, attrs: AttributeSet) : B
     final override fun <T : CameraFeature> getCameraModule(c: Class<T>): T? {
         @Suppress("UNCHECKED_CAST")
         return getGalleroCameraView()
-            ?.getCameraModule(c) as? T?
+            ?.findFrameProcessor(c) as? T?
     }
 
     // wraps the user callback together with this container

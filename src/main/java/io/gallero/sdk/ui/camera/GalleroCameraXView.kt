@@ -123,7 +123,7 @@ class GalleroCameraXView(
     internal var captureCallback: CaptureCallback? = null
 
     var lifecycleOwner: LifecycleOwner? = null
-        get() = field ?: unwrapLifecycleOwner(context)
+        get() = field ?: context.unwrapLifecycleOwner()
 
     // Resolution for the preview
     private var cameraFrameSize: Size? = null
@@ -140,9 +140,9 @@ class GalleroCameraXView(
     var supportedPictureSizes: Array<Size> = emptyArray()
     var supportedZoomRange: ZoomRange = ZoomRange(1.0f, 1.0f)
 
-    private val logger: Logger = LoggerProvider.getLogger()
+    val logger: Logger = LoggerProvider.getLogger()
     internal var isAutoFocusOnTouch = true
-    internal val isPinchToZoomEnabled = AtomicBoolean(true)
+    val isPinchToZoomEnabled = AtomicBoolean(true)
     internal var physicalZoomRange = ZoomRange(0.5f, 100.0f)
     internal var physicalZoom = -1f
     internal var lensFacing: Int = CameraCharacteristics.LENS_FACING_BACK
@@ -188,14 +188,14 @@ class GalleroCameraXView(
         if (!isInEditMode) {
             orientationSensor = OrientationListener(this, context)
         }
-        overlayImage = findViewById(R.id.overlay_image)
-        previewView = findViewById(R.id.previewView)
+        overlayImage = findViewById<ImageView>(R.id.overlay_image)!!
+        previewView = findViewById<PreviewView>(R.id.previewView)!!
         // COMPATIBLE makes PreviewView render through a TextureView.
         previewView.implementationMode = PreviewView.ImplementationMode.COMPATIBLE
 
         // The stream state is observed only when the context unwraps to a lifecycle owner.
         // Otherwise previewResumed stays false.
-        unwrapLifecycleOwner(context)?.let { owner ->
+        context.unwrapLifecycleOwner()?.let { owner ->
             previewView.previewStreamState.observe(owner, Observer<PreviewView.StreamState> { streamState ->
                 setPreviewResumed(streamState == PreviewView.StreamState.STREAMING)
             })
@@ -205,7 +205,7 @@ class GalleroCameraXView(
             cameraManager = context.applicationContext.getSystemService(Context.CAMERA_SERVICE) as CameraManager
             updateCameraSizes()
         }
-        snapFlashView = findViewById(R.id.snapFlashView)
+        snapFlashView = findViewById<SnapFlashView>(R.id.snapFlashView)!!
         snapFlashView.visibility = GONE
     }
 
@@ -242,16 +242,16 @@ class GalleroCameraXView(
         frameHandlers.addFrameHandler(frameHandler)
     }
 
-    override fun findFrameProcessor(clazz: Class<out FrameProcessor>): FrameProcessor? {
+    override fun <T : FrameProcessor> findFrameProcessor(clazz: Class<T>): T? {
         logger.logMethod()
         val handlers = frameHandlers.handlers
         synchronized(handlers) {
             // Only an exact class match counts, so subclasses of clazz are not found.
-            return handlers.firstOrNull { it.javaClass == clazz }
+            return handlers.firstOrNull { it.javaClass == clazz }?.let(clazz::cast)
         }
     }
 
-    override fun setAutoSnappingCallback(cb: BarcodeAutoSnappingController.SnappingCallback) {
+    override fun setAutoSnappingCallback(cb: camera.TakePictureListener) {
         logger.logMethod()
         // Snapping callbacks are added as picture-cancel listeners. The set ignores duplicates and
         // notifies in insertion order.
@@ -262,7 +262,7 @@ class GalleroCameraXView(
         boundCamera?.cameraControl?.cancelFocusAndMetering()
     }
 
-    override fun setAutoSnappingListener(cb: BarcodeAutoSnappingController.AutoSnappingListener) {
+    override fun setAutoSnappingListener(cb: camera.CameraLifecycleListener) {
         logger.logMethod()
         val lifecycleEventObserver = g_2(this, cb)
         lifecycleOwner?.lifecycle?.addObserver(lifecycleEventObserver)
@@ -547,7 +547,7 @@ class GalleroCameraXView(
 
         if (parent != null) {
             finderView?.let {
-                (it as FinderOverlayView).setPreviewSize(
+                (it as FinderOverlayView).setInitialPreview(
                     previewSize.width,
                     previewSize.height,
                     previewMode

@@ -1,0 +1,5 @@
+package cameracore;
+
+/** Listener registered on a camera view for its camera events (setFocusListener). */
+public interface CameraEventListener {
+}

@@ -1,0 +1,4 @@
+package entity
+
+/** The document view with its type name as a property. */
+typealias BarcodeEntity = wrappers.BarcodeEntity

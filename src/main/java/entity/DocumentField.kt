@@ -1,0 +1,4 @@
+package entity
+
+/** A field of a document view. */
+typealias DocumentField = fields.DocumentField

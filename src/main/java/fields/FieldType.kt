@@ -1,0 +1,10 @@
+package fields
+
+/**
+ * When a field is shown by default in a document view.
+ */
+enum class FieldType {
+    ALWAYS_VISIBLE,
+    VISIBLE_IF_NOT_EMPTY,
+    HIDDEN,
+}

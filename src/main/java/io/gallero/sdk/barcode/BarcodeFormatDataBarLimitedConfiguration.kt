@@ -1,0 +1,79 @@
+package io.gallero.sdk.barcode
+
+import android.os.Parcel
+import android.os.Parcelable
+import io.gallero.sdk.common.ToJsonConfiguration
+import org.json.JSONObject
+import util.toMap
+
+/**
+ * Recognition options for GS1 DataBar Limited.
+ */
+data class BarcodeFormatDataBarLimitedConfiguration(
+    override var regexFilter: String = "",
+    override var minimumSizeScore: Double = 0.0,
+    override var addAdditionalQuietZone: Boolean = false,
+    override var minimum1DQuietZoneSize: Int = 10,
+    var gs1Handling: Gs1Handling = Gs1Handling.PARSE,
+    var allowGreaterThan1: Boolean = false,
+) : BarcodeFormatOneDConfigurationBase(), Parcelable {
+
+    override val _type: String = "BarcodeFormatDataBarLimitedConfiguration"
+
+    /** Builds the configuration from a decoded JSON map; an absent key keeps its default. */
+    constructor(source: Map<String, Any?>) : this(
+        regexFilter = if (source.containsKey("regexFilter")) source["regexFilter"] as String else "",
+        minimumSizeScore = if (source.containsKey("minimumSizeScore")) (source["minimumSizeScore"] as Number).toDouble() else 0.0,
+        addAdditionalQuietZone = if (source.containsKey("addAdditionalQuietZone")) source["addAdditionalQuietZone"] as Boolean else false,
+        minimum1DQuietZoneSize = if (source.containsKey("minimum1DQuietZoneSize")) (source["minimum1DQuietZoneSize"] as Number).toInt() else 10,
+        gs1Handling = if (source.containsKey("gs1Handling")) Gs1Handling.fromJson(source["gs1Handling"] as String) else Gs1Handling.PARSE,
+        allowGreaterThan1 = if (source.containsKey("allowGreaterThan1")) source["allowGreaterThan1"] as Boolean else false,
+    )
+
+    constructor(json: JSONObject) : this(json.toMap())
+
+    override fun clone(): BarcodeFormatDataBarLimitedConfiguration = copy()
+
+    override fun toJson(config: ToJsonConfiguration): JSONObject {
+        val json = JSONObject()
+        json.put("_type", _type)
+        json.put("regexFilter", regexFilter)
+        json.put("minimumSizeScore", minimumSizeScore)
+        json.put("addAdditionalQuietZone", addAdditionalQuietZone)
+        json.put("minimum1DQuietZoneSize", minimum1DQuietZoneSize)
+        json.put("gs1Handling", gs1Handling.toJson())
+        json.put("allowGreaterThan1", allowGreaterThan1)
+        return json
+    }
+
+    override fun describeContents(): Int = 0
+
+    /** Writes the fields in declaration order; CREATOR reads them back in the same order. */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(regexFilter)
+        out.writeDouble(minimumSizeScore)
+        out.writeInt(if (addAdditionalQuietZone) 1 else 0)
+        out.writeInt(minimum1DQuietZoneSize)
+        out.writeString(gs1Handling.name)
+        out.writeInt(if (allowGreaterThan1) 1 else 0)
+    }
+
+    companion object {
+        @JvmStatic
+        fun default(): BarcodeFormatDataBarLimitedConfiguration = BarcodeFormatDataBarLimitedConfiguration()
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<BarcodeFormatDataBarLimitedConfiguration> = object : Parcelable.Creator<BarcodeFormatDataBarLimitedConfiguration> {
+            override fun createFromParcel(parcel: Parcel): BarcodeFormatDataBarLimitedConfiguration = BarcodeFormatDataBarLimitedConfiguration(
+                regexFilter = parcel.readString()!!,
+                minimumSizeScore = parcel.readDouble(),
+                addAdditionalQuietZone = parcel.readInt() != 0,
+                minimum1DQuietZoneSize = parcel.readInt(),
+                gs1Handling = Gs1Handling.valueOf(parcel.readString()!!),
+                allowGreaterThan1 = parcel.readInt() != 0,
+            )
+
+            override fun newArray(size: Int): Array<BarcodeFormatDataBarLimitedConfiguration?> = arrayOfNulls(size)
+        }
+    }
+}

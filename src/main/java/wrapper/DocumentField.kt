@@ -1,0 +1,4 @@
+package wrapper
+
+/** A field of a document view. */
+typealias DocumentField = fields.DocumentField

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX concurrent-futures' CallbackToFutureAdapter.getFuture under a renamed name.
+package D0;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** getFuture: the resolver completes the future it is handed; given as the type the caller names. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T v(Object resolver) {
+        return (T) CallbackToFutureAdapter.getFuture((CallbackToFutureAdapter.Resolver) resolver);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a mixed static facade (R8 merged statics) under a renamed name: here Room's CursorUtil; other areas add their members.
+package N;
+
+public class h_2 {
+    protected h_2() {
+    }
+
+    // ---- Room (added by the persistence helper) ----
+
+    /** Room's CursorUtil.getColumnIndexOrThrow. */
+    public static int Z0(android.database.Cursor cursor, String name) {
+        return room.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionLocalMap interface.
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+    <T> T get(CompositionLocal<T> key);
+}

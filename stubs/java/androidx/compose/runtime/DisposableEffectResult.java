@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: what a DisposableEffect gives to undo itself.
+package androidx.compose.runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's Unit under a renamed name.
+package app.core;
+
+public final class Coroutines {
+    public static final Coroutines UNIT = new Coroutines();
+    public static final Coroutines INSTANCE = UNIT;
+
+    private Coroutines() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function2 under a renamed name.
+package app.functions;
+
+public interface Function2 extends functions.Function2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Unit under a renamed name.
+package app.runtime;
+
+public final class Coroutines {
+    public static final Coroutines UNIT = new Coroutines();
+
+    private Coroutines() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

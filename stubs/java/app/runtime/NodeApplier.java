@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier under a renamed name.
+package app.runtime;
+
+public interface NodeApplier extends androidx.compose.runtime.Applier {
+}

@@ -1,0 +1,148 @@
+// Stand-in for a mixed static facade (R8 merged statics): here Kotlin's Intrinsics, collection and lazy helpers under renamed names; other areas add their members.
+package app.ui2;
+
+import java.util.List;
+
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    // ---- Kotlin Intrinsics ----
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean checkEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNull: throws NullPointerException when value is null. */
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Null check of a named parameter or receiver (name first, then the value). */
+    public static void checkNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Null check of a platform expression's value; expression is its source text. */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Null check of a formatted value such as toString(...); expression is its source text. */
+    public static void checkFormat(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // ---- kotlin.collections ----
+
+    /** listOf(element): an immutable one-element list. */
+    public static <T> List<T> listOfSingle(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements): a list view of the array, or the empty list. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    // ---- kotlin.lazy ----
+
+    /** lazy(initializer): synchronized, computed once. */
+    public static lang.LazyImpl lazyOf(Function0 initializer) {
+        return new lang.LazyImpl(initializer);
+    }
+
+    /** lazy(mode, initializer). The stand-in always locks, which is safe for every mode. */
+    public static lang.LazyValue lazyWithMode(lang.LazyMode mode, Function0 initializer) {
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        return new lang.LazyImpl(initializer);
+    }
+
+    // ---- Room (added by the persistence helper) ----
+
+    /** Room's DBUtil.query: runs the query on the database and returns its cursor. */
+    public static android.database.Cursor queryCursor(room.RoomDatabase database, room.RoomStatement query) {
+        return database.query((H2.B_2) query);
+    }
+
+    // ---- barcode SDK: generic document lookups and argument checks (added by the SDK helper) ----
+
+    /** Throws NullPointerException when the field a document view needs was not found. */
+    public static void checkField(io.gallero.sdk.genericdocument.entity.Field field) {
+        Intrinsics.checkNotNull(field);
+    }
+
+    /** Throws NullPointerException when the format or the JSON configuration is null. */
+    public static void validate(String format, io.gallero.sdk.common.ToJsonConfiguration config) {
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(config, "config");
+    }
+
+    /** The first direct child document of that type name, or null. */
+    public static io.gallero.sdk.genericdocument.entity.GenericDocument getChildDocument(
+            io.gallero.sdk.genericdocument.entity.GenericDocument document, String name) {
+        return document.getDocument(name);
+    }
+
+    /** Every direct child document of that type name, in order. */
+    public static List<io.gallero.sdk.genericdocument.entity.GenericDocument> getChildDocuments(
+            io.gallero.sdk.genericdocument.entity.GenericDocument document, String name) {
+        return document.findChildren(name);
+    }
+
+    /** The first own field of that name, or null. */
+    public static io.gallero.sdk.genericdocument.entity.Field getField(
+            io.gallero.sdk.genericdocument.entity.GenericDocument document, String name) {
+        return document.getField(name);
+    }
+
+    /** Every own field of that name, in order. */
+    public static List<io.gallero.sdk.genericdocument.entity.Field> getFields(
+            io.gallero.sdk.genericdocument.entity.GenericDocument document, String name) {
+        return document.getFields(name);
+    }
+
+    // ---- Hilt entry points (added by the activity/lifecycle helper) ----
+
+    /**
+     * EntryPoints.get(component, entryPoint): the generated component itself, or the component that a
+     * component holder (an injectable activity or application) holds.
+     */
+    public static Object fromApplication(Class entryPoint, Object component) {
+        if (component instanceof generated.GeneratedPart) {
+            return component;
+        }
+        if (component instanceof components.ComponentProvider) {
+            return ((components.ComponentProvider) component).generatedComponent();
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass()
+                + " does not implement GeneratedComponent or GeneratedComponentManager");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's kotlin.collections.EmptyList under a renamed name.
+package collect;
+
+public final class EmptyLists extends f5.r_2 {
+    public static final EmptyLists EMPTY = new EmptyLists();
+
+    private EmptyLists() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under a renamed name.
+package composable;
+
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer interface under a renamed name.
+package composing;
+
+public interface ComposeScope extends v0.o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under a renamed name.
+package functions;
+
+public interface Producer extends r5.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function2 under a renamed name.
+package functions;
+
+public interface TwoArgFunction extends r5.e_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under a renamed name.
+package lambda;
+
+public abstract class LambdaBase extends s5.l_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under a renamed name.
+package lambdas;
+
+public abstract class BaseLambda extends s5.l_2 {
+    public BaseLambda(int arity) {
+        super(arity);
+    }
+}

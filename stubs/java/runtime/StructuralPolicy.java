@@ -1,0 +1,9 @@
+// Stand-in for Compose's StructuralEqualityPolicy under a renamed name.
+package runtime;
+
+public final class StructuralPolicy extends androidx.compose.runtime.StructuralEqualityPolicy {
+    public static final StructuralPolicy INSTANCE = new StructuralPolicy();
+
+    private StructuralPolicy() {
+    }
+}

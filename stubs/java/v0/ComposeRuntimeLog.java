@@ -1,0 +1,11 @@
+// Stand-in for Compose's RecomposeScopeImplKt statics under a renamed name.
+package v0;
+
+public final class ComposeRuntimeLog {
+    private ComposeRuntimeLog() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

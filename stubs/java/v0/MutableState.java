@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under a renamed name.
+package v0;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+}
