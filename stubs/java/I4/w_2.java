@@ -75,4 +75,16 @@ public final class w_2 {
     public static void i(Object value, Object content, Object composer, int changed) {
         androidx.compose.runtime.Effects.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    // ---- Navigation Compose (added by the navigation helper) ----
+
+    /**
+     * graph.composable(route, arguments, enterTransition, exitTransition, popEnterTransition,
+     * popExitTransition, content) with its defaults mask: bit 1 set means no arguments.
+     */
+    public static void S(navigation.GraphBuilder graph, String route, java.util.List arguments, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content, int defaults) {
+        graph.composable(route, (defaults & 2) != 0 ? java.util.Collections.emptyList() : arguments, enterTransition,
+                exitTransition, popEnterTransition, popExitTransition, content);
+    }
 }

@@ -11,4 +11,14 @@ public class h_2 {
     public static int Z0(android.database.Cursor cursor, String name) {
         return room.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    // ---- Navigation (added by the navigation helper) ----
+
+    /** navArgument(name, builder): a named argument that builder (a Function1 on navgraph.ArgumentBuilder) sets up. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static C2.g_2 C1(String name, Object builder) {
+        navgraph.ArgumentBuilder argumentBuilder = new navgraph.ArgumentBuilder();
+        ((kotlin.jvm.functions.Function1) builder).invoke(argumentBuilder);
+        return new C2.g_2(name, argumentBuilder.build());
+    }
 }

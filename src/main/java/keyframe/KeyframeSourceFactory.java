@@ -14,8 +14,8 @@ public final class KeyframeSourceFactory extends a0_2 {
     public final int type;
 
     public KeyframeSourceFactory(int type, List list) {
-        this.type = type;
         super(4, list);
+        this.type = type;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class MetadataContinuation extends k5.c_2 {
     public int state;
 
     public MetadataContinuation(MetadataStorage handlerHolder, kotlin.coroutines.Continuation continuation) {
-        this.host = handlerHolder;
         super(continuation);
+        this.host = handlerHolder;
     }
 
     @Override

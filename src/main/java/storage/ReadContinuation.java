@@ -10,8 +10,8 @@ public final class ReadContinuation extends k5.c_2 {
     public int state;
 
     public ReadContinuation(StorageReader serializer, kotlin.coroutines.Continuation continuation) {
-        this.owner = serializer;
         super(continuation);
+        this.owner = serializer;
     }
 
     @Override

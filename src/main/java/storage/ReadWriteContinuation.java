@@ -12,8 +12,8 @@ public final class ReadWriteContinuation extends k5.c_2 {
     public int state;
 
     public ReadWriteContinuation(StorageOperations handlerHolder, kotlin.coroutines.Continuation continuation) {
-        this.host = handlerHolder;
         super(continuation);
+        this.host = handlerHolder;
     }
 
     @Override

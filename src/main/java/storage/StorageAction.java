@@ -9,9 +9,9 @@ public final class StorageAction extends s5.l_2 implements r5.a_2 {
     public final OkioStorage storage;
 
     public StorageAction(OkioStorage storage, int kind) {
+        super(0);
         this.kind = kind;
         this.storage = storage;
-        super(0);
     }
 
     @Override

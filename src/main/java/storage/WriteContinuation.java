@@ -16,8 +16,8 @@ public final class WriteContinuation extends k5.c_2 {
     public int state;
 
     public WriteContinuation(StorageOperations handlerHolder, kotlin.coroutines.Continuation continuation) {
-        this.host = handlerHolder;
         super(continuation);
+        this.host = handlerHolder;
     }
 
     @Override

@@ -145,4 +145,14 @@ public final class Checks {
         throw new IllegalStateException("Given component holder " + component.getClass()
                 + " does not implement GeneratedComponent or GeneratedComponentManager");
     }
+
+    // ---- Navigation (added by the navigation helper) ----
+
+    /** navOptions(block): the options block (a Function1 on C2.L_2) sets. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static navgraph.NavigationOptions buildOptions(Object block) {
+        C2.L_2 builder = new C2.L_2();
+        ((kotlin.jvm.functions.Function1) block).invoke(builder);
+        return builder.build();
+    }
 }

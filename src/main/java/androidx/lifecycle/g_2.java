@@ -6,14 +6,12 @@ import cameracore.CameraLifecycleListener;
 
 /**
  * Hands a camera view's host lifecycle to a camera lifecycle listener: ON_RESUME resumes it and
- * ON_PAUSE pauses it.
+ * ON_PAUSE pauses it. The camera view it is made for only names the pairing.
  */
 public final class g_2 implements LifecycleEventObserver {
-    private final View cameraView;
     private final CameraLifecycleListener listener;
 
     public g_2(View cameraView, CameraLifecycleListener listener) {
-        this.cameraView = cameraView;
         this.listener = listener;
     }
 

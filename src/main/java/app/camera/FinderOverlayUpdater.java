@@ -14,11 +14,11 @@ public final class FinderOverlayUpdater extends s5.l_2 implements r5.c_2 {
     public final FinderOverlayView finderView;
 
     public FinderOverlayUpdater(boolean z, CameraOverlayConfiguration cameraOverlayConfiguration, FinderConfiguration finderConfiguration, FinderOverlayView finderOverlayView) {
+        super(1);
         this.hasOverlay = z;
         this.overlayView = cameraOverlayConfiguration;
         this.configuration = finderConfiguration;
         this.finderView = finderOverlayView;
-        super(1);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class OverlayLifecycleCollector extends k5.i_2 implements r5.e_2 {
     public final OverlayContent source;
 
     public OverlayLifecycleCollector(androidx.lifecycle.p_2 lifecycle, OverlayContent overlayContent, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.lifecycle = lifecycle;
         this.source = overlayContent;
-        super(2, continuation);
     }
 
     @Override

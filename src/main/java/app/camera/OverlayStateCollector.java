@@ -9,8 +9,8 @@ public final class OverlayStateCollector extends k5.i_2 implements r5.e_2 {
     public final OverlayContent source;
 
     public OverlayStateCollector(OverlayContent overlayContent, kotlin.coroutines.Continuation continuation) {
-        this.source = overlayContent;
         super(2, continuation);
+        this.source = overlayContent;
     }
 
     @Override

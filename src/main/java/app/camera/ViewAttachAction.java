@@ -10,19 +10,19 @@ public final class ViewAttachAction extends s5.l_2 implements r5.a_2 {
     public final int kind;
 
     public ViewAttachAction(View view, int viewId, FrameLayout layout) {
+        super(0);
         this.kind = 0;
         this.view = view;
         this.viewId = viewId;
         this.layout = layout;
-        super(0);
     }
 
     public ViewAttachAction(int i, String str, O5.l_2 elements) {
+        super(0);
         this.kind = 1;
         this.viewId = i;
         this.view = str;
         this.layout = elements;
-        super(0);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class DialogInvoker extends s5.l_2 implements r5.c_2 {
    public final r_2 owner;
 
    public DialogInvoker(r_2 owner, int kind) {
+      super(1);
       this.kind = kind;
       this.owner = owner;
-      super(1);
    }
 
    /**

@@ -17,8 +17,8 @@ public final class ModifierLambda extends s5.l_2 implements r5.c_2 {
    public static final ModifierLambda FIVE = new ModifierLambda(5);
 
    public ModifierLambda(int kind) {
-      this.kind = kind;
       super(1);
+      this.kind = kind;
    }
 
    public final Object invoke(Object argument) {

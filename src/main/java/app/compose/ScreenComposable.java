@@ -32,9 +32,9 @@ public final class ScreenComposable extends s5.l_2 implements r5.e_2 {
    public final w1_2 state;
 
    public ScreenComposable(w1_2 state, int kind) {
+      super(2);
       this.kind = kind;
       this.state = state;
-      super(2);
    }
 
    public final void Content(v0.o_2 $composer, int $changed) {

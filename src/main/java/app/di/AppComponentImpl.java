@@ -33,16 +33,16 @@ public final class AppComponentImpl implements ActivityEntry, ViewModelKeysEntry
         Map keys = builder.a;
         keys.put("q4.n", present);
         keys.put("r4.b", present);
-        keys.put("s4.a0", present);
-        keys.put("t4.l0", present);
-        keys.put("C4.C", present);
+        keys.put("app.barcode.ui3.BarcodeScannerViewModel", present);
+        keys.put("app.scanner.ui.BarcodeCountingViewModel", present);
+        keys.put("app.barcode.overlay.BarcodeScannerViewModel", present);
         keys.put("u4.y", present);
-        keys.put("w4.h", present);
-        keys.put("t4.o1", present);
+        keys.put("app.flow2.RouterViewModel", present);
+        keys.put("app.scanner.ui.BarcodeScanViewModel", present);
         keys.put("x4.y", present);
-        keys.put("y4.o", present);
-        keys.put("z4.z", present);
-        keys.put("B4.u", present);
+        keys.put("app.barcode.detail.ScanDetailsViewModel", present);
+        keys.put("app.history.ScanHistoryViewModel", present);
+        keys.put("app.barcode.ui.BarcodeScannerViewModel", present);
         // After twelve puts the map is not empty, so the unmodifiable view is returned and callers
         // cannot change it.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);

@@ -13,7 +13,7 @@ import links.DeepLinkNavigator;
 import navgraph.HostNavigator;
 import runtime.UnitValue;
 import app.ui2.ComposeStateUtils;
-import support.UrlOpener;
+import app.ui2.UriOpener;
 
 import io.gallero.demo.barcodescanner.MainActivity;
 
@@ -26,7 +26,7 @@ public final class BarcodeActionCollector extends SuspendingBlock implements Cal
 
 	public final NavigationSource source;
 
-	public final UrlOpener urlOpener;
+	public final UriOpener urlOpener;
 
 	public final MainActivity activity;
 
@@ -36,7 +36,7 @@ public final class BarcodeActionCollector extends SuspendingBlock implements Cal
 
 	public final Context context;
 
-	public BarcodeActionCollector(NavigationSource source, UrlOpener urlOpener, MainActivity activity, HostNavigator navController, DeepLinkNavigator navigator, Context context, Continuation completion) {
+	public BarcodeActionCollector(NavigationSource source, UriOpener urlOpener, MainActivity activity, HostNavigator navController, DeepLinkNavigator navigator, Context context, Continuation completion) {
 		super(2, completion);
 		this.source = source;
 		this.urlOpener = urlOpener;

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendingBlock;
 import errors.UnmatchedBranchException;
 import functions.Callable2;
-import lambdas.IndexedLambda;
+import app.ui.SwitchFunction;
 import links.DeepLinkNavigator;
 import navgraph.Destination;
 import navgraph.DestinationGraph;
@@ -27,7 +27,7 @@ import navgraph.NavigationOptions;
 import runtime.UnitValue;
 import app.ui2.Checks;
 import app.ui2.ComposeStateUtils;
-import support.UrlOpener;
+import app.ui2.UriOpener;
 
 import io.gallero.demo.barcodescanner.MainActivity;
 import io.gallero.sdk.barcode.BarcodeFormat;
@@ -40,7 +40,7 @@ import io.gallero.sdk.barcode.BarcodeFormat;
 public final class BarcodeActionHandler extends SuspendingBlock implements Callable2 {
 	public Object input;
 
-	public final UrlOpener urlOpener;
+	public final UriOpener urlOpener;
 
 	public final MainActivity activity;
 
@@ -50,7 +50,7 @@ public final class BarcodeActionHandler extends SuspendingBlock implements Calla
 
 	public final Context context;
 
-	public BarcodeActionHandler(UrlOpener urlOpener, MainActivity activity, HostNavigator navController, DeepLinkNavigator deepLinkNavigator, Context context, Continuation completion) {
+	public BarcodeActionHandler(UriOpener urlOpener, MainActivity activity, HostNavigator navController, DeepLinkNavigator deepLinkNavigator, Context context, Continuation completion) {
 		super(2, completion);
 		this.urlOpener = urlOpener;
 		this.activity = activity;
@@ -87,7 +87,7 @@ public final class BarcodeActionHandler extends SuspendingBlock implements Calla
 		if (action instanceof BarcodeFormatInfoRoute) {
 			// Converts by constant name, so every format a route can carry needs a BarcodeFormat
 			// constant of the same name, or valueOf throws IllegalArgumentException.
-			BarcodeFormat format = BarcodeFormat.valueOf(((BarcodeFormatInfoRoute) action).format.name());
+			BarcodeFormat format = BarcodeFormat.valueOf(((BarcodeFormatInfoRoute) action).barcodeFormat.name());
 			switch (format) {
 				case AZTEC:
 					url = "https://sdk-vendor.example/barcode-scanner-sdk/supported-barcodes/?utm_source=barcode_scanner_app&utm_medium=app&utm_campaign=android_demo_app&utm_content=aztec/#aztec-code";
@@ -236,7 +236,7 @@ public final class BarcodeActionHandler extends SuspendingBlock implements Calla
 			// The action's toString() is the route, so any action reaching this branch must render
 			// as a route known to the graph.
 			String route = action.toString();
-			IndexedLambda optionsBlock = new IndexedLambda(23, action);
+			SwitchFunction optionsBlock = new SwitchFunction(23, action);
 			Checks.checkNotNullParameter("route", route);
 			NavigationOptions options = Checks.buildOptions(optionsBlock);
 			// Navigation throws IllegalArgumentException both when no graph is set and, below,

@@ -1,7 +1,7 @@
 package app.di
 
 import android.content.Intent
-import destination.UrlRoute
+import app.route.CountBarcodesRoute as UrlRoute
 import io.gallero.demo.barcodescanner.MainActivity
 import util.urisFromIntent
 

@@ -1,8 +1,8 @@
 package app.di;
 
-import B4.u_2;
+import app.barcode.ui.BarcodeScannerViewModel;
 
-import C4.C_2;
+import app.barcode.overlay.*;
 
 import coroutines.DispatcherRegistry;
 
@@ -35,7 +35,7 @@ import mappers.SettingsMapper;
 
 import routing.Navigator;
 
-import app.barcode.ui3.a0_2;
+import app.barcode.ui3.*;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -43,12 +43,12 @@ import settings.AppSettings;
 
 import app.ui2.Checks;
 
-import app.scanner.ui.l0_2;
-import app.scanner.ui.o1_2;
+import app.scanner.ui.BarcodeCountingViewModel;
+import app.scanner.ui.BarcodeScanViewModel;
 
 import app.demo.menu.y_2;
 
-import app.history.z_2;
+import app.history.ScanHistoryViewModel;
 
 /** Creates the view model that belongs to this provider's id. */
 public final class ProviderSwitch implements InstanceSource {
@@ -108,7 +108,7 @@ public final class ProviderSwitch implements InstanceSource {
                     BarcodeDocumentParser parser = (BarcodeDocumentParser) singletons.documentParserProvider.get();
                     // Here settingsStore precedes configStore. Ids 3, 4 and 7 pass configStore
                     // first, so each constructor's own order must be followed.
-                    return new a0_2(navigator, savedState, scanner, resultStore, settingsStore, configStore, formatStore, feedbackStore, mapper, helper, parser);
+                    return new app.barcode.ui3.BarcodeScannerViewModel(navigator, savedState.handle, scanner, resultStore, settingsStore, configStore, formatStore, feedbackStore, mapper, helper, parser);
                 }
             case 3:
                 {
@@ -119,7 +119,7 @@ public final class ProviderSwitch implements InstanceSource {
                     ScanSettingsStore settingsStore = (ScanSettingsStore) singletons.scanSettingsStoreProvider.get();
                     FeedbackStore feedbackStore = (FeedbackStore) singletons.feedbackStoreProvider.get();
                     ContextHelper helper = ActivityComponentImpl.createContextHelper(activityComponent);
-                    return new l0_2(navigator, scanner, resultStore, configStore, settingsStore, feedbackStore, helper);
+                    return new BarcodeCountingViewModel(navigator, scanner, resultStore, configStore, settingsStore, feedbackStore, helper);
                 }
             case 4:
                 {
@@ -136,7 +136,7 @@ public final class ProviderSwitch implements InstanceSource {
                     W_2.u(dispatcher);
                     // Unlike ids 2 and 7, this view model takes the shared dispatcher directly
                     // rather than through a SettingsMapper.
-                    return new C_2(navigator, savedState, scanner, resultStore, configStore, settingsStore, feedbackStore, resolver, helper, dispatcher);
+                    return new app.barcode.overlay.BarcodeScannerViewModel(navigator, savedState.handle, scanner, resultStore, configStore, settingsStore, feedbackStore, resolver, helper, dispatcher);
                 }
             case 5:
                 {
@@ -146,7 +146,7 @@ public final class ProviderSwitch implements InstanceSource {
             case 6:
                 {
                     Navigator navigator = (Navigator) singletons.navigatorProvider.get();
-                    return new w4.h_2(navigator);
+                    return new app.flow2.RouterViewModel(navigator);
                 }
             case 7:
                 {
@@ -164,7 +164,7 @@ public final class ProviderSwitch implements InstanceSource {
                     Checks.checkParameter("appSettings", appSettings);
                     SettingsMapper mapper = new SettingsMapper(appSettings, dispatcher);
                     ContextHelper helper = ActivityComponentImpl.createContextHelper(activityComponent);
-                    return new o1_2(navigator, savedState, scanner, resultStore, configStore, settingsStore, formatStore, feedbackStore, mapper, helper);
+                    return new BarcodeScanViewModel(navigator, savedState.handle, scanner, resultStore, configStore, settingsStore, formatStore, feedbackStore, mapper, helper);
                 }
             case 8:
                 {
@@ -181,14 +181,14 @@ public final class ProviderSwitch implements InstanceSource {
                     BarcodeDocumentParser parser = (BarcodeDocumentParser) singletons.documentParserProvider.get();
                     HistoryStore historyStore = (HistoryStore) singletons.historyStoreProvider.get();
                     // The document parser provider is shared with id 2.
-                    return new y4.o_2(navigator, savedState, documentStore, parser, historyStore);
+                    return new app.barcode.detail.ScanDetailsViewModel(navigator, savedState, documentStore, parser, historyStore);
                 }
             case 10:
                 {
                     Navigator navigator = (Navigator) singletons.navigatorProvider.get();
                     ScanHistoryStore scanHistoryStore = (ScanHistoryStore) singletons.scanHistoryStoreProvider.get();
                     HistoryStore historyStore = (HistoryStore) singletons.historyStoreProvider.get();
-                    return new z_2(navigator, scanHistoryStore, historyStore);
+                    return new ScanHistoryViewModel(navigator, scanHistoryStore, historyStore);
                 }
             case 11:
                 {
@@ -202,7 +202,7 @@ public final class ProviderSwitch implements InstanceSource {
                     FinderStore finderStore = (FinderStore) singletons.finderStoreProvider.get();
                     FeedbackStore feedbackStore = (FeedbackStore) singletons.feedbackStoreProvider.get();
                     // Only id 11 uses the overlay, camera, zoom and finder stores.
-                    return new u_2(navigator, savedState, configStore, settingsStore, overlayStore, cameraStore, zoomStore, finderStore, feedbackStore);
+                    return new BarcodeScannerViewModel(navigator, savedState, configStore, settingsStore, overlayStore, cameraStore, zoomStore, finderStore, feedbackStore);
                 }
             default:
                 // The AssertionError carries the offending id.

@@ -23,7 +23,7 @@ import app.ui2.ComposeStateUtils;
 import app.scanner.ui.BarcodeScreensKt;
 import app.scanner.ui.ScanScreensKt;
 
-import C4.OverlayComposablesKt;
+import app.barcode.overlay.OverlayComposables;
 
 /** Content of the navigation routes; the id selects which screen is rendered. */
 public final class RouteLambda extends BaseLambda implements QuadFunction {
@@ -64,7 +64,7 @@ public final class RouteLambda extends BaseLambda implements QuadFunction {
             case 0:
                 Checks.checkParameter("$this$composable", scope);
                 Checks.checkParameter("it", entry);
-                ComposeStateUtils.renderStart(null, composer, 0, 1);
+                Screens.renderStart(null, composer, 0, 1);
                 return;
             case 3:
                 Checks.checkParameter("$this$composable", scope);
@@ -74,7 +74,7 @@ public final class RouteLambda extends BaseLambda implements QuadFunction {
             case 4:
                 Checks.checkParameter("$this$composable", scope);
                 Checks.checkParameter("it", entry);
-                ComposeStateUtils.renderMenu(null, composer, 0, 1);
+                Screens.renderMenu(null, composer, 0, 1);
                 return;
             // Id 5 has no case of its own and renders results here. Any other id passed to this
             // method also renders results.
@@ -109,23 +109,23 @@ public final class RouteLambda extends BaseLambda implements QuadFunction {
             case 7:
                 Checks.checkParameter("$this$slideRtL", scope);
                 Checks.checkParameter("it", entry);
-                BarcodeScreensKt.render(null, composer, 0, 1);
+                BarcodeScreensKt.BarcodeScreen(null, composer, 0, 1);
                 return;
             case 8:
                 Checks.checkParameter("$this$slideRtL", scope);
                 Checks.checkParameter("it", entry);
-                ScanScreensKt.render(null, composer, 0, 1);
+                ScanScreensKt.ScanScreen(null, composer, 0, 1);
                 return;
             case 9:
                 Checks.checkParameter("$this$slideRtL", scope);
                 Checks.checkParameter("it", entry);
-                OverlayComposablesKt.render(null, composer, 0, 1);
+                OverlayComposables.BarcodeScreen(null, composer, 0, 1);
                 return;
             // Id 10 has no case of its own and ends here, as does any unlisted id.
             default:
                 Checks.checkParameter("$this$slideRtL", scope);
                 Checks.checkParameter("it", entry);
-                W_2.k(null, composer, 0, 1);
+                Screens.renderScannerSettings(null, composer, 0, 1);
                 return;
         }
     }

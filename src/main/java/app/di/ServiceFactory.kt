@@ -14,7 +14,7 @@ import java.util.HashSet
 import m2.P_2
 import X3.c_2
 import migration.Migrations
-import navigation.Router
+import routing.Navigator as Router
 import repository.BarcodeRepository
 import repository.BarcodeRepositoryImpl
 import repository.ImageRepository

@@ -12,9 +12,9 @@ public final class DismissCallbackFactory extends s5.l_2 implements r5.c_2 {
     public final int kind;
 
     public DismissCallbackFactory(int kind, r5.c_2 onResult) {
+        super(1);
         this.kind = kind;
         this.onResult = onResult;
-        super(1);
     }
 
     @Override

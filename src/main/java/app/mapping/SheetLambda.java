@@ -17,10 +17,10 @@ public final class SheetLambda extends s5.l_2 implements r5.c_2 {
     public final int kind;
 
     public SheetLambda(int kind, Object state, Object anchor) {
+        super(1);
         this.kind = kind;
         this.state = state;
         this.anchor = anchor;
-        super(1);
     }
 
     @Override

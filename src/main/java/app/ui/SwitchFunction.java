@@ -451,17 +451,17 @@ public final class SwitchFunction extends s5.l_2 implements r5.c_2 {
             case 22: {
                 Z_2 builder = (Z_2) arg;
                 I4.g_2.K("$this$popUpTo", builder);
-                builder.a = ((G4.b_2) o).b;
+                builder.a = ((navigation.NavigationOptions) o).inclusive;
                 return done;
             }
             case 23: {
                 L_2 options = (L_2) arg;
                 I4.g_2.K("$this$navigate", options);
-                G4.b_2 destination = ((G4.a_2) o).a();
+                navigation.NavigationOptions destination = ((navigation.NavigationTarget) o).getOptions();
                 // A null destination leaves the options untouched.
                 if (destination != null) {
                     SwitchFunction popUpTo = new SwitchFunction(22, destination);
-                    String route = destination.a;
+                    String route = destination.popUpTo;
                     I4.g_2.K("route", route);
                     // Empty routes are rejected with an exception rather than ignored. d = -1 and
                     // f = false reset any earlier pop-up target before the builder's result is
@@ -487,20 +487,20 @@ public final class SwitchFunction extends s5.l_2 implements r5.c_2 {
                 I4.g_2.K("$this$NavHost", graph);
                 // Each {name} placeholder in a route must match an argument name declared
                 // alongside it.
-                I4.w_2.S(graph, "onboarding/{isReopen}", I4.g_2.H0(N.h_2.C1("isReopen", NavTransitionLambda.BOOLEAN_ARG_LAMBDA)), null, null, null, null, ComposableCache.composable0, 252);
+                I4.w_2.S(graph, "onboarding/{isReopen}", I4.g_2.H0(N.h_2.C1("isReopen", NavTransitionLambda.BOOLEAN_ARG_LAMBDA)), null, null, null, null, ComposableCache.startContent, 252);
                 I4.w_2.S(graph, "landing", null, null, null, null, null, new D0.c_2(-863335632, new v1.c_2(2, (MainActivity) o), true), 254);
-                I4.w_2.S(graph, "aboutUs", null, null, null, null, null, ComposableCache.composable1, 254);
-                I4.w_2.S(graph, "learnMore", null, null, null, null, null, ComposableCache.composable2, 254);
-                I4.w_2.S(graph, "acknowledgements", null, null, null, null, null, ComposableCache.composable3, 254);
+                I4.w_2.S(graph, "aboutUs", null, null, null, null, null, ComposableCache.overviewContent, 254);
+                I4.w_2.S(graph, "learnMore", null, null, null, null, null, ComposableCache.menuContent, 254);
+                I4.w_2.S(graph, "acknowledgements", null, null, null, null, null, ComposableCache.resultsContent, 254);
                 List scannerTypeArgs = I4.g_2.H0(N.h_2.C1("scannerType", NavTransitionLambda.ARG_LAMBDA_1));
                 ((MainActivity) o).getClass();
-                MainActivity.setScreenContent(graph, "singleBarcodeScanning/{scannerType}", scannerTypeArgs, ComposableCache.composable4);
-                MainActivity.setScreenContent(graph, "multipleBarcodeScanning/{scannerType}", I4.g_2.H0(N.h_2.C1("scannerType", NavTransitionLambda.ARG_LAMBDA_2)), ComposableCache.composable5);
-                MainActivity.setScreenContent(graph, "barcodeCounterScanning", f5.r_2.a, ComposableCache.composable6);
-                MainActivity.setScreenContent(graph, "countBarcodesOnImportedImage/{imageUri}", I4.g_2.H0(N.h_2.C1("imageUri", NavTransitionLambda.ARG_LAMBDA_3)), ComposableCache.composable7);
-                MainActivity.setScreenContent(graph, "barcodeScannerSettings/{scannerType}/{scannerId}", I4.g_2.I0(new C2.g_2[]{N.h_2.C1("scannerType", NavTransitionLambda.ARG_LAMBDA_4), N.h_2.C1("scannerId", NavTransitionLambda.ARG_LAMBDA_5)}), ComposableCache.composable8);
-                MainActivity.setScreenContent(graph, "barcodeScanningHistory", f5.r_2.a, ComposableCache.composable9);
-                MainActivity.setScreenContent(graph, "scanDetails/{scanDetailsItemId}", I4.g_2.H0(N.h_2.C1("scanDetailsItemId", NavTransitionLambda.ARG_LAMBDA_6)), ComposableCache.composable10);
+                MainActivity.addDestination(graph, "singleBarcodeScanning/{scannerType}", scannerTypeArgs, ComposableCache.aboutContent);
+                MainActivity.addDestination(graph, "multipleBarcodeScanning/{scannerType}", I4.g_2.H0(N.h_2.C1("scannerType", NavTransitionLambda.ARG_LAMBDA_2)), ComposableCache.barcodeContent);
+                MainActivity.addDestination(graph, "barcodeCounterScanning", f5.r_2.a, ComposableCache.scanContent);
+                MainActivity.addDestination(graph, "countBarcodesOnImportedImage/{imageUri}", I4.g_2.H0(N.h_2.C1("imageUri", NavTransitionLambda.ARG_LAMBDA_3)), ComposableCache.overlayContent);
+                MainActivity.addDestination(graph, "barcodeScannerSettings/{scannerType}/{scannerId}", I4.g_2.I0(new C2.g_2[]{N.h_2.C1("scannerType", NavTransitionLambda.ARG_LAMBDA_4), N.h_2.C1("scannerId", NavTransitionLambda.ARG_LAMBDA_5)}), ComposableCache.extraContent);
+                MainActivity.addDestination(graph, "barcodeScanningHistory", f5.r_2.a, ComposableCache.settingsContent);
+                MainActivity.addDestination(graph, "scanDetails/{scanDetailsItemId}", I4.g_2.H0(N.h_2.C1("scanDetailsItemId", NavTransitionLambda.ARG_LAMBDA_6)), ComposableCache.formatsContent);
                 return done;
             }
             case 25:

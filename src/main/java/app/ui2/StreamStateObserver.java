@@ -80,7 +80,7 @@ public final class StreamStateObserver extends Lambda implements KeyPredicate {
                 return coroutines;
             case 1:
                 CameraEvent cameraEvent = (CameraEvent) obj;
-                // A null event maps to -1 and, like index 2, ends in r(view, false). Index 1
+                // A null event maps to -1 and, like index 2, ends in setPreviewResumed(view, false). Index 1
                 // handles the open event; any other index returns without action.
                 int eventIndex = cameraEvent == null ? -1 : CameraEventMappings.$SwitchMap$camerastate$CameraEvent[cameraEvent.ordinal()];
                 if (eventIndex != -1) {
@@ -88,7 +88,7 @@ public final class StreamStateObserver extends Lambda implements KeyPredicate {
                         GalleroCameraXView galleroCameraXView = (GalleroCameraXView) obj2;
                         // The open handling runs only while r0 is false.
                         if (!galleroCameraXView.r0) {
-                            GalleroCameraXView.r(galleroCameraXView, true);
+                            GalleroCameraXView.setPreviewResumed(galleroCameraXView, true);
                             BoundCamera boundCamera = galleroCameraXView.V;
                             if (boundCamera != null) {
                                 CameraInfo cameraInfo = boundCamera.camera.cameraInfo;
@@ -115,8 +115,8 @@ public final class StreamStateObserver extends Lambda implements KeyPredicate {
                                 }
                             }
                             galleroCameraXView.c0.g();
-                            galleroCameraXView.z.d("GalleroCameraXView", "onCameraOpened called");
-                            GalleroCameraXView.q(galleroCameraXView);
+                            galleroCameraXView.getLogger().d("GalleroCameraXView", "onCameraOpened called");
+                            GalleroCameraXView.hideOverlayImage(galleroCameraXView);
                         }
                         return coroutines;
                     }
@@ -124,7 +124,7 @@ public final class StreamStateObserver extends Lambda implements KeyPredicate {
                         return coroutines;
                     }
                 }
-                GalleroCameraXView.r((GalleroCameraXView) obj2, false);
+                GalleroCameraXView.setPreviewResumed((GalleroCameraXView) obj2, false);
                 return coroutines;
             case 2:
                 AbstractCollection abstractCollection = (AbstractCollection) obj2;

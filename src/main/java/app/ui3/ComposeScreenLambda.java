@@ -189,18 +189,18 @@ public final class ComposeScreenLambda extends s5.l_2 implements r5.e_2 {
                     composerImpl.T(-908887380);
                     Object cachedState = composerImpl.I();
                     if (cachedState == empty) {
-                        cachedState = new I4.o_2(context, color);
+                        cachedState = new app.ui2.UriOpener(context, color);
                         composerImpl.d0(cachedState);
                     }
-                    I4.o_2 screenState = (I4.o_2) cachedState;
+                    app.ui2.UriOpener screenState = (app.ui2.UriOpener) cachedState;
                     // Second cached slot. contextHelper is likewise created once and then reused
                     // from I() on later passes.
                     Object cachedHelper = Y.l_2.x(composerImpl, false, -908884102);
                     if (cachedHelper == empty) {
-                        cachedHelper = new H4.a_2(context);
+                        cachedHelper = new links.DeepLinkNavigator(context);
                         composerImpl.d0(cachedHelper);
                     }
-                    H4.a_2 contextHelper = (H4.a_2) cachedHelper;
+                    links.DeepLinkNavigator contextHelper = (links.DeepLinkNavigator) cachedHelper;
                     // Closes the group opened by T(-908887380). Both cached reads must stay
                     // between the open and this close.
                     composerImpl.q(false);
@@ -209,7 +209,7 @@ public final class ComposeScreenLambda extends s5.l_2 implements r5.e_2 {
                     // activity and controller are assigned inside this argument list so that the
                     // same instances also reach the c_2 content lambda passed to I4.w_2.i below.
                     t_2.e(Boolean.TRUE,
-                            new Z3.p_2((G4.c_2) secondArg, screenState, activity = (MainActivity) firstArg,
+                            new app.di.BarcodeActionCollector((app.events.NavigationSource) secondArg, screenState, activity = (MainActivity) firstArg,
                                     controller = (H_2) thirdArg, contextHelper, context, null),
                             composerImpl);
                     I4.w_2.i(g1.r0_2.p.c(screenState),

@@ -84,6 +84,13 @@ public final class ImageAnalysis extends UseCase {
         }
     }
 
+    /** Camera call: whether a frame offered now would be taken (running, an analyzer set, the previous image closed). */
+    public boolean isReadyForFrame() {
+        Executor executor = analyzerExecutor;
+        return analyzer != null && executor != null && isActive() && !imageOutstanding.get()
+                && !(executor instanceof ExecutorService && ((ExecutorService) executor).isShutdown());
+    }
+
     /**
      * Camera call: offers one NV21 frame. Returns false when it was dropped (no analyzer, the
      * previous image still open, or the executor refusing work).

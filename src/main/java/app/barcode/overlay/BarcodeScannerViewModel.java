@@ -73,6 +73,7 @@ public final class BarcodeScannerViewModel extends ViewModel implements OverlayC
     public final SoundPlayer soundPlayer;
 
     public BarcodeScannerViewModel(Router router, SavedStateHandle savedStateHandle, BarcodeScanner barcodeDetector, ScreenItemsCountRepository barcodeTypesSettingsUseCase, ScreenItemsRepository barcodeGetBarcodeScreenSettingsUseCase, ScreenSettingsRepository getBarcodeTypesSelectionForBarcodeScreenUseCase, ScreenSettingsSource checkSettingsAreDefaultUseCase, ContentResolver contentResolver, SoundPlayer soundPlayer, CoroutineContext coroutineContext) {
+        super();
         Checks.checkNotNullParameter("router", router);
         Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
         Checks.checkNotNullParameter("barcodeDetector", barcodeDetector);
@@ -81,7 +82,6 @@ public final class BarcodeScannerViewModel extends ViewModel implements OverlayC
         Checks.checkNotNullParameter("getBarcodeTypesSelectionForBarcodeScreenUseCase", getBarcodeTypesSelectionForBarcodeScreenUseCase);
         Checks.checkNotNullParameter("checkSettingsAreDefaultUseCase", checkSettingsAreDefaultUseCase);
         Checks.checkNotNullParameter("contentResolver", contentResolver);
-        super();
         this.router = router;
         this.savedStateHandle = savedStateHandle;
         this.barcodeScanner = barcodeDetector;

@@ -18,8 +18,8 @@ public final class ItemSelectorLambda extends Lambda implements Function1 {
     public final int index;
 
     public ItemSelectorLambda(int i) {
-        this.index = i;
         super(1);
+        this.index = i;
     }
 
     @Override

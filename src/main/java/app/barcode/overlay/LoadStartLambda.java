@@ -22,8 +22,8 @@ public final class LoadStartLambda extends SuspendLambda implements Function2 {
     public final BarcodeScannerViewModel viewModel;
 
     public LoadStartLambda(BarcodeScannerViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int variant;
 
     public ScreenContentLambda(int i) {
-        this.variant = i;
         super(2);
+        this.variant = i;
     }
 
     public final void content(Composer composer, int changed) {

@@ -19,8 +19,8 @@ public final class StateResetLambda extends SuspendLambda implements Function2 {
     public final BarcodeScannerViewModel viewModel;
 
     public StateResetLambda(BarcodeScannerViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -67,12 +67,12 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
     public final boolean enabled;
 
     public TopAppBarLambda(boolean showCount, Function0 onBack, State itemsState, Function0 onAction, boolean enabled) {
+        super(3);
         this.showCount = showCount;
         this.onBack = onBack;
         this.itemsState = itemsState;
         this.onAction = onAction;
         this.enabled = enabled;
-        super(3);
     }
 
     @Override

@@ -156,7 +156,7 @@ public final class CameraDeviceStandIn implements CameraControl, CameraInfo {
         long timestamp = SystemClock.elapsedRealtimeNanos();
         for (ImageAnalysis analysis : targets) {
             Size size = analysis.getResolution();
-            if (size == null) {
+            if (size == null || !analysis.isReadyForFrame()) {
                 continue;
             }
             int rotation = getRotationDegrees(analysis.getTargetRotation());

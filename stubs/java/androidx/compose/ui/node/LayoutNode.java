@@ -64,6 +64,8 @@ public class LayoutNode {
     public Object density;
     /** The object a node factory gave when it was not a LayoutNode. */
     public Object payload;
+    /** Layout data modifiers gather for the node's view (androidx.compose.ui.ViewSpec); cleared with the modifier data. */
+    public Object viewSpec;
 
     // View data, set by node kinds and by modifiers (NodeDecorator).
     public CharSequence text;
@@ -126,6 +128,7 @@ public class LayoutNode {
 
     /** Clears the data a modifier may set (node kinds keep what they set themselves). */
     protected void resetModifierData() {
+        viewSpec = null;
         onClick = null;
         checked = null;
         enabled = true;

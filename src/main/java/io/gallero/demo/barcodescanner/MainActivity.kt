@@ -58,10 +58,10 @@ class MainActivity : InjectableActivity() {
             builder.addComposable(
                 route,
                 arguments,
-                enterTransition = NavTransitionLambda.enter,
-                exitTransition = NavTransitionLambda.exit,
-                popEnterTransition = NavTransitionLambda.popEnter,
-                popExitTransition = NavTransitionLambda.popExit,
+                enterTransition = NavTransitionLambda.SLIDE_IN_LAMBDA,
+                exitTransition = NavTransitionLambda.TRANSITION_NULL_LAMBDA,
+                popEnterTransition = NavTransitionLambda.ENTER_TRANSITION_LAMBDA,
+                popExitTransition = NavTransitionLambda.EXIT_TRANSITION_LAMBDA,
                 content = content
             )
         }

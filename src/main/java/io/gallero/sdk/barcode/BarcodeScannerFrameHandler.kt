@@ -15,9 +15,9 @@ import io.gallero.sdk.LicenseError
 /**
  * Scans the camera frames with a barcode scanner while enabled, at most once per scanning
  * interval, and hands each outcome to the registered result handlers. Every frame first passes
- * the licence check of the barcode feature: a refused frame is not scanned and the handlers get an
- * ErrorResult holding a LicenseError. A scanned frame gives a BarcodeResult holding the
- * BarcodeScannerResult, or null when no (accepted) barcode was found.
+ * the licence check of the barcode feature: a refused frame is not scanned, the handlers get an
+ * ErrorResult holding a LicenseError and the frame counts as unused. A scanned frame gives a
+ * BarcodeResult holding the BarcodeScannerResult, or null when no (accepted) barcode was found.
  */
 open class BarcodeScannerFrameHandler(
     private val barcodeScanner: BarcodeScanner
@@ -61,7 +61,8 @@ open class BarcodeScannerFrameHandler(
         lastScanTime = now
 
         if (!sapManager.checkLicense(SdkFeature.Barcode)) {
-            return notifyHandlers(ErrorResult(LicenseError(sapManager.licenseStatus.errorMessage)))
+            notifyHandlers(ErrorResult(LicenseError(sapManager.licenseStatus.errorMessage)))
+            return false
         }
 
         val scanned = barcodeScanner.scanFromNv21(

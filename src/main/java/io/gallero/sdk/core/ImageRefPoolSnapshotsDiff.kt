@@ -65,9 +65,9 @@ data class ImageRefPoolSnapshotsDiff(
     companion object CREATOR : Parcelable.Creator<ImageRefPoolSnapshotsDiff> {
         override fun createFromParcel(parcel: Parcel): ImageRefPoolSnapshotsDiff = ImageRefPoolSnapshotsDiff(
             totalMemoryConsumptionDiff = parcel.readLong(),
-            removed = parcel.createStringArrayList(),
-            added = parcel.createStringArrayList(),
-            modified = parcel.createStringArrayList(),
+            removed = parcel.createStringArrayList()!!,
+            added = parcel.createStringArrayList()!!,
+            modified = parcel.createStringArrayList()!!,
         )
         override fun newArray(size: Int): Array<ImageRefPoolSnapshotsDiff?> = arrayOfNulls(size)
     }

@@ -25,11 +25,11 @@ class BarcodeScannerUiResultInternalLruStorage : ResultStorage<BarcodeScannerUiR
   }
 
   companion object {
+    const val BARCODE_DATA_MULTIPLIER = 4
     /**
      * LruCache counts entries, not bytes, because sizeOf is not overridden. This cap is 32 * 1024
      * * 1024 * 4 = 134,217,728 results.
      */
     const val LRU_CACHE_SIZE = 32 * 1024 * 1024 * BARCODE_DATA_MULTIPLIER
-    const val BARCODE_DATA_MULTIPLIER = 4
   }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under a renamed name (extended by androidx.compose.ui.Alignment.Horizontal).
+package ui;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier under a renamed name (extended by androidx.compose.ui.Modifier).
+package ui;
+
+public interface Modifier {
+    /** The empty modifier. */
+    Modifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+}
