@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class a_2 implements b_2 {
+public class a_2 implements b_2 {
     /** Asks the platform for a permission (an activity-result launcher in the library). */
     public interface Launcher {
         void launch(String permission);

@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class q_2 {
+    /** A cached icon (built once by the code that reads it; added by the Compose UI helper). */
+    public static U0.f_2 c;
+    /** A cached icon (built once by the code that reads it; added by the Compose UI helper). */
+    public static U0.f_2 d;
+
     private q_2() {
     }
 
@@ -25,5 +30,10 @@ public final class q_2 {
     /** flow.stateIn(scope, started, initial). */
     public static StateFlow i0(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return FlowKt.stateIn(flow, scope, started, initial);
+    }
+
+    /** A barcode format's display name (added by the scan details helper). */
+    public static String Q(Object format, Object composer) {
+        return math.MathUtils.formatName(format, composer);
     }
 }

@@ -4,6 +4,9 @@ package C;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class g_2 {
+    /** A cached icon (built once by the code that reads it; added by the Compose UI helper). */
+    public static U0.f_2 c;
+
     private g_2() {
     }
 
@@ -15,5 +18,12 @@ public final class g_2 {
     /** Updater.set: runs the setter on the node being emitted with the value. */
     public static void c0(Object composer, Object value, Object setter) {
         ComposerImpl.of(composer).apply(value, setter);
+    }
+
+    /** A text button (text, onClick, modifier, enabled); bit i of defaults stands for argument i. Added by the shared UI helper. */
+    public static void g(String text, Object onClick, Object modifier, Object enabled, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Material.labelButton(composer, onClick, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 || Boolean.TRUE.equals(enabled), androidx.compose.ui.graphics.ColorKt.UNSPECIFIED,
+                androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, text, null);
     }
 }

@@ -52,7 +52,7 @@ public abstract class z_2 implements app.database.Database, app.database.Databas
 
     public abstract Set getRequiredAutoMigrationSpecs();
 
-    public abstract Map getRequiredTypeConverters();
+    public abstract Map<Class<?>, List<Class<?>>> getRequiredTypeConverters();
 
     /** createOpenHelper: the configuration remembers this database, so the helper's callback can reach it. */
     public final SupportSQLiteOpenHelper e(f_2 configuration) {
@@ -76,7 +76,7 @@ public abstract class z_2 implements app.database.Database, app.database.Databas
     }
 
     /** getRequiredTypeConverters. */
-    public final Map i() {
+    public final Map<Class<?>, List<Class<?>>> i() {
         return getRequiredTypeConverters();
     }
 
@@ -99,10 +99,6 @@ public abstract class z_2 implements app.database.Database, app.database.Databas
     /** The executor queries and flows run on: the builder's query executor. */
     public Executor getQueryExecutor() {
         return b;
-    }
-
-    public boolean isOpen() {
-        return d != null && d.getWritableDatabase().isOpen();
     }
 
     public void close() {

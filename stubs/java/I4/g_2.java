@@ -93,4 +93,43 @@ public final class g_2 {
         androidx.lifecycle.ViewModelStoreOwner plain = (androidx.lifecycle.ViewModelStoreOwner) owner;
         return plain::getViewModelStore;
     }
+
+    // ---- resources (added by the Compose UI helper) ----
+
+    /** stringResource(id): the string of LocalContext's resources. */
+    public static String s1(int id, Object composer) {
+        return androidx.compose.ui.res.Resources_androidKt.stringResource(id, composer);
+    }
+
+    /** Int.sp: a TextUnit in sp. */
+    public static long v0(int value) {
+        return androidx.compose.ui.text.TextStyle.sp(value);
+    }
+
+    // ---- the app's dialog (added by the image-count helper) ----
+
+    /**
+     * The app's alert dialog, shown while visible holds true: title, message, a dismiss button (also
+     * what a dismiss request runs) and a confirm button.
+     */
+    public static void o(Object visible, String title, String message, String dismissText, String confirmText,
+            Object onDismiss, Object onConfirm, Object modifier, Object composer, int changed, int defaults) {
+        if (!Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) visible).getValue())) {
+            return;
+        }
+        long none = androidx.compose.ui.graphics.ColorKt.UNSPECIFIED;
+        androidx.compose.material3.Material.alertDialog(composer, onDismiss,
+                dialogPart(c -> androidx.compose.material3.Material.labelButton(c, onConfirm, null, true, none, none, confirmText, null)),
+                (defaults & 128) != 0 ? null : modifier,
+                dialogPart(c -> androidx.compose.material3.Material.labelButton(c, onDismiss, null, true, none, none, dismissText, null)),
+                null, dialogPart(c -> androidx.compose.material3.Material.text(c, title, null, none, null)),
+                dialogPart(c -> androidx.compose.material3.Material.text(c, message, null, none, null)), none, none);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> dialogPart(java.util.function.Consumer<Object> part) {
+        return (c, changed) -> {
+            part.accept(c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -87,4 +87,78 @@ public final class w_2 {
         graph.composable(route, (defaults & 2) != 0 ? java.util.Collections.emptyList() : arguments, enterTransition,
                 exitTransition, popEnterTransition, popExitTransition, content);
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) of Compose animation;
+     * bit 1 of defaults takes the empty modifier.
+     */
+    public static void d(Boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit,
+                label, content, composer);
+    }
+
+    /**
+     * RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) of Compose
+     * animation; bit 1 of defaults takes the empty modifier.
+     */
+    public static void c(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit,
+                label, content, composer);
+    }
+
+    // ---- Compose material3 bottom sheets (added by the material helper) ----
+
+    /**
+     * rememberStandardBottomSheetState(initialValue, confirmValueChange, skipHiddenState = true):
+     * one sheet state kept by the composition; defaults bit 1 stands for confirmValueChange.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.sheet.Z_2 Q0(Object initialValue, Object confirmValueChange, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 confirm = (defaults & 2) != 0 || !(confirmValueChange instanceof kotlin.jvm.functions.Function1)
+                ? value -> Boolean.TRUE
+                : (kotlin.jvm.functions.Function1) confirmValueChange;
+        s0.a0_2 initial = (defaults & 1) != 0 || initialValue == null ? s0.a0_2.PartiallyExpanded : (s0.a0_2) initialValue;
+        return (app.sheet.Z_2) androidx.compose.runtime.Effects.remember(composer,
+                () -> new app.sheet.Z_2(false, initial, confirm, true));
+    }
+
+    /** rememberBottomSheetScaffoldState(bottomSheetState, snackbarHostState = a new one). */
+    public static s0.u_2 P0(Object bottomSheetState, Object composer, int defaults) {
+        return (s0.u_2) androidx.compose.runtime.Effects.remember(composer,
+                () -> new s0.u_2((app.sheet.Z_2) bottomSheetState, new androidx.compose.material3.SnackbarHostState()));
+    }
+
+    /**
+     * Material3's BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight,
+     * sheetMaxWidth, sheetShape, sheetContainerColor, sheetContentColor, sheetTonalElevation,
+     * sheetShadowElevation, sheetDragHandle, sheetSwipeEnabled, topBar, snackbarHost,
+     * containerColor, contentColor, content); defaults bit i stands for argument i. The snackbar
+     * host gets the scaffold state's snackbar host state.
+     */
+    public static void g(Object sheetContent, Object modifier, s0.u_2 scaffoldState, float sheetPeekHeight,
+            float sheetMaxWidth, Object sheetShape, long sheetContainerColor, long sheetContentColor,
+            float sheetTonalElevation, float sheetShadowElevation, Object sheetDragHandle, boolean sheetSwipeEnabled,
+            Object topBar, Object snackbarHost, long containerColor, long contentColor, Object content, Object composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        o0.c0_2 scheme = (o0.c0_2) c.consume(o0.e0_2.a);
+        Object hostState = scaffoldState == null ? null : scaffoldState.snackbarHostState;
+        Object snackbars = snackbarHost == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            androidx.compose.material3.MaterialNodes.content(snackbarHost, c, hostState);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Material.scaffold(c, (defaults & 2) != 0 ? null : modifier,
+                (defaults & 4096) != 0 ? null : topBar, null, snackbars, null,
+                (defaults & 16384) != 0 ? scheme.f() : containerColor,
+                (defaults & 32768) != 0 ? scheme.c() : contentColor,
+                sheetContent, scaffoldState == null ? null : scaffoldState.a,
+                (defaults & 64) != 0 ? scheme.f() : sheetContainerColor, content);
+    }
+
+    /** A barcode icon (added by the shared UI helper). */
+    public static androidx.compose.ui.graphics.vector.ImageVector s0() {
+        return app.ui2.ActionIcons.barcode();
+    }
 }

@@ -12,6 +12,137 @@ public class h_2 {
         return room.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
+    // ---- Compose material (added by the material helper) ----
+
+    /** The material3 colour scheme where the composer is. */
+    private static o0.c0_2 scheme(Object composer) {
+        return (o0.c0_2) androidx.compose.runtime.ComposerImpl.of(composer).consume(o0.e0_2.a);
+    }
+
+    /**
+     * The app's filled button: label and an optional leading icon on the primary colour.
+     * O(modifier, text, onClick, enabled, containerColor, contentColor, shape, icon); defaults bit i
+     * stands for argument i.
+     */
+    public static void O(Object modifier, Object text, Object onClick, boolean enabled, long containerColor,
+            long contentColor, Object shape, Object icon, Object composer, int changed, int defaults) {
+        long container = (defaults & 16) != 0 ? scheme(composer).b() : containerColor;
+        long content = (defaults & 32) != 0 ? androidx.compose.ui.graphics.ColorKt.WHITE : contentColor;
+        androidx.compose.material3.Material.labelButton(composer, onClick, (defaults & 1) != 0 ? null : modifier,
+                (defaults & 8) != 0 || enabled, container, content, text == null ? "" : text.toString(),
+                (defaults & 128) != 0 ? null : icon);
+    }
+
+    /**
+     * The app's outlined button: label and an optional leading icon in the content colour (primary
+     * by default). N(modifier, text, onClick, contentColor, containerColor, shape, icon).
+     */
+    public static void N(Object modifier, Object text, Object onClick, long contentColor, long containerColor,
+            Object shape, Object icon, Object composer, int changed, int defaults) {
+        long content = (defaults & 8) != 0 ? scheme(composer).b() : contentColor;
+        long container = (defaults & 16) != 0 ? androidx.compose.ui.graphics.ColorKt.UNSPECIFIED : containerColor;
+        androidx.compose.material3.Material.labelButton(composer, onClick, (defaults & 1) != 0 ? null : modifier, true,
+                container, content, text == null ? "" : text.toString(), (defaults & 64) != 0 ? null : icon);
+    }
+
+    /**
+     * The app's text button: an optional icon and the label in color, clickable.
+     * P(modifier, text, onClick, color, enabled, horizontalAlignment, icon).
+     */
+    public static void P(Object modifier, Object text, Object onClick, long color, boolean enabled,
+            Object horizontalAlignment, Object icon, Object composer, int changed, int defaults) {
+        long content = (defaults & 8) != 0 ? scheme(composer).b() : color;
+        androidx.compose.material3.Material.labelButton(composer, onClick, (defaults & 1) != 0 ? null : modifier,
+                (defaults & 16) != 0 || enabled, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, content,
+                text == null ? "" : text.toString(), (defaults & 64) != 0 ? null : icon);
+    }
+
+    /** The app's action button of a result sheet: d0(text, modifier, onClick) as an outlined button. */
+    public static void d0(Object text, Object modifier, Object onClick, Object composer, int changed) {
+        androidx.compose.material3.Material.labelButton(composer, onClick, modifier, true,
+                androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, scheme(composer).b(), text == null ? "" : text.toString(),
+                null);
+    }
+
+    /**
+     * Material's Surface(modifier, shape, color, contentColor, border, elevation, content);
+     * defaults bit i stands for argument i.
+     */
+    public static void V(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        long surface = (defaults & 4) != 0 ? scheme(composer).f() : color;
+        long onSurface = (defaults & 8) != 0 ? scheme(composer).c() : contentColor;
+        androidx.compose.material3.Material.surface(composer, null, (defaults & 1) != 0 ? null : modifier, true,
+                surface, onSurface, content);
+    }
+
+    /**
+     * Material's clickable Surface(onClick, modifier, enabled, shape, color, contentColor, border,
+     * elevation, interactionSource, content).
+     */
+    public static void W(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            Object border, float elevation, Object interactionSource, Object content, Object composer, int changed,
+            int changed1) {
+        androidx.compose.material3.Material.surface(composer, onClick, modifier, enabled, color, contentColor, content);
+    }
+
+    /** A surface of a shape and colour around content: m(modifier, shape, color, flags, content). */
+    public static void m(Object modifier, Object shape, long color, int flags, Object content, Object composer,
+            int changed) {
+        androidx.compose.material3.Material.surface(composer, null, modifier, true, color,
+                androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, content);
+    }
+
+    /** Modifier.surface(shape, backgroundColor, border, elevation): the background in the shape. */
+    public static androidx.compose.ui.Modifier t0(Object modifier, Object shape, long color, Object border, float elevation) {
+        return androidx.compose.foundation.layout.LayoutEmitter.modifier(modifier)
+                .then(androidx.compose.ui.ViewModifiers.background(color, shape));
+    }
+
+    /**
+     * surfaceColorAtElevation: the colour a surface of color shows at elevation; the stand-in draws
+     * no elevation overlay, so it is color.
+     */
+    public static long u0(long color, Object elevationOverlay, float elevation, Object composer) {
+        return color;
+    }
+
+    /**
+     * An indeterminate linear progress indicator in color over trackColor:
+     * E(modifier, color, trackColor, strokeWidth, gap).
+     */
+    public static void E(Object modifier, long color, long trackColor, float strokeWidth, float gap, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.Material.progress(composer, modifier, null, false);
+    }
+
+    /**
+     * The app's system-bar wrapper: the status bar takes color (light icons unless darkIcons), then
+     * content is composed.
+     */
+    public static void X(long color, boolean darkIcons, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        android.view.View view = app.view.ComposeViewHost.current();
+        int argb = androidx.compose.ui.graphics.ColorKt.toArgb(color);
+        androidx.compose.runtime.Effects.SideEffect((kotlin.jvm.functions.Function0<Object>) () -> {
+            android.content.Context context = view == null ? null : view.getContext();
+            while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof android.app.Activity) {
+                android.view.Window window = ((android.app.Activity) context).getWindow();
+                window.setStatusBarColor(argb);
+                android.view.View decor = window.getDecorView();
+                int flags = decor.getSystemUiVisibility();
+                flags = darkIcons ? flags | android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                        : flags & ~android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+                decor.setSystemUiVisibility(flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        androidx.compose.material3.MaterialNodes.content(content, c, null);
+    }
+
     // ---- Navigation (added by the navigation helper) ----
 
     /** navArgument(name, builder): a named argument that builder (a Function1 on navgraph.ArgumentBuilder) sets up. */

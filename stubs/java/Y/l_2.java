@@ -36,4 +36,36 @@ public final class l_2 {
     public static String z(String first, String second) {
         return first + second;
     }
+
+    /** RowScope.weight(modifier, 1f): the child takes the row's free width. */
+    public static androidx.compose.ui.Modifier O(Object rowScope, Object modifier) {
+        return ((androidx.compose.foundation.layout.RowScope) rowScope).weight(modifier, 1f, true);
+    }
+
+    /** LazyItemScope.animateItem(Modifier): item moves and fades jump to their end, so the element changes no view. */
+    public static androidx.compose.ui.Modifier r(Object itemScope) {
+        return androidx.compose.ui.Modifier.Companion.then(androidx.compose.ui.ViewModifiers.inert("animateItem"));
+    }
+
+    // ---- measure-policy intrinsics (added by the Compose UI helper) ----
+
+    /** minIntrinsicWidth of a policy: the width of a measure pass at the given height. */
+    public static int k(d1.N_2 policy, f1.l0_2 scope, java.util.List measurables, int height) {
+        return androidx.compose.ui.layout.IntrinsicsKt.width(policy, measurables, height);
+    }
+
+    /** minIntrinsicHeight of a policy: the height of a measure pass at the given width. */
+    public static int h(d1.N_2 policy, f1.l0_2 scope, java.util.List measurables, int width) {
+        return androidx.compose.ui.layout.IntrinsicsKt.height(policy, measurables, width);
+    }
+
+    /** maxIntrinsicWidth of a policy: the width of a measure pass at the given height. */
+    public static int e(d1.N_2 policy, f1.l0_2 scope, java.util.List measurables, int height) {
+        return androidx.compose.ui.layout.IntrinsicsKt.width(policy, measurables, height);
+    }
+
+    /** maxIntrinsicHeight of a policy: the height of a measure pass at the given width. */
+    public static int n(d1.N_2 policy, f1.l0_2 scope, java.util.List measurables, int width) {
+        return androidx.compose.ui.layout.IntrinsicsKt.height(policy, measurables, width);
+    }
 }

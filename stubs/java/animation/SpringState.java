@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's spring target holder under a renamed name: target value, initial velocity and one spring parameter.
 package animation;
 
-public final class SpringState {
+public final class SpringState implements ItemHolder {
     public final float targetValue;
     public final float velocity;
     public final float parameter;

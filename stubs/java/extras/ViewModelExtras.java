@@ -3,11 +3,14 @@ package extras;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ViewModelExtras extends y2.c_2 {
-    private final Map<CreationExtras.Key<?>, Object> values = new LinkedHashMap<>();
+    /**
+     * CreationExtras' own map (its internal member), so that ViewModelProvider, which copies extras
+     * by that map, hands these values on to the factory.
+     */
+    private final Map<CreationExtras.Key<?>, Object> values = getMap$lifecycle_viewmodel_release();
 
     public ViewModelExtras() {
         super();

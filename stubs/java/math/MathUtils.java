@@ -19,4 +19,9 @@ public final class MathUtils {
         }
         return new ranges.IntRange(from, to - 1);
     }
+
+    /** A barcode format's display name: its constant's words (added by the scan details helper). */
+    public static String formatName(Object format, Object composer) {
+        return ((Enum<?>) format).name().replace('_', ' ');
+    }
 }

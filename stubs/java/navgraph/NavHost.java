@@ -8,11 +8,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.view.ComposeViewHost;
@@ -26,8 +30,9 @@ import viewtree.ViewTreeOwners;
 /**
  * The graph is built once per controller and start route, then set on the controller (which goes
  * to the start destination). Each pass shows the top entry's content with the entry provided as
- * LocalViewModelStoreOwner (and as any other local registered in ENTRY_LOCALS, such as a lifecycle
- * or saved-state owner local), so view models asked for there are the entry's. Transitions jump.
+ * LocalViewModelStoreOwner and LocalLifecycleOwner (and as any other local registered in
+ * ENTRY_LOCALS, such as a saved-state owner local), so view models asked for there are the
+ * entry's. Transitions jump.
  */
 public final class NavHost {
     private static final int HOST_KEY = 1734545318;
@@ -41,7 +46,10 @@ public final class NavHost {
     private static final String VIEW_MODEL_STORE_OWNER_LOCAL_CLASS = "lifecycle.local.LifecycleOwnerProvider";
     private static final String VIEW_MODEL_STORE_OWNER_LOCAL_FIELD = "localLifecycleOwner";
 
-    /** Composition locals each entry is provided as (besides LocalViewModelStoreOwner). */
+    /** The controller each host view shows (what findNavController finds). */
+    private static final Map<View, WeakReference<HostNavigator>> CONTROLLERS = new WeakHashMap<>();
+
+    /** Composition locals each entry is provided as (besides LocalViewModelStoreOwner and LocalLifecycleOwner). */
     public static final List<ProvidableCompositionLocal<?>> ENTRY_LOCALS = new CopyOnWriteArrayList<>();
 
     /** The receiver of destination contents (AnimatedContentScope). */
@@ -78,6 +86,11 @@ public final class NavHost {
             navController.setLifecycleOwner(lifecycleOwner);
         }
         navController.setViewModelStore(viewModelStoreOwner.getViewModelStore());
+        if (host != null) {
+            synchronized (CONTROLLERS) {
+                CONTROLLERS.put(host, new WeakReference<>(navController));
+            }
+        }
         // Kotlin callers pass a new builder lambda on every pass, so the graph is kept per
         // controller and start route only.
         Object graph = c.remember(new Object[] {navController, startDestination}, () -> {
@@ -94,6 +107,7 @@ public final class NavHost {
             if (viewModelStoreLocal != null) {
                 values.add(((ProvidableCompositionLocal) viewModelStoreLocal).provides(entry));
             }
+            values.add(AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry));
             for (ProvidableCompositionLocal<?> local : ENTRY_LOCALS) {
                 values.add(local.provides(entry));
             }
@@ -108,6 +122,24 @@ public final class NavHost {
             c.endMovableGroup();
         }
         c.endReplaceGroup();
+    }
+
+    /**
+     * Navigation.findNavController(view): the controller a NavHost composed in this view or one of
+     * its parents shows, or null.
+     */
+    public static HostNavigator findNavController(View view) {
+        synchronized (CONTROLLERS) {
+            for (View current = view; current != null;
+                    current = current.getParent() instanceof View ? (View) current.getParent() : null) {
+                WeakReference<HostNavigator> reference = CONTROLLERS.get(current);
+                HostNavigator controller = reference != null ? reference.get() : null;
+                if (controller != null) {
+                    return controller;
+                }
+            }
+        }
+        return null;
     }
 
     private static Object owner(View host, int kind, Class<?> type) {

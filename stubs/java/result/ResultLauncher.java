@@ -5,7 +5,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 /** Launches the contract's activity for one registered key. */
-public final class ResultLauncher {
+public final class ResultLauncher implements b.l_2 {
     public final ResultRegistry registry;
     public final String key;
     public final ActivityResultContract contract;

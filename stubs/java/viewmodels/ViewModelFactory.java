@@ -84,10 +84,27 @@ public final class ViewModelFactory implements T3.f_2 {
         String simple = stripped.substring(stripped.lastIndexOf('.') + 1);
         List<String> matches = new ArrayList<>();
         for (String key : names) {
-            if (key.substring(key.lastIndexOf('.') + 1).equals(simple)) {
+            if (key.substring(key.lastIndexOf('.') + 1).equals(simple) && !namesOtherClass(key, modelClass)) {
                 matches.add(key);
             }
         }
         return matches.size() == 1 ? matches.get(0) : null;
+    }
+
+    /**
+     * Whether key still names a class of its own (its package kept, e.g. "x4.y" for x4.y_2), so that a class
+     * moved to another package under the same simple name (app.demo.menu.y_2 for "u4.y") is not matched to it.
+     */
+    private static boolean namesOtherClass(String key, Class<?> modelClass) {
+        for (String name : new String[]{key + "_2", key}) {
+            try {
+                if (Class.forName(name, false, modelClass.getClassLoader()) != modelClass) {
+                    return true;
+                }
+            } catch (ClassNotFoundException | LinkageError e) {
+                // no class under this name
+            }
+        }
+        return false;
     }
 }

@@ -8,4 +8,14 @@ public interface d_2 {
     static int q(Context context, int id) {
         return context.getColor(id);
     }
+
+    /** MaterialTheme.colorScheme (added by the shared UI helper). */
+    static o0.c0_2 r(Object composer) {
+        return (o0.c0_2) androidx.compose.runtime.ComposerImpl.of(composer).consume(app.mapping.e0_2.a);
+    }
+
+    /** An unselected item's icon (added by the scan history helper). */
+    static U0.f_2 s() {
+        return app.ui2.ActionIcons.unchecked();
+    }
 }

@@ -17,6 +17,11 @@ public abstract class c_2 extends CreationExtras {
             return a_2.b;
         }
         return new c_2() {
+            {
+                // ViewModelProvider copies extras by CreationExtras' own (internal) map.
+                getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
+            }
+
             @Override
             public <T> T get(CreationExtras.Key<T> key) {
                 return extras.get(key);

@@ -17,6 +17,9 @@ class a_2(context: Context) {
 
     val context: Context = context.applicationContext ?: context
 
+    /** The SDK's file storage for barcode data (the app's component hands it on as its ActivityService). */
+    fun createBarcodeFileStorage(): BarcodeFileStorage = BarcodeFileStorage(context)
+
     /** A new scanner with the default configuration. */
     fun createBarcodeScanner(): BarcodeScanner = JniBarcodeScanner(BarcodeScannerConfiguration.default())
 

@@ -133,7 +133,7 @@ public final class TaggedCallback implements d.b_2, D1.j_2, H_2, o.a_2, F_2, L.b
                 if (result.getResultCode() == -1) {
                     Intent data = result.getData();
                     if (data != null) {
-                        X4.a_2.F(W_2.G(activity), null, null, new DeepLinkHandler(data, activity, null), 3);
+                        X4.a_2.F(W_2.G(activity), null, null, (scope, c) -> new DeepLinkHandler(data, activity).invoke((kotlin.coroutines.Continuation) c), 3);
                         return;
                     }
                     return;

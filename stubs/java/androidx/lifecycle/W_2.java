@@ -14,6 +14,11 @@ public final class W_2 {
     private W_2() {
     }
 
+    /** The formats of a barcode kind (the app's own, merged here): ScreenDefaults.formatsOf. */
+    public static java.util.List F(Object kind) {
+        return app.settings.ScreenDefaults.formatsOf((model.EntityKind) kind);
+    }
+
     /** viewModel.viewModelScope: the scope cancelled when the view model is cleared. */
     public static CoroutineScope J(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
@@ -52,10 +57,122 @@ public final class W_2 {
         }
     }
 
+    /** Coil's AsyncImage(model, contentDescription, modifier, ...): an image view showing the loaded image. */
+    public static void b(Object model, Object description, Object modifier, Object placeholder, Object error, Object fallback,
+            Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int defaults) {
+        android.graphics.Bitmap bitmap = model instanceof d3.g_2.Request ? ((d3.g_2.Request) model).load() : null;
+        androidx.compose.material3.MaterialNodes.icon(androidx.compose.runtime.ComposerImpl.of(composer), androidx.compose.foundation.layout.LayoutEmitter.modifier(modifier),
+                bitmap == null ? null : new androidx.compose.ui.graphics.painter.BitmapPainter(new O0.g_2(bitmap)),
+                description == null ? null : description.toString(), androidx.compose.ui.graphics.ColorKt.UNSPECIFIED);
+    }
+
+    // ---- the app's settings rows, built of material parts (added by the material helper) ----
+
+    /** A settings section title: l(modifier, text); defaults bit 0 is the modifier. */
+    public static void l(Object modifier, Object text, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        o0.c0_2 scheme = (o0.c0_2) c.consume(o0.e0_2.a);
+        app.text.TextStyleSpec style = ((app.mapping.i3_2) c.consume(app.mapping.j3_2.b)).i.copy();
+        style.textColor = scheme.b();
+        androidx.compose.material3.Material.text(c, text, (defaults & 1) != 0 ? null : modifier,
+                androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, style);
+    }
+
+    /**
+     * A settings switch row: j(modifier, checked, disabled, label, onClick). The label and a switch
+     * showing checked; a click on the row or the switch calls onClick unless the row is disabled.
+     */
+    public static void j(Object modifier, boolean checked, boolean disabled, Object label, Object onClick,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.material3.MaterialNodes.open(c,
+                (defaults & 1) != 0 ? null : modifier, androidx.compose.material3.MaterialNodes.Layout.ROW);
+        row.onClick = disabled ? null : androidx.compose.material3.MaterialNodes.action(onClick);
+        row.enabled = !disabled;
+        androidx.compose.material3.Material.text(c, label, androidx.compose.ui.ViewModifiers.weight(1f, true),
+                androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null);
+        androidx.compose.material3.Material.toggle(c, androidx.compose.material3.MaterialNodes.ToggleType.SWITCH, checked,
+                null, null, null, !disabled);
+        androidx.compose.material3.MaterialNodes.close(c);
+    }
+
+    /** A switch filling its row: g(modifier, checked, onCheckedChange). */
+    public static void g(Object modifier, boolean checked, Object onCheckedChange, Object composer, int changed,
+            int defaults) {
+        androidx.compose.material3.Material.toggle(composer, androidx.compose.material3.MaterialNodes.ToggleType.SWITCH,
+                checked, onCheckedChange, null, (defaults & 1) != 0 ? null : modifier, true);
+    }
+
+    /**
+     * The barcode-type section of one kind: q(modifier, row, onEnableAllChange, onFormatChange,
+     * onFormatInfo). Its title, a switch for every format of the kind (row.enabled) and a line per
+     * format of the kind: a checkbox (ticked when the kind or the format is selected; a click selects
+     * the format alone or drops it while the kind is off) and an info button.
+     */
+    public static void q(Object modifier, model.EntityRow row, Object onEnableAllChange, Object onFormatChange,
+            Object onFormatInfo, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        androidx.compose.ui.node.LayoutNode column = androidx.compose.material3.MaterialNodes.open(c,
+                (defaults & 1) != 0 ? null : modifier, androidx.compose.material3.MaterialNodes.Layout.COLUMN);
+        String kind = row.kind.name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        l(null, Character.toUpperCase(kind.charAt(0)) + kind.substring(1), c, 0, 1);
+        androidx.compose.ui.node.LayoutNode all = androidx.compose.material3.MaterialNodes.open(c, null,
+                androidx.compose.material3.MaterialNodes.Layout.ROW);
+        all.onClick = () -> androidx.compose.material3.MaterialNodes.call(onEnableAllChange, !row.enabled);
+        androidx.compose.material3.Material.text(c, "All", androidx.compose.ui.ViewModifiers.weight(1f, true),
+                androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null);
+        androidx.compose.material3.Material.toggle(c, androidx.compose.material3.MaterialNodes.ToggleType.SWITCH,
+                row.enabled, null, null, null, true);
+        androidx.compose.material3.MaterialNodes.close(c);
+        for (Object format : F(row.kind)) {
+            androidx.compose.ui.node.LayoutNode line = androidx.compose.material3.MaterialNodes.open(c, null,
+                    androidx.compose.material3.MaterialNodes.Layout.ROW);
+            line.onClick = row.enabled ? null : () -> androidx.compose.material3.MaterialNodes.call(onFormatChange, format);
+            androidx.compose.material3.Material.toggle(c, androidx.compose.material3.MaterialNodes.ToggleType.CHECKBOX,
+                    row.enabled || row.formats.contains(format), null, null, null, !row.enabled);
+            androidx.compose.material3.Material.text(c, String.valueOf(format), androidx.compose.ui.ViewModifiers.weight(1f, true),
+                    androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null);
+            androidx.compose.material3.Material.labelButton(c, (Runnable) () -> androidx.compose.material3.MaterialNodes.call(
+                    onFormatInfo, format), null, true, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED,
+                    androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, "Info", null);
+            androidx.compose.material3.MaterialNodes.close(c);
+        }
+        androidx.compose.material3.MaterialNodes.close(c);
+    }
+
+    /** The scanner settings page: the app's screens.Screens.ScannerSettingsContent, reached by name. */
+    public static void r(Object flags, Object types, Object differs, Object title, Object onBack, Object onReset,
+            Object onFlag, Object onEnableAll, Object onFormat, Object onFormatInfo, Object composer, int changed) {
+        try {
+            Class.forName("screens.Screens").getMethod("ScannerSettingsContent", Object.class, Object.class, Object.class,
+                    Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class,
+                    Object.class, int.class).invoke(null, flags, types, differs, title, onBack, onReset, onFlag,
+                    onEnableAll, onFormat, onFormatInfo, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Checks a value a provides-method returned: null is refused. */
     public static void u(Object value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
+    }
+
+    /**
+     * The background of a swiped history row (containerColor, contentColor; bits 0 and 1 of defaults: red, white): a
+     * box in the container colour with a delete icon (added by the scan history helper).
+     */
+    public static void c(long containerColor, long contentColor, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        long color = (defaults & 1) != 0 ? androidx.compose.ui.graphics.ColorKt.Color(0xFFD32F2F) : containerColor;
+        long tint = (defaults & 2) != 0 ? androidx.compose.ui.graphics.ColorKt.WHITE : contentColor;
+        androidx.compose.foundation.layout.LayoutEmitter.emit(c, new androidx.compose.foundation.layout.BoxMeasurePolicy(null, false),
+                androidx.compose.ui.ViewModifiers.fill(1f, 1f).then(androidx.compose.ui.ViewModifiers.background(color, null)),
+                () -> androidx.compose.material3.Material.icon(c, app.ui2.ActionIcons.delete(), null,
+                        androidx.compose.ui.ViewModifiers.padding(16f, 16f, 16f, 16f), tint, false));
     }
 }

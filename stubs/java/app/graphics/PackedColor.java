@@ -1,8 +1,10 @@
-// Stand-in for Compose's Color (boxed) under a renamed name; the last of the boxed-colour chain.
+// Stand-in for Compose's Color value class under a renamed name: a packed colour.
 package app.graphics;
 
-public final class PackedColor extends O0.ColorValue {
+public final class PackedColor {
+    public final long value;
+
     public PackedColor(long value) {
-        super(value);
+        this.value = value;
     }
 }

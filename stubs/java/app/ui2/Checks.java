@@ -155,4 +155,63 @@ public final class Checks {
         ((kotlin.jvm.functions.Function1) block).invoke(builder);
         return builder.build();
     }
+
+    // ---- modifiers (added by the Compose UI helper) ----
+
+    /** The empty modifier. */
+    public static androidx.compose.ui.Modifier emptyModifier() {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    // ---- resources (added by the Compose UI helper) ----
+
+    /** stringResource(id): the string of LocalContext's resources. */
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.Resources_androidKt.stringResource(id, composer);
+    }
+
+    /** The styled text of a string resource (its spans kept). */
+    public static android.text.Spannable stringResourceFlagged(int id, Object composer, int changed) {
+        return new android.text.SpannableString(androidx.compose.ui.res.Resources_androidKt.resources(composer).getText(id));
+    }
+
+    // ---- onboarding pages (added by the landing/onboarding helper) ----
+
+    /** An action placeholder (modifier, onClick): the app's action button. */
+    public static void showAction(Object modifier, Object onClick, Object composer, int changed) {
+        widgets.Logger2.showActionButton(modifier, onClick, composer, changed, 0);
+    }
+
+    /**
+     * An onboarding page (modifier, image, title, description, titleColor, descriptionColor): the image over the
+     * title and the description, centred in a column. Bits 4 and 5 of defaults give the colours of the content.
+     */
+    public static void showIcon(Object modifier, Object painter, String title, CharSequence description, long titleColor,
+            long descriptionColor, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        long unspecified = androidx.compose.ui.graphics.ColorKt.UNSPECIFIED;
+        long titleShown = (defaults & 16) != 0 ? unspecified : titleColor;
+        long descriptionShown = (defaults & 32) != 0 ? unspecified : descriptionColor;
+        androidx.compose.foundation.layout.LayoutEmitter.emit(c,
+                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                        androidx.compose.ui.Alignment.Companion.CenterHorizontally, c, 0),
+                androidx.compose.foundation.layout.LayoutEmitter.modifier(modifier)
+                        .then(androidx.compose.ui.ViewModifiers.padding(24f, 24f, 24f, 24f)), () -> {
+                    androidx.compose.material3.Material.image(c, painter, null,
+                            androidx.compose.ui.ViewModifiers.size(200f, 200f));
+                    androidx.compose.material3.Material.text(c, title,
+                            androidx.compose.ui.ViewModifiers.padding(0f, 24f, 0f, 8f), titleShown, null);
+                    androidx.compose.material3.Material.text(c, description, null, descriptionShown, null);
+                });
+    }
+
+    // ---- icons (added by the shared UI helper) ----
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {
+        return ActionIcons.back();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getCloseIcon() {
+        return ActionIcons.close();
+    }
 }

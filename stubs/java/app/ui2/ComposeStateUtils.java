@@ -76,4 +76,21 @@ public final class ComposeStateUtils {
     public static java.util.List<model.EntityRow> observeTypes(app.model.SettingsBackend scannerType, String screenId) {
         return app.settings.ScreenDefaults.types(scannerType, screenId);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) of Compose animation. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit,
+                label, content, composer);
+    }
+
+    /** The open icon (added by the scan details helper). */
+    public static androidx.compose.ui.graphics.vector.ImageVector captionIcon() {
+        return app.ui2.ActionIcons.openInNew();
+    }
+
+    /** The barcode icon (added by the scan details helper). */
+    public static androidx.compose.ui.graphics.vector.ImageVector labelIcon() {
+        return app.ui2.ActionIcons.barcode();
+    }
 }

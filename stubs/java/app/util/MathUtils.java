@@ -15,4 +15,9 @@ public final class MathUtils {
             kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return new app.stateflow.ReadableState(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }
+
+    /** A block of text (added by the scan details helper). */
+    public static void textBlock(int changed, Object composer, String text) {
+        androidx.compose.material3.Material.text(composer, text, null, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null);
+    }
 }

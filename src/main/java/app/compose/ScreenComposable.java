@@ -39,7 +39,7 @@ public final class ScreenComposable extends s5.l_2 implements r5.e_2 {
 
    public final void Content(v0.o_2 $composer, int $changed) {
       H0.o_2 companion = H0.o_2.b;
-      z4.n_2 noSelection = z4.n_2.a;
+      app.history.BrowseUiState noSelection = app.history.BrowseUiState.INSTANCE;
       Integer zero = 0;
       w1_2 state = this.state;
       switch (this.kind) {

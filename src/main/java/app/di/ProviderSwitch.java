@@ -11,18 +11,18 @@ import android.content.ContentResolver;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.W_2;
 
-import data.CameraStore;
-import data.DocumentStore;
-import data.FeedbackStore;
-import data.FinderStore;
-import data.FormatStore;
-import data.HistoryStore;
-import data.OverlayStore;
-import data.ScanHistoryStore;
-import data.ScanResultStore;
-import data.ScanSettingsStore;
-import data.ScannerConfigStore;
-import data.ZoomStore;
+import app.quadevo.ItemStoreHolderX;
+import app.quadevo.ItemStoreHolder;
+import app.quadevo.ScreenSettingsSource;
+import app.quadevo.ItemStoreHolderP;
+import app.quadevo.BarcodeHistoryRecorder;
+import app.quadevo.ImageFileManager;
+import app.quadevo.ItemStoreHolderZ;
+import app.quadevo.ScreenStoreHolder;
+import app.quadevo.ScreenItemsCountRepository;
+import app.quadevo.ScreenSettingsRepository;
+import app.quadevo.ScreenItemsRepository;
+import app.quadevo.ItemStoreHolderV;
 
 import helpers.ContextHelper;
 
@@ -31,7 +31,7 @@ import inject.InstanceSource;
 import io.gallero.sdk.barcode.BarcodeScanner;
 import io.gallero.sdk.barcode.document.BarcodeDocumentParser;
 
-import mappers.SettingsMapper;
+import app.scanstate.ScannerStateHolder;
 
 import routing.Navigator;
 
@@ -90,11 +90,11 @@ public final class ProviderSwitch implements InstanceSource {
                     // 2, 4, 7, 8, 9 and 11 use it.
                     T_2 savedState = activityComponent.savedState;
                     BarcodeScanner scanner = (BarcodeScanner) singletons.barcodeScannerProvider.get();
-                    ScanResultStore resultStore = (ScanResultStore) singletons.scanResultStoreProvider.get();
-                    ScanSettingsStore settingsStore = (ScanSettingsStore) singletons.scanSettingsStoreProvider.get();
-                    ScannerConfigStore configStore = (ScannerConfigStore) singletons.scannerConfigStoreProvider.get();
-                    FormatStore formatStore = (FormatStore) singletons.formatStoreProvider.get();
-                    FeedbackStore feedbackStore = (FeedbackStore) singletons.feedbackStoreProvider.get();
+                    ScreenItemsCountRepository resultStore = (ScreenItemsCountRepository) singletons.scanResultStoreProvider.get();
+                    ScreenSettingsRepository settingsStore = (ScreenSettingsRepository) singletons.scanSettingsStoreProvider.get();
+                    ScreenItemsRepository configStore = (ScreenItemsRepository) singletons.scannerConfigStoreProvider.get();
+                    BarcodeHistoryRecorder formatStore = (BarcodeHistoryRecorder) singletons.formatStoreProvider.get();
+                    ScreenSettingsSource feedbackStore = (ScreenSettingsSource) singletons.feedbackStoreProvider.get();
                     // This goes through activityComponent.singletons, not singletons.
                     // ActivityComponentImpl hands its own singletons to every ProviderSwitch, so
                     // both reach the same appSettings provider.
@@ -102,7 +102,7 @@ public final class ProviderSwitch implements InstanceSource {
                     CoroutineDispatcher dispatcher = DispatcherRegistry.shared;
                     W_2.u(dispatcher);
                     Checks.checkParameter("appSettings", appSettings);
-                    SettingsMapper mapper = new SettingsMapper(appSettings, dispatcher);
+                    ScannerStateHolder mapper = new ScannerStateHolder(appSettings, dispatcher);
                     // Each view model gets its own ContextHelper from createContextHelper.
                     ContextHelper helper = ActivityComponentImpl.createContextHelper(activityComponent);
                     BarcodeDocumentParser parser = (BarcodeDocumentParser) singletons.documentParserProvider.get();
@@ -114,10 +114,10 @@ public final class ProviderSwitch implements InstanceSource {
                 {
                     Navigator navigator = (Navigator) singletons.navigatorProvider.get();
                     BarcodeScanner scanner = (BarcodeScanner) singletons.barcodeScannerProvider.get();
-                    ScanResultStore resultStore = (ScanResultStore) singletons.scanResultStoreProvider.get();
-                    ScannerConfigStore configStore = (ScannerConfigStore) singletons.scannerConfigStoreProvider.get();
-                    ScanSettingsStore settingsStore = (ScanSettingsStore) singletons.scanSettingsStoreProvider.get();
-                    FeedbackStore feedbackStore = (FeedbackStore) singletons.feedbackStoreProvider.get();
+                    ScreenItemsCountRepository resultStore = (ScreenItemsCountRepository) singletons.scanResultStoreProvider.get();
+                    ScreenItemsRepository configStore = (ScreenItemsRepository) singletons.scannerConfigStoreProvider.get();
+                    ScreenSettingsRepository settingsStore = (ScreenSettingsRepository) singletons.scanSettingsStoreProvider.get();
+                    ScreenSettingsSource feedbackStore = (ScreenSettingsSource) singletons.feedbackStoreProvider.get();
                     ContextHelper helper = ActivityComponentImpl.createContextHelper(activityComponent);
                     return new BarcodeCountingViewModel(navigator, scanner, resultStore, configStore, settingsStore, feedbackStore, helper);
                 }
@@ -126,10 +126,10 @@ public final class ProviderSwitch implements InstanceSource {
                     Navigator navigator = (Navigator) singletons.navigatorProvider.get();
                     T_2 savedState = activityComponent.savedState;
                     BarcodeScanner scanner = (BarcodeScanner) singletons.barcodeScannerProvider.get();
-                    ScanResultStore resultStore = (ScanResultStore) singletons.scanResultStoreProvider.get();
-                    ScannerConfigStore configStore = (ScannerConfigStore) singletons.scannerConfigStoreProvider.get();
-                    ScanSettingsStore settingsStore = (ScanSettingsStore) singletons.scanSettingsStoreProvider.get();
-                    FeedbackStore feedbackStore = (FeedbackStore) singletons.feedbackStoreProvider.get();
+                    ScreenItemsCountRepository resultStore = (ScreenItemsCountRepository) singletons.scanResultStoreProvider.get();
+                    ScreenItemsRepository configStore = (ScreenItemsRepository) singletons.scannerConfigStoreProvider.get();
+                    ScreenSettingsRepository settingsStore = (ScreenSettingsRepository) singletons.scanSettingsStoreProvider.get();
+                    ScreenSettingsSource feedbackStore = (ScreenSettingsSource) singletons.feedbackStoreProvider.get();
                     ContentResolver resolver = (ContentResolver) singletons.contentResolverProvider.get();
                     ContextHelper helper = ActivityComponentImpl.createContextHelper(activityComponent);
                     CoroutineDispatcher dispatcher = DispatcherRegistry.shared;
@@ -153,16 +153,16 @@ public final class ProviderSwitch implements InstanceSource {
                     Navigator navigator = (Navigator) singletons.navigatorProvider.get();
                     T_2 savedState = activityComponent.savedState;
                     BarcodeScanner scanner = (BarcodeScanner) singletons.barcodeScannerProvider.get();
-                    ScanResultStore resultStore = (ScanResultStore) singletons.scanResultStoreProvider.get();
-                    ScannerConfigStore configStore = (ScannerConfigStore) singletons.scannerConfigStoreProvider.get();
-                    ScanSettingsStore settingsStore = (ScanSettingsStore) singletons.scanSettingsStoreProvider.get();
-                    FormatStore formatStore = (FormatStore) singletons.formatStoreProvider.get();
-                    FeedbackStore feedbackStore = (FeedbackStore) singletons.feedbackStoreProvider.get();
+                    ScreenItemsCountRepository resultStore = (ScreenItemsCountRepository) singletons.scanResultStoreProvider.get();
+                    ScreenItemsRepository configStore = (ScreenItemsRepository) singletons.scannerConfigStoreProvider.get();
+                    ScreenSettingsRepository settingsStore = (ScreenSettingsRepository) singletons.scanSettingsStoreProvider.get();
+                    BarcodeHistoryRecorder formatStore = (BarcodeHistoryRecorder) singletons.formatStoreProvider.get();
+                    ScreenSettingsSource feedbackStore = (ScreenSettingsSource) singletons.feedbackStoreProvider.get();
                     AppSettings appSettings = (AppSettings) activityComponent.singletons.appSettingsProvider.get();
                     CoroutineDispatcher dispatcher = DispatcherRegistry.shared;
                     W_2.u(dispatcher);
                     Checks.checkParameter("appSettings", appSettings);
-                    SettingsMapper mapper = new SettingsMapper(appSettings, dispatcher);
+                    scanstate.ScanController mapper = new scanstate.ScanController(appSettings, dispatcher);
                     ContextHelper helper = ActivityComponentImpl.createContextHelper(activityComponent);
                     return new BarcodeScanViewModel(navigator, savedState.handle, scanner, resultStore, configStore, settingsStore, formatStore, feedbackStore, mapper, helper);
                 }
@@ -177,30 +177,30 @@ public final class ProviderSwitch implements InstanceSource {
                 {
                     Navigator navigator = (Navigator) singletons.navigatorProvider.get();
                     T_2 savedState = activityComponent.savedState;
-                    DocumentStore documentStore = (DocumentStore) singletons.documentStoreProvider.get();
+                    ItemStoreHolder documentStore = (ItemStoreHolder) singletons.documentStoreProvider.get();
                     BarcodeDocumentParser parser = (BarcodeDocumentParser) singletons.documentParserProvider.get();
-                    HistoryStore historyStore = (HistoryStore) singletons.historyStoreProvider.get();
+                    ImageFileManager historyStore = (ImageFileManager) singletons.historyStoreProvider.get();
                     // The document parser provider is shared with id 2.
                     return new app.barcode.detail.ScanDetailsViewModel(navigator, savedState, documentStore, parser, historyStore);
                 }
             case 10:
                 {
                     Navigator navigator = (Navigator) singletons.navigatorProvider.get();
-                    ScanHistoryStore scanHistoryStore = (ScanHistoryStore) singletons.scanHistoryStoreProvider.get();
-                    HistoryStore historyStore = (HistoryStore) singletons.historyStoreProvider.get();
+                    ScreenStoreHolder scanHistoryStore = (ScreenStoreHolder) singletons.scanHistoryStoreProvider.get();
+                    ImageFileManager historyStore = (ImageFileManager) singletons.historyStoreProvider.get();
                     return new ScanHistoryViewModel(navigator, scanHistoryStore, historyStore);
                 }
             case 11:
                 {
                     Navigator navigator = (Navigator) singletons.navigatorProvider.get();
                     T_2 savedState = activityComponent.savedState;
-                    ScannerConfigStore configStore = (ScannerConfigStore) singletons.scannerConfigStoreProvider.get();
-                    ScanSettingsStore settingsStore = (ScanSettingsStore) singletons.scanSettingsStoreProvider.get();
-                    OverlayStore overlayStore = (OverlayStore) singletons.overlayStoreProvider.get();
-                    CameraStore cameraStore = (CameraStore) singletons.cameraStoreProvider.get();
-                    ZoomStore zoomStore = (ZoomStore) singletons.zoomStoreProvider.get();
-                    FinderStore finderStore = (FinderStore) singletons.finderStoreProvider.get();
-                    FeedbackStore feedbackStore = (FeedbackStore) singletons.feedbackStoreProvider.get();
+                    ScreenItemsRepository configStore = (ScreenItemsRepository) singletons.scannerConfigStoreProvider.get();
+                    ScreenSettingsRepository settingsStore = (ScreenSettingsRepository) singletons.scanSettingsStoreProvider.get();
+                    ItemStoreHolderZ overlayStore = (ItemStoreHolderZ) singletons.overlayStoreProvider.get();
+                    ItemStoreHolderX cameraStore = (ItemStoreHolderX) singletons.cameraStoreProvider.get();
+                    ItemStoreHolderV zoomStore = (ItemStoreHolderV) singletons.zoomStoreProvider.get();
+                    ItemStoreHolderP finderStore = (ItemStoreHolderP) singletons.finderStoreProvider.get();
+                    ScreenSettingsSource feedbackStore = (ScreenSettingsSource) singletons.feedbackStoreProvider.get();
                     // Only id 11 uses the overlay, camera, zoom and finder stores.
                     return new BarcodeScannerViewModel(navigator, savedState, configStore, settingsStore, overlayStore, cameraStore, zoomStore, finderStore, feedbackStore);
                 }

@@ -15,23 +15,23 @@ import m2.P_2
 import X3.c_2
 import migration.Migrations
 import routing.Navigator as Router
-import repository.BarcodeRepository
-import repository.BarcodeRepositoryImpl
-import repository.ImageRepository
-import repository.ImageRepositoryImpl
+import app.settings.SettingsProvider as BarcodeRepository
+import app.settings.QuadeVoRepository as BarcodeRepositoryImpl
+import app.settings.HistoryOperation as ImageRepository
+import app.settings.HistoryRepository as ImageRepositoryImpl
 import settings.SettingsRepository
-import usecase.ClearBarcodesUseCase
-import usecase.DeleteBarcodeUseCase
-import usecase.DeleteImageUseCase
-import usecase.GetBarcodeUseCase
-import usecase.GetBarcodesUseCase
-import usecase.GetImagesUseCase
-import usecase.ObserveBarcodesUseCase
-import usecase.ReadUriUseCase
-import usecase.SaveBarcodeUseCase
-import usecase.SaveImageUseCase
-import usecase.ScanImageUseCase
-import usecase.UpdateBarcodeUseCase
+import app.quadevo.ItemStoreHolderV as ClearBarcodesUseCase
+import app.quadevo.ItemStoreHolderZ as DeleteBarcodeUseCase
+import app.quadevo.ScreenStoreHolder as DeleteImageUseCase
+import app.quadevo.ScreenSettingsRepository as GetBarcodeUseCase
+import app.quadevo.ScreenItemsCountRepository as GetBarcodesUseCase
+import app.quadevo.ItemStoreHolder as GetImagesUseCase
+import app.quadevo.ItemStoreHolderP as ObserveBarcodesUseCase
+import app.quadevo.ScreenSettingsSource as ReadUriUseCase
+import app.quadevo.ScreenItemsRepository as SaveBarcodeUseCase
+import app.quadevo.ImageFileManager as SaveImageUseCase
+import app.quadevo.BarcodeHistoryRecorder as ScanImageUseCase
+import app.quadevo.ItemStoreHolderX as UpdateBarcodeUseCase
 
 /**
  * Builds the dependency chosen by index on each get call. Only indexes 0 to 22 are handled; any
@@ -50,13 +50,13 @@ class ServiceFactory<T>(
         return when (index) {
             0 -> Router() as T
             1 -> {
-                val dataStore = component.dataStoreProvider.get() as m2.j_2
+                val dataStore = component.settingsDataStoreProvider.get() as m2.j_2
                 SettingsRepository(dataStore) as T
             }
             2 -> {
-                val context = component.applicationContextModule.a
+                val context = component.registry.context
                 W_2.u(context)
-                val delegate = DataStoreHolder.preferencesDelegate
+                val delegate = DataStoreHolder.store
                 // This first read is made without the lock, so a store that already exists is
                 // returned without synchronizing.
                 var dataStore = delegate.e
@@ -72,7 +72,7 @@ class ServiceFactory<T>(
                             val migrations = delegate.b.invoke(applicationContext) as List<*>
                             val scope = delegate.c
                             val produceFile = U_2(18, applicationContext, delegate)
-                            val storage = o2.g_2(c6.p_2.a, q2.e_2(produceFile, 0))
+                            val storage = storage.OkioStorage(c6.p_2.a, q2.e_2(produceFile, 0))
                             val corruptionHandler = B5.d_2(0, 0)
                             val initializers = listOf(m2.e_2(migrations, null))
                             val store = P_2(storage, initializers, corruptionHandler, scope)
@@ -85,34 +85,34 @@ class ServiceFactory<T>(
                 dataStore as T
             }
             3 -> {
-                val sdk = component.sdkProvider.get() as P4.a_2
+                val sdk = component.serviceSourceProvider.get() as P4.a_2
                 sdk.createBarcodeFileStorage() as T
             }
             4 -> {
-                val context = component.applicationContextModule.a
+                val context = component.registry.context
                 W_2.u(context)
                 P4.a_2(context) as T
             }
             5 -> {
-                val sdk = component.sdkProvider.get() as P4.a_2
+                val sdk = component.serviceSourceProvider.get() as P4.a_2
                 sdk.createBarcodeScanner() as T
             }
             6 -> {
-                val repository = component.barcodeRepositoryProvider.get() as BarcodeRepository
+                val repository = component.resultDaoProvider.get() as BarcodeRepository
                 val ioDispatcher = K_2.a
                 W_2.u(ioDispatcher)
                 GetBarcodesUseCase(repository, ioDispatcher) as T
             }
             7 -> {
-                val database = component.appDatabaseProvider.get() as AppDatabase
+                val database = component.resultDatabaseProvider.get() as AppDatabase
                 val ioDispatcher = K_2.a
                 W_2.u(ioDispatcher)
-                val barcodeDao = database.barcodeDao()
-                val scanDao = database.scanDao()
+                val barcodeDao = database.settingsDao()
+                val scanDao = database.selectedTypesDao()
                 BarcodeRepositoryImpl(barcodeDao, scanDao, ioDispatcher) as T
             }
             8 -> {
-                val context = component.applicationContextModule.a
+                val context = component.registry.context
                 W_2.u(context)
                 if ("name".isBlank()) {
                     throw IllegalArgumentException(
@@ -334,38 +334,38 @@ class ServiceFactory<T>(
                 (database as AppDatabase) as T
             }
             9 -> {
-                val repository = component.barcodeRepositoryProvider.get() as BarcodeRepository
+                val repository = component.resultDaoProvider.get() as BarcodeRepository
                 val ioDispatcher = K_2.a
                 W_2.u(ioDispatcher)
                 GetBarcodeUseCase(repository, ioDispatcher) as T
             }
             10 -> {
-                val repository = component.barcodeRepositoryProvider.get() as BarcodeRepository
+                val repository = component.resultDaoProvider.get() as BarcodeRepository
                 val ioDispatcher = K_2.a
                 W_2.u(ioDispatcher)
                 SaveBarcodeUseCase(repository, ioDispatcher) as T
             }
             11 -> {
-                val context = component.applicationContextModule.a
+                val context = component.registry.context
                 W_2.u(context)
-                // The result is discarded. P4.a_2.a, read below with !!, must be non-null by the
+                // The result is discarded. Bootstrap.component, read below with !!, must be non-null by the
                 // time this branch runs.
-                component.sdkProvider.get() as P4.a_2
-                val repository = component.imageRepositoryProvider.get() as ImageRepository
+                component.serviceSourceProvider.get() as P4.a_2
+                val repository = component.formatSourceProvider.get() as ImageRepository
                 val ioDispatcher = K_2.a
                 W_2.u(ioDispatcher)
                 val defaultDispatcher = J5.d_2.c
                 W_2.u(defaultDispatcher)
-                // This throws NullPointerException if P4.a_2.a is still null.
-                val sdkComponent = P4.a_2.a!!
-                val scanner = (sdkComponent.e as c_2<*>).get() as V4.b_2
+                // This throws NullPointerException if Bootstrap.component is still null.
+                val sdkComponent = bootstrap.Bootstrap.component!!
+                val scanner = (sdkComponent.e as provider.ServiceProvider<*>).get() as fileio.FileIOProcessor
                 ScanImageUseCase(repository, scanner, ioDispatcher, defaultDispatcher, context) as T
             }
             12 -> {
-                val database = component.appDatabaseProvider.get() as AppDatabase
+                val database = component.resultDatabaseProvider.get() as AppDatabase
                 val ioDispatcher = K_2.a
                 W_2.u(ioDispatcher)
-                val imageDao = database.imageDao()
+                val imageDao = database.historyDao()
                 ImageRepositoryImpl(imageDao, ioDispatcher) as T
             }
             13 -> {
@@ -374,25 +374,25 @@ class ServiceFactory<T>(
                 ReadUriUseCase(ioDispatcher) as T
             }
             14 -> {
-                val sdk = component.sdkProvider.get() as P4.a_2
+                val sdk = component.serviceSourceProvider.get() as P4.a_2
                 sdk.createBarcodeDocumentParser() as T
             }
             15 -> {
-                val context = component.applicationContextModule.a
+                val context = component.registry.context
                 W_2.u(context)
                 context.contentResolver
                     as T
             }
             16 -> {
-                val repository = component.imageRepositoryProvider.get() as ImageRepository
+                val repository = component.formatSourceProvider.get() as ImageRepository
                 val ioDispatcher = K_2.a
                 W_2.u(ioDispatcher)
                 GetImagesUseCase(repository, ioDispatcher) as T
             }
             17 -> {
-                val context = component.applicationContextModule.a
+                val context = component.registry.context
                 W_2.u(context)
-                val repository = component.imageRepositoryProvider.get() as ImageRepository
+                val repository = component.formatSourceProvider.get() as ImageRepository
                 val ioDispatcher = K_2.a
                 W_2.u(ioDispatcher)
                 val defaultDispatcher = J5.d_2.c
@@ -400,31 +400,31 @@ class ServiceFactory<T>(
                 SaveImageUseCase(context, repository, ioDispatcher, defaultDispatcher) as T
             }
             18 -> {
-                val repository = component.imageRepositoryProvider.get() as ImageRepository
+                val repository = component.formatSourceProvider.get() as ImageRepository
                 val ioDispatcher = K_2.a
                 W_2.u(ioDispatcher)
                 DeleteImageUseCase(repository, ioDispatcher) as T
             }
             19 -> {
-                val repository = component.barcodeRepositoryProvider.get() as BarcodeRepository
+                val repository = component.resultDaoProvider.get() as BarcodeRepository
                 val ioDispatcher = K_2.a
                 W_2.u(ioDispatcher)
                 DeleteBarcodeUseCase(repository, ioDispatcher) as T
             }
             20 -> {
-                val repository = component.barcodeRepositoryProvider.get() as BarcodeRepository
+                val repository = component.resultDaoProvider.get() as BarcodeRepository
                 val ioDispatcher = K_2.a
                 W_2.u(ioDispatcher)
                 UpdateBarcodeUseCase(repository, ioDispatcher) as T
             }
             21 -> {
-                val repository = component.barcodeRepositoryProvider.get() as BarcodeRepository
+                val repository = component.resultDaoProvider.get() as BarcodeRepository
                 val ioDispatcher = K_2.a
                 W_2.u(ioDispatcher)
                 ClearBarcodesUseCase(repository, ioDispatcher) as T
             }
             22 -> {
-                val repository = component.barcodeRepositoryProvider.get() as BarcodeRepository
+                val repository = component.resultDaoProvider.get() as BarcodeRepository
                 val ioDispatcher = K_2.a
                 W_2.u(ioDispatcher)
                 ObserveBarcodesUseCase(repository, ioDispatcher) as T

@@ -1,7 +1,7 @@
 package app.flow
 
 import app.animation.Viewport
-import app.barcode.BarcodeEntity
+import app.model.BarcodeEntity
 import model.SettingsModel as QuadeVo
 import model.SettingField as FlagKind
 import app.collection.Sink
@@ -31,7 +31,7 @@ import app.node.ScreenScope
 import io.gallero.sdk.LicenseError
 import app.result.SdkResult
 import app.scanner.ui.BarcodeScannerViewModel
-import app.settings.QuadeVoViewModel
+import app.barcode.ui.BarcodeScannerViewModel as QuadeVoViewModel
 import app.barcode.ui.FlagOption
 import app.time.NanoTime
 import app.timeutil.DurationUtil
@@ -229,7 +229,7 @@ class FlowStage(
                 val mapped = if (entity != null) {
                     val viewModel = arg as QuadeVoViewModel
                     // The scanner type's position decides which options are offered.
-                    val ordinal = viewModel.type.ordinal
+                    val ordinal = viewModel.scannerType.ordinal
                     // Ordinal 5 gets the finder option forced on with its third argument true;
                     // ordinals 6, 7 and 8 get no finder option.
                     val finder = if (ordinal != 5) {
@@ -241,7 +241,7 @@ class FlowStage(
                     } else {
                         FlagOption(FlagKind.FINDER, true, true)
                     }
-                    val type = viewModel.type
+                    val type = viewModel.scannerType
                     // Ordinals 6 and 7 end up with no options at all, since every option below is
                     // also left out for them.
                     val arOverlay = if (type.ordinal != 6 && type.ordinal != 7) {

@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.barcode.ui.SettingsGoBackTask;
 import app.barcode.ui.ResetSettingsTask;
-import app.barcode.ui.QuadeVoViewModel;
+import app.barcode.ui.BarcodeScannerViewModel;
 
 import app.barcode.overlay.StateResetLambda;
 import app.barcode.overlay.LoadStartLambda;
@@ -71,7 +71,7 @@ public final class ActionAdapter extends MethodReference implements Callback {
                 return ScanHistoryViewModel.class;
             case 9:
             case 10:
-                return QuadeVoViewModel.class;
+                return BarcodeScannerViewModel.class;
             case 11:
             case 12:
             case 13:
@@ -233,19 +233,19 @@ public final class ActionAdapter extends MethodReference implements Callback {
                 CameraUtils.launch(W_2.J(scanHistoryViewModel3), null, null, new DeleteSelectedTask(scanHistoryViewModel3, null), 3);
                 return;
             case 9:
-                QuadeVoViewModel quadeVoViewModel = (QuadeVoViewModel) receiver;
+                BarcodeScannerViewModel quadeVoViewModel = (BarcodeScannerViewModel) receiver;
                 quadeVoViewModel.getClass();
                 CameraUtils.launch(W_2.J(quadeVoViewModel), null, null, new SettingsGoBackTask(quadeVoViewModel, null), 3);
                 return;
             case 10:
-                QuadeVoViewModel quadeVoViewModel2 = (QuadeVoViewModel) receiver;
+                BarcodeScannerViewModel quadeVoViewModel2 = (BarcodeScannerViewModel) receiver;
                 quadeVoViewModel2.getClass();
                 CameraUtils.launch(W_2.J(quadeVoViewModel2), null, null, new ResetSettingsTask(quadeVoViewModel2, null), 3);
                 return;
             case 11:
                 app.barcode.overlay.BarcodeScannerViewModel barcodeScannerViewModel3 = (app.barcode.overlay.BarcodeScannerViewModel) receiver;
                 barcodeScannerViewModel3.getClass();
-                CameraUtils.launch(W_2.J(barcodeScannerViewModel3), null, null, new RequestFetcher(barcodeScannerViewModel3, null), 3);
+                CameraUtils.launch(W_2.J(barcodeScannerViewModel3), null, null, (scope, c) -> new RequestFetcher(barcodeScannerViewModel3).fetch((kotlin.coroutines.Continuation) c), 3);
                 return;
             case 12:
                 app.barcode.overlay.BarcodeScannerViewModel barcodeScannerViewModel4 = (app.barcode.overlay.BarcodeScannerViewModel) receiver;

@@ -30,7 +30,7 @@ public final class ResetSelectionAction extends k5.i_2 implements r5.e_2 {
         ScanHistoryViewModel scanHistoryViewModel = this.viewModel;
         // actionState is written before selectedIds, so for a moment it can read idle while the
         // old ids are still set.
-        scanHistoryViewModel.actionState.setValue(IdleUiState.INSTANCE);
+        scanHistoryViewModel.actionState.setValue(BrowseUiState.INSTANCE);
         scanHistoryViewModel.selectedIds.setValue(f5.t_2.a);
         return e5.w_2.a;
     }

@@ -116,7 +116,7 @@ public final class ScanHistoryViewModel extends b0_2 {
      */
     public final void updateActionState() {
         MutableStateFlow state = this.actionState;
-        HistoryUiState value = (HistoryUiState) state.getValue();
+        Holder value = (Holder) state.getValue();
         if (Checks.areEqual(value, BrowseUiState.INSTANCE)) {
             if (true ^ ((Collection) this.selectedIds.getValue()).isEmpty()) {
                 // Holds the selectionState flow itself, not a snapshot of it.

@@ -9,7 +9,7 @@ import java.util.Set;
 import app.barcode.ui2.BarcodeListCellEntity;
 
 import app.mapping.B0_2;
-import app.mapping.C0_2;
+import app.mapping.DismissValue;
 import app.mapping.G2_2;
 
 import v0.o0_2;
@@ -68,7 +68,7 @@ public final class SelectableItemList extends s5.l_2 implements r5.g_2 {
             composerImpl.T(927456517);
             B0_2 dismissState = G2_2.b(composerImpl);
             // An item swiped to the start is removed
-            if (dismissState.c.getValue() == C0_2.DismissedToStart) {
+            if (dismissState.c.getValue() == DismissValue.DismissedToStart) {
                 // Runs on every call of k while the state reads DismissedToStart, so onDismiss can
                 // receive the same uuid repeatedly.
                 this.onDismiss.invoke(item.uuid);

@@ -67,7 +67,7 @@ public final class SelectionSyncContinuation extends SuspendLambdaBase implement
             // The size is only a capacity hint; the list grows if needed.
             ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
             for (BarcodeListCellEntity item : (Iterable<BarcodeListCellEntity>) iterable) {
-                ids.add(item.id);
+                ids.add(item.uuid);
             }
             // Any duplicate ids become a single entry in the set.
             set = CollectionsUtil.toSet(ids);

@@ -70,11 +70,11 @@ class FlowStage(
             }
             4 -> next.emit((value as List<EntityRecord>).map {
                 // valueOf throws if a stored format name matches no BarcodeFormat constant.
-                BarcodeEntity(it.id, it.uiImageUri, it.content, it.timestamp, BarcodeFormat.valueOf(it.format), it.isFavorite, it.title)
+                BarcodeEntity(it.uuid, it.rawBytes, it.rawString, it.scanDate, BarcodeFormat.valueOf(it.barcodeFormat), it.isTemporary, it.isGs1Message)
             })
             // Only the first record is used; an empty list throws.
             5 -> next.emit((value as List<EntityRecord>)[0].let { e ->
-                BarcodeEntity(e.id, e.uiImageUri, e.content, e.timestamp, BarcodeFormat.valueOf(e.format), e.isFavorite, e.title)
+                BarcodeEntity(e.uuid, e.rawBytes, e.rawString, e.scanDate, BarcodeFormat.valueOf(e.barcodeFormat), e.isTemporary, e.isGs1Message)
             })
             // A missing record is passed on as null, not skipped.
             6 -> next.emit((value as SettingsRecord?)?.let {

@@ -3,7 +3,7 @@ package app.quadevo;
 import java.util.List;
 
 /**
- * Keeps HistorySyncFlow.resume's state in L$0 to L$3 across a suspension.
+ * Keeps HistorySyncFlow.emit's state in L$0 to L$3 across a suspension.
  */
 public final class FlowResumeContinuation extends k5.c_2 {
     public kotlinx.coroutines.flow.FlowCollector L$0;
@@ -22,8 +22,8 @@ public final class FlowResumeContinuation extends k5.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label before re-entering resume. The other bits stay as they were.
+        // Sets the top bit of label before re-entering emit. The other bits stay as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resume(null, this);
+        return this.owner.emit(null, this);
     }
 }

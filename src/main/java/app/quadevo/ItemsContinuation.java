@@ -15,8 +15,8 @@ public final class ItemsContinuation extends k5.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label, then re-enters FlowStage.resume with this continuation.
+        // Sets the top bit of label, then re-enters FlowStage.emit with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resume(null, this);
+        return this.owner.emit(null, this);
     }
 }

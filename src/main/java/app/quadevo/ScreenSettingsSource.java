@@ -9,7 +9,7 @@ public final class ScreenSettingsSource {
         this.scope = coroutineScope;
     }
 
-    public final kotlinx.coroutines.flow.Flow observeSettings(String str, SettingsBackend settingsBackend, kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> observeSettings(String str, SettingsBackend settingsBackend, kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2) {
         I4.g_2.K("settingsFlow", flow);
         I4.g_2.K("selectionTypesFlow", flow2);
         // The two backend-derived values are computed once here, not per emission. Every pair from

@@ -6,7 +6,7 @@ import model.EntityKind
 import kotlinx.coroutines.withContext
 
 class UpdateEntryContinuation(
-    var owner: UpdateEntryUseCase,
+    var owner: ItemStoreHolderX,
     private var uuid: String,
     private var type: EntityKind,
     private var enabled: Boolean
@@ -16,14 +16,14 @@ class UpdateEntryContinuation(
      * ClassCastException for another repository type.
      */
     suspend operator fun invoke() {
-        val settingsRepository = owner.settingsRepository as QuadeVoRepository
+        val settingsRepository = owner.database as QuadeVoRepository
 
 
         withContext(settingsRepository.dispatcher) {
             ClearFormatsAction(
                 settingsRepository, uuid,
-                type, enabled
-            ).invoke()
+                type, enabled, null
+            ).invoke(this, null)
         }
     }
 }

@@ -6,7 +6,7 @@ import model.SettingField as EntryStatus
 import kotlinx.coroutines.withContext
 
 class UpdateStatusContinuation(
-    private var owner: UpdateStatusUseCase,
+    private var owner: ItemStoreHolderZ,
     private var uuid: String,
     private var status: EntryStatus,
     private var enabled: Boolean
@@ -16,12 +16,12 @@ class UpdateStatusContinuation(
      * cast throws ClassCastException for another repository type.
      */
     suspend operator fun invoke() {
-        val settingsRepository = owner.settingsRepository as QuadeVoRepository
+        val settingsRepository = owner.database as QuadeVoRepository
         withContext(settingsRepository.dispatcher) {
             LoadScreenSettingsAction(
                 settingsRepository, uuid, status,
-                enabled
-            ).invoke()
+                enabled, null
+            ).invoke(this, null)
         }
     }
 }

@@ -7,7 +7,7 @@ import app.mapping.FlowStage;
 import coroutineimpl.ContinuationImpl;
 
 /**
- * Holds the label and resume result for a suspended emitValue call on owner.
+ * Holds the label and resume result for a suspended emit call on owner.
  */
 public final class SecondLoadContinuation extends ContinuationImpl {
     public int label;
@@ -21,8 +21,8 @@ public final class SecondLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering emitValue with this same continuation.
+        // Sets the sign bit of label before re-entering emit with this same continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.emitValue(null, this);
+        return this.owner.emit(null, this);
     }
 }

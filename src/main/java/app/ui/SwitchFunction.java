@@ -531,7 +531,7 @@ public final class SwitchFunction extends s5.l_2 implements r5.c_2 {
                     Intent data = activityResult.getData();
                     if (data != null) {
                         BarcodeScannerViewModel barcodeScannerViewModel = (BarcodeScannerViewModel) o;
-                        List items = X4.a_2.A(data);
+                        List items = util.UrisFromIntentKt.urisFromIntent(data);
                         X4.a_2.F(W_2.J(barcodeScannerViewModel), null, null, new ImageUriLoader(barcodeScannerViewModel, items, null), 3);
                     }
                 }

@@ -9,8 +9,8 @@ import cameraview.CameraViewAction;
 
 import layoutinfo.LayoutCoordinates;
 
-import collections.AbstractCollection;
-import collections.AbstractMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 import store.Updater;
 

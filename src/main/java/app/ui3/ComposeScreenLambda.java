@@ -618,31 +618,31 @@ public final class ComposeScreenLambda extends s5.l_2 implements r5.e_2 {
                     H0.r_2 screenModifier = androidx.compose.foundation.layout.a_2.w(
                             androidx.compose.foundation.layout.e_2.c);
                     BarcodeScannerViewModel viewModel = (BarcodeScannerViewModel) secondArg;
-                    // Each R call reads one view-model field for this pass. The w4.b_2 callbacks
+                    // Each R call reads one view-model field for this pass. The ActionAdapter callbacks
                     // are created fresh on every pass, unlike the cached handlers in the other
                     // cases.
-                    o0_2 barcodes = I4.w_2.R(viewModel.j, composer, 8);
-                    o0_2 overlayState = I4.w_2.R(viewModel.v, composer, 8);
-                    o0_2 selectionState = I4.w_2.R(viewModel.k, composer, 8);
-                    o0_2 settingsState = I4.w_2.R(viewModel.l, composer, 8);
-                    o0_2 cameraState = I4.w_2.R(viewModel.o, composer, 8);
-                    o0_2 counterState = I4.w_2.R(viewModel.n, composer, 8);
-                    o0_2 modeState = I4.w_2.R(viewModel.m, composer, 8);
-                    w4.b_2 onExport = new w4.b_2(11, viewModel);
-                    w4.b_2 onClear = new w4.b_2(12, viewModel);
-                    o0_2 statusState = I4.w_2.R(viewModel.s, composer, 8);
-                    app.barcode.overlay.p_2.b(screenModifier, barcodes, selectionState, overlayState, settingsState,
-                            cameraState, onExport, new w4.b_2(13, viewModel),
+                    o0_2 barcodes = I4.w_2.R(viewModel.itemsState, composer, 8);
+                    o0_2 overlayState = I4.w_2.R(viewModel.errorState, composer, 8);
+                    o0_2 selectionState = I4.w_2.R(viewModel.itemCountState, composer, 8);
+                    o0_2 settingsState = I4.w_2.R(viewModel.selectedTypeState, composer, 8);
+                    o0_2 cameraState = I4.w_2.R(viewModel.zoomEnabledState, composer, 8);
+                    o0_2 counterState = I4.w_2.R(viewModel.flashEnabledState, composer, 8);
+                    o0_2 modeState = I4.w_2.R(viewModel.torchEnabledState, composer, 8);
+                    r5.a_2 onExport = new app.flow2.ActionAdapter(11, viewModel)::invoke;
+                    r5.a_2 onClear = new app.flow2.ActionAdapter(12, viewModel)::invoke;
+                    o0_2 statusState = I4.w_2.R(viewModel.settingsFlow, composer, 8);
+                    app.barcode.overlay.OverlayComposables.ResultSheet(screenModifier, barcodes, selectionState, overlayState, settingsState,
+                            cameraState, onExport, new app.flow2.ActionAdapter(13, viewModel)::invoke,
                             new U_2(26, (Context) firstArg, (b.l_2) thirdArg), onClear, modeState, counterState,
                             statusState, composer, 0, 0);
-                    o0_2 resetDialogState = I4.w_2.R(viewModel.p, composer, 8);
+                    o0_2 resetDialogState = I4.w_2.R(viewModel.pendingActionState, composer, 8);
                     String dialogTitle = I4.g_2.s1(2131689634, composer);
                     String dialogMessage = I4.g_2.s1(2131689632, composer);
                     String dialogConfirm = I4.g_2.s1(2131689633, composer);
                     // The strings are passed in the order title, message, the 2131689631 string,
                     // then dialogConfirm. Keep that order if resources are swapped.
                     I4.g_2.o(resetDialogState, dialogTitle, dialogMessage, I4.g_2.s1(2131689631, composer),
-                            dialogConfirm, new w4.b_2(14, viewModel), new w4.b_2(15, viewModel), null, composer, 0,
+                            dialogConfirm, new app.flow2.ActionAdapter(14, viewModel), new app.flow2.ActionAdapter(15, viewModel), null, composer, 0,
                             128);
                     return;
                 }

@@ -2,11 +2,9 @@
 package androidx.compose.material3;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -21,7 +19,12 @@ import android.widget.TextView;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Effects;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.Materializable;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.painter.VectorPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.NodeViewKind;
 import androidx.compose.ui.node.ViewLayoutHint;
 
@@ -37,7 +40,7 @@ import kotlin.jvm.functions.Function3;
  * {@link #open}, the node gets its modifier (materialized where the composer is) and its view
  * data, the content is composed into it and {@link #close} ends the group.
  *
- * <p>Views: text leaves become TextViews styled by a {@link TextLook}; icons and images become
+ * <p>Views: text leaves become TextViews styled by their TextStyle; icons and images become
  * ImageViews showing a plain solid shape with the content description; switches, checkboxes and
  * radio buttons are controlled toggles (a click asks onCheckedChange and the view shows the
  * checked value the composition gives); text fields are EditTexts whose edits call
@@ -63,7 +66,7 @@ public final class MaterialNodes {
     }
 
     /** Compose's Color.Unspecified as packed by the stand-in (and Compose). */
-    public static final long UNSPECIFIED = 16L;
+    public static final long UNSPECIFIED = ColorKt.UNSPECIFIED;
 
     private MaterialNodes() {
     }
@@ -76,16 +79,7 @@ public final class MaterialNodes {
 
     /** The modifier in its final form for a node (composed modifiers need the composer). */
     public static Object materialize(ComposerImpl composer, Object modifier) {
-        Object result = modifier;
-        // A composed modifier may give another composed one; each is materialized in turn.
-        for (int i = 0; i < 8 && result instanceof Materializable; i++) {
-            Object next = ((Materializable) result).materialize(composer);
-            if (next == result) {
-                break;
-            }
-            result = next;
-        }
-        return result;
+        return ComposedModifierKt.materialize(composer, modifier);
     }
 
     // ---- nodes ----
@@ -132,13 +126,20 @@ public final class MaterialNodes {
         root.addChild(node);
     }
 
-    /** A text leaf. */
-    public static LayoutNode text(ComposerImpl composer, Object modifier, CharSequence text, TextLook look) {
+    /** A text leaf shown with style (null keeps the view's look); maxLines limits its lines. */
+    public static LayoutNode text(ComposerImpl composer, Object modifier, CharSequence text, TextStyle style, int maxLines) {
         LayoutNode node = open(composer, modifier, Layout.BOX);
         node.setText(text == null ? "" : text);
-        if (look != null) {
-            node.addViewBinder(look::apply);
-        }
+        node.addViewBinder(view -> {
+            if (view instanceof TextView) {
+                if (style != null) {
+                    style.applyTo((TextView) view);
+                }
+                if (maxLines > 0 && maxLines != Integer.MAX_VALUE) {
+                    ((TextView) view).setMaxLines(maxLines);
+                }
+            }
+        });
         close(composer);
         return node;
     }
@@ -199,100 +200,11 @@ public final class MaterialNodes {
     // ---- colours ----
 
     public static boolean isSpecified(long color) {
-        return color != UNSPECIFIED;
+        return ColorKt.isSpecified(color);
     }
 
-    /** A packed Compose colour as an ARGB int. */
     public static int toArgb(long color) {
-        if ((color & 0x3fL) == 0L) {
-            return (int) (color >>> 32);
-        }
-        float red = halfToFloat((short) ((color >>> 48) & 0xffff));
-        float green = halfToFloat((short) ((color >>> 32) & 0xffff));
-        float blue = halfToFloat((short) ((color >>> 16) & 0xffff));
-        float alpha = ((color >>> 6) & 0x3ff) / 1023f;
-        return (channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);
-    }
-
-    /** An ARGB int packed as a Compose colour. */
-    public static long fromArgb(int argb) {
-        return ((long) argb & 0xffffffffL) << 32;
-    }
-
-    private static int channel(float value) {
-        return Math.max(0, Math.min(255, Math.round(value * 255f)));
-    }
-
-    private static float halfToFloat(short half) {
-        int bits = half & 0xffff;
-        int sign = bits >>> 15;
-        int exponent = (bits >>> 10) & 0x1f;
-        int mantissa = bits & 0x3ff;
-        float value;
-        if (exponent == 0) {
-            value = mantissa / 1024f * (float) Math.pow(2, -14);
-        } else if (exponent == 31) {
-            value = mantissa == 0 ? Float.POSITIVE_INFINITY : Float.NaN;
-        } else {
-            value = (1 + mantissa / 1024f) * (float) Math.pow(2, exponent - 15);
-        }
-        return sign == 0 ? value : -value;
-    }
-
-    // ---- text looks ----
-
-    /** How a text shows: colour, size in sp, weight, style and alignment (unset parts keep the view's). */
-    public static final class TextLook {
-        public long color = UNSPECIFIED;
-        public float fontSizeSp = Float.NaN;
-        public boolean bold;
-        public boolean italic;
-        /** android.view.Gravity horizontal value, or 0 for the default. */
-        public int gravity;
-        public int maxLines = Integer.MAX_VALUE;
-        public boolean underline;
-        public boolean strikeThrough;
-
-        public TextLook color(long value) {
-            if (isSpecified(value) && value != 0L) {
-                color = value;
-            }
-            return this;
-        }
-
-        public TextLook size(float sp) {
-            if (!Float.isNaN(sp) && sp > 0f) {
-                fontSizeSp = sp;
-            }
-            return this;
-        }
-
-        void apply(View view) {
-            if (!(view instanceof TextView)) {
-                return;
-            }
-            TextView textView = (TextView) view;
-            if (isSpecified(color)) {
-                textView.setTextColor(toArgb(color));
-            }
-            if (!Float.isNaN(fontSizeSp)) {
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSizeSp);
-            }
-            int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
-            if (style != 0 || textView.getTypeface() != null) {
-                textView.setTypeface(Typeface.create(textView.getTypeface(), style));
-            }
-            if (gravity != 0) {
-                textView.setGravity(gravity);
-            }
-            if (maxLines != Integer.MAX_VALUE) {
-                textView.setMaxLines(maxLines);
-            }
-            int flags = textView.getPaintFlags();
-            flags = underline ? flags | android.graphics.Paint.UNDERLINE_TEXT_FLAG : flags & ~android.graphics.Paint.UNDERLINE_TEXT_FLAG;
-            flags = strikeThrough ? flags | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG : flags & ~android.graphics.Paint.STRIKE_THRU_TEXT_FLAG;
-            textView.setPaintFlags(flags);
-        }
+        return ColorKt.toArgb(color);
     }
 
     /** A background colour (and corner radius in dp) for a node's view. */
@@ -340,13 +252,35 @@ public final class MaterialNodes {
         @Override
         public void bindView(View view, LayoutNode node) {
             ImageView image = (ImageView) view;
-            GradientDrawable shape = new GradientDrawable();
-            shape.setShape(GradientDrawable.OVAL);
-            shape.setColor(isSpecified(tint) ? toArgb(tint) : 0xff808080);
-            int size = Math.round(24 * view.getResources().getDisplayMetrics().density);
-            shape.setSize(size, size);
-            image.setImageDrawable(shape);
-            image.setTag(painter);
+            Context context = view.getContext();
+            float density = context.getResources().getDisplayMetrics().density;
+            Painter shown = null;
+            if (painter instanceof Painter) {
+                shown = (Painter) painter;
+            } else if (painter instanceof ImageVector) {
+                VectorPainter vectorPainter = new VectorPainter((ImageVector) painter, density);
+                if (isSpecified(tint)) {
+                    vectorPainter.setTint(tint);
+                }
+                shown = vectorPainter;
+            }
+            if (shown != null) {
+                image.setImageDrawable(shown.toDrawable(context));
+                if (isSpecified(tint) && !(shown instanceof VectorPainter)) {
+                    image.setColorFilter(toArgb(tint), android.graphics.PorterDuff.Mode.SRC_IN);
+                } else {
+                    image.clearColorFilter();
+                }
+            } else {
+                // No art for this icon: a plain solid shape stands for it.
+                GradientDrawable shape = new GradientDrawable();
+                shape.setShape(GradientDrawable.OVAL);
+                shape.setColor(isSpecified(tint) ? toArgb(tint) : 0xff808080);
+                int size = Math.round(24 * density);
+                shape.setSize(size, size);
+                image.setImageDrawable(shape);
+                image.clearColorFilter();
+            }
         }
     }
 
@@ -480,7 +414,7 @@ public final class MaterialNodes {
 
     /** Makes a node a text field showing value; edits call onValueChange with the new text. */
     public static void textField(LayoutNode node, CharSequence value, Function1<String, ?> onValueChange,
-            CharSequence placeholder, boolean enabled, boolean singleLine, TextLook look) {
+            CharSequence placeholder, boolean enabled, boolean singleLine, TextStyle look) {
         node.enabled = enabled;
         node.kind = new TextFieldKind(value == null ? "" : value.toString(), onValueChange,
                 placeholder, singleLine, look);
@@ -492,10 +426,10 @@ public final class MaterialNodes {
         final Function1<String, ?> onValueChange;
         final CharSequence placeholder;
         final boolean singleLine;
-        final TextLook look;
+        final TextStyle look;
 
         TextFieldKind(String value, Function1<String, ?> onValueChange, CharSequence placeholder, boolean singleLine,
-                TextLook look) {
+                TextStyle look) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.placeholder = placeholder;
@@ -528,7 +462,7 @@ public final class MaterialNodes {
                 field.setHint(placeholder);
                 field.setSingleLine(singleLine);
                 if (look != null) {
-                    look.apply(field);
+                    look.applyTo(field);
                 }
             } finally {
                 field.binding = false;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * weight, alignment, background, alpha, semantics and test tags.
  */
 public interface Modifier extends H0.r_2, H0.Modifier, app.store.Modifier, modifiers.Modifier, ui.Modifier,
-        app.modifier.UiModifier, app.ui.modifier.UiModifier, modifier.UiModifier, ui.UiModifier,
+        app.modifier.UiModifier, app.ui.modifier.UiModifier, modifier.UiModifier, ui.UiModifier, f1.Z_2, ui.ComposedModifier,
         NodeDecorator, Materializable {
 
     /** The empty modifier. */

@@ -16,8 +16,8 @@ import androidx.compose.ui.node.ViewBinder;
  * modifier clears it.
  *
  * <p>Padding given before any background, click, border or size element (the outer part of the
- * chain) becomes the view's margins; padding after it becomes the view's padding. The outermost
- * size wins, as in Compose.
+ * chain) becomes the view's margins; padding after it becomes the view's padding (a view keeps
+ * its own padding and margins when the chain gives none). The outermost size wins, as in Compose.
  */
 public final class ViewSpec implements ViewBinder {
     public float marginStart;
@@ -30,6 +30,9 @@ public final class ViewSpec implements ViewBinder {
     public float paddingBottom;
     /** Set once an element that draws or handles input is in the chain (padding is then inner). */
     public boolean inner;
+    /** Whether any padding or margin was given (views keep their own padding otherwise). */
+    public boolean hasPadding;
+    public boolean hasMargin;
     public float width = Float.NaN;
     public float height = Float.NaN;
     public float minWidth = Float.NaN;
@@ -65,11 +68,13 @@ public final class ViewSpec implements ViewBinder {
 
     public void padding(float start, float top, float end, float bottom) {
         if (inner) {
+            hasPadding = true;
             paddingStart += start;
             paddingTop += top;
             paddingEnd += end;
             paddingBottom += bottom;
         } else {
+            hasMargin = true;
             marginStart += start;
             marginTop += top;
             marginEnd += end;
@@ -116,8 +121,10 @@ public final class ViewSpec implements ViewBinder {
     @Override
     public void bind(View view) {
         float density = view.getResources().getDisplayMetrics().density;
-        view.setPaddingRelative(px(paddingStart, density), px(paddingTop, density), px(paddingEnd, density),
-                px(paddingBottom, density));
+        if (hasPadding) {
+            view.setPaddingRelative(px(paddingStart, density), px(paddingTop, density), px(paddingEnd, density),
+                    px(paddingBottom, density));
+        }
         if (!Float.isNaN(minWidth)) {
             view.setMinimumWidth(px(minWidth, density));
         }
@@ -150,7 +157,7 @@ public final class ViewSpec implements ViewBinder {
         } else if (fillHeight > 0f) {
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
-        if (params instanceof ViewGroup.MarginLayoutParams) {
+        if (hasMargin && params instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) params;
             margins.setMarginStart(px(marginStart, density));
             margins.topMargin = px(marginTop, density);
@@ -159,7 +166,9 @@ public final class ViewSpec implements ViewBinder {
         }
         if (params instanceof LinearLayout.LayoutParams) {
             LinearLayout.LayoutParams linear = (LinearLayout.LayoutParams) params;
-            linear.weight = weight;
+            if (weight > 0f) {
+                linear.weight = weight;
+            }
             if (gravity != -1) {
                 linear.gravity = gravity;
             }

@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * View model behind the barcode overlay. It builds the screen's state flows, starts their
  * collectors in viewModelScope, and frees the sound player when cleared.
  */
-public final class BarcodeScannerViewModel extends ViewModel implements OverlayContent {
+public final class BarcodeScannerViewModel extends androidx.lifecycle.b0_2 implements OverlayContent {
     public final BarcodeScanner barcodeScanner;
     public final ScannerType barcodeTypeFilter;
     public final StateFlow quadeVoFlow;
@@ -133,7 +133,7 @@ public final class BarcodeScannerViewModel extends ViewModel implements OverlayC
         // Reacts to the two local flags created above, which start as false and true.
         MathUtils.launchIn(new CombinedFlow(mutableStateFlow, mutableStateFlow2, flagsCombineLambda), ViewModelKt.getViewModelScope(this));
         MathUtils.launchIn(MathUtils.onEach(new ScreenStateLambda(this, null), this.screenStateFlow), ViewModelKt.getViewModelScope(this));
-        MathUtils.launchIn(MathUtils.onEach(new StateChangeHandler(this, coroutineContext, null), this.resultState), ViewModelKt.getViewModelScope(this));
+        MathUtils.launchIn(MathUtils.onEach((state, c) -> new StateChangeHandler(this, (kotlinx.coroutines.CoroutineDispatcher) coroutineContext).onStateChanged((ScanState) state, (kotlin.coroutines.Continuation) c), this.resultState), ViewModelKt.getViewModelScope(this));
         Flow selectionFlow = getBarcodeTypesSelectionForBarcodeScreenUseCase.observeScreenSettings(this.sessionKey);
         Flow selectionOnEach = MathUtils.onEach(new BarcodeTypesSelectionLambda(this, null), selectionFlow);
 

@@ -1,7 +1,7 @@
 package app.barcode.overlay
 
 import app.barcode.ui2.BarcodeListCellEntity
-import app.dates.DateFormatter
+import app.util.DateFormatter
 import io.gallero.sdk.barcode.barcodeFormats
 import io.gallero.sdk.barcode.textWithExtension
 import java.util.Date
@@ -10,7 +10,7 @@ class BitmapBarcodeScanner(
     private val viewModel: BarcodeScannerViewModel,
 ) {
     suspend fun scan() {
-        val formats = viewModel.quadeVoFlow.value
+        val formats = viewModel.quadeVoFlow.value as List<io.gallero.sdk.barcode.BarcodeFormat>
 
         // The scanner gets the current format list before any early return, even when no bitmap is
         // selected.
@@ -21,8 +21,8 @@ class BitmapBarcodeScanner(
         }
 
         // With no selected bitmap, nothing past the configuration update changes.
-        val bitmap = viewModel.selectedTypeState.value ?: return
-        val current = viewModel.quadeVoFlow.value
+        val bitmap = viewModel.selectedTypeState.value as android.graphics.Bitmap? ?: return
+        val current = viewModel.quadeVoFlow.value as List<*>
 
         // An empty format list skips scanning and reports ScanStateEmpty.
         if (current.isNotEmpty()) {
@@ -41,17 +41,17 @@ class BitmapBarcodeScanner(
                     val code = item.textWithExtension
                     val type = item.format
                     val image = item.sourceImage?.toBitmap()
-                    val scanCount = viewModel.itemCountState.value.count { other ->
+                    val scanCount = (viewModel.itemCountState.value as List<io.gallero.sdk.barcode.BarcodeItem>).count { other ->
                         BarcodeScannerViewModel.describeBarcode(other) == barcodeName
                     }
 
                     BarcodeListCellEntity(
-                        barcode = barcodeName,
-                        date = time,
-                        code = code,
-                        barcodeType = type,
-                        thumb = image,
-                        scanNumber = scanCount
+                        barcodeName,
+                        time,
+                        code,
+                        type,
+                        image,
+                        scanCount
                     )
                 }
 

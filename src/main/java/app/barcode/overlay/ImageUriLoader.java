@@ -39,12 +39,12 @@ public final class ImageUriLoader extends k5.i_2 implements r5.e_2 {
             String string = uri.toString();
             I4.g_2.J("toString(...)", string);
             BarcodeScannerViewModel viewModel = this.$viewModel;
-            MutableStateFlow scanState = viewModel.scanState;
+            MutableStateFlow scanState = viewModel.resultState;
             Object value = scanState.getValue();
-            ScanState processing = ScanState.PROCESSING;
-            if (!I4.g_2.A(value, processing) || !I4.g_2.A(scanState.getValue(), ScanState.FINISHED)) {
+            ScanState processing = ScanStateIdle.LOADING;
+            if (!I4.g_2.A(value, processing) || !I4.g_2.A(scanState.getValue(), ScanStateIdle.DONE)) {
                 // The URI is saved under "imageUri" and in the field before the state becomes
-                // PROCESSING. Code reacting to that state can then already read it.
+                // LOADING. Code reacting to that state can then already read it.
                 viewModel.savedStateHandle.set("imageUri", string);
                 viewModel.imageUri = string;
                 scanState.setValue(processing);

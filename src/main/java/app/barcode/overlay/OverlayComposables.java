@@ -160,7 +160,7 @@ public abstract class OverlayComposables {
             boolean z = (dirty & 7168) == 2048 | composerImpl.g(strStringResource2) | composerImpl.g(strStringResource3);
             Object objRememberedValue2 = composerImpl.I();
             if (z || objRememberedValue2 == composeMarker) {
-                objRememberedValue2 = new ResultLoader(loadingState, hostState, strStringResource2, strStringResource3, null);
+                objRememberedValue2 = (r5.e_2) (scope, c) -> new ResultLoader(loadingState, hostState, strStringResource2, strStringResource3).load((kotlin.coroutines.Continuation) c);
                 composerImpl.d0(objRememberedValue2);
             }
             r5.e_2 effect = (r5.e_2) objRememberedValue2;

@@ -6,7 +6,7 @@ class RequestFetcher(
     private val model: BarcodeScannerViewModel,
 ) {
     suspend fun fetch() {
-        // Always goes to StaticRoute.Main and changes no model state.
-        model.router.navigate(StaticRoute.Main)
+        // Always goes back (StaticRoute.back) and changes no model state.
+        model.router.navigate(StaticRoute.back)
     }
 }

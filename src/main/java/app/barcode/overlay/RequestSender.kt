@@ -9,8 +9,8 @@ class RequestSender(
         // barcodeTypeFilter and sessionKey are read at call time and passed to the settings route.
         model.router.navigate(
             BarcodeScannerSettingsRoute(
-                placemoniker = model.barcodeTypeFilter,
-                accusalsheet_filename = model.sessionKey
+                model.barcodeTypeFilter,
+                model.sessionKey
             )
         )
     }

@@ -15,27 +15,27 @@ import scanner.ScannerType;
 
 import navigation.Router;
 
-import usecase.ResetBarcodeScreenSettingsUseCase;
+import app.quadevo.ItemStoreHolderP;
 import app.quadevo.ScreenItemsRepository;
 import app.quadevo.ScreenSettingsRepository;
 import app.quadevo.ScreenSettingsSource;
-import usecase.UpdateBarcodeSelectionFormatsListUseCase;
-import usecase.UpdateBarcodeSelectionUseCase;
-import usecase.UpdateBarcodeSettingsFlagOptionUseCase;
+import app.quadevo.ItemStoreHolderV;
+import app.quadevo.ItemStoreHolderX;
+import app.quadevo.ItemStoreHolderZ;
 
 public final class BarcodeScannerViewModel extends b0_2 {
     public final Router router;
-    public final UpdateBarcodeSettingsFlagOptionUseCase updateSettingsFlagOptionUseCase;
-    public final UpdateBarcodeSelectionUseCase updateSelectionUseCase;
-    public final UpdateBarcodeSelectionFormatsListUseCase updateSelectionFormatsUseCase;
-    public final ResetBarcodeScreenSettingsUseCase resetSettingsUseCase;
+    public final ItemStoreHolderZ updateSettingsFlagOptionUseCase;
+    public final ItemStoreHolderX updateSelectionUseCase;
+    public final ItemStoreHolderV updateSelectionFormatsUseCase;
+    public final ItemStoreHolderP resetSettingsUseCase;
     public final String scannerId;
     public final ScannerType scannerType;
     public final StateFlow settingsState;
     public final StateFlow typesSelection;
     public final StateFlow areSettingsDefault;
 
-    public BarcodeScannerViewModel(Router router, T_2 savedStateHandle, ScreenItemsRepository getBarcodeScreenSettingsUseCase, ScreenSettingsRepository getBarcodeTypesSelectionForBarcodeScreenUseCase, UpdateBarcodeSettingsFlagOptionUseCase updateQuadeVoFlagOptionUseCase, UpdateBarcodeSelectionUseCase updateBarcodeSelectionUseCase, UpdateBarcodeSelectionFormatsListUseCase updateBarcodeSelectionFormatsListUseCase, ResetBarcodeScreenSettingsUseCase resetBarcodeScreenSettingsUseCase, ScreenSettingsSource checkSettingsAreDefaultUseCase) {
+    public BarcodeScannerViewModel(Router router, T_2 savedStateHandle, ScreenItemsRepository getBarcodeScreenSettingsUseCase, ScreenSettingsRepository getBarcodeTypesSelectionForBarcodeScreenUseCase, ItemStoreHolderZ updateQuadeVoFlagOptionUseCase, ItemStoreHolderX updateBarcodeSelectionUseCase, ItemStoreHolderV updateBarcodeSelectionFormatsListUseCase, ItemStoreHolderP resetBarcodeScreenSettingsUseCase, ScreenSettingsSource checkSettingsAreDefaultUseCase) {
         super();
         I4.g_2.K("router", router);
         I4.g_2.K("savedStateHandle", savedStateHandle);
@@ -78,7 +78,7 @@ public final class BarcodeScannerViewModel extends b0_2 {
         // Uses the same scannerId as the settings flow, so both screens' data stay tied to one
         // scanner. It starts as emptyLists.
         this.typesSelection = B.q_2.i0(getBarcodeTypesSelectionForBarcodeScreenUseCase.observeScreenSettings(this.scannerId), androidx.lifecycle.W_2.J(this), sharingEagerly, emptyLists);
-        // Calls execute on both repositories again instead of reusing settingsFlow or the
+        // Calls observeItems and observeScreenSettings again instead of reusing settingsFlow or the
         // typesSelection source. It reports FALSE until the first value arrives.
         this.areSettingsDefault = B.q_2.i0(checkSettingsAreDefaultUseCase.observeSettings(this.scannerId, this.scannerType, getBarcodeScreenSettingsUseCase.observeItems(this.scannerType, this.scannerId), getBarcodeTypesSelectionForBarcodeScreenUseCase.observeScreenSettings(this.scannerId)), androidx.lifecycle.W_2.J(this), sharingLazily, Boolean.FALSE);
     }

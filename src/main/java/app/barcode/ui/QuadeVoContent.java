@@ -131,7 +131,7 @@ public final class QuadeVoContent extends s5.l_2 implements r5.f_2 {
                 FlagOption option = (FlagOption) iterator.next();
                 // Ordinals 0, 1 and 2 map to resource strings, and any other ordinal gets an empty
                 // label. Ordinal 3 replaces the label below, and ordinal 4 never uses it.
-                int ordinal = option.type.ordinal();
+                int ordinal = option.optionKey.ordinal();
                 String label;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -154,7 +154,7 @@ public final class QuadeVoContent extends s5.l_2 implements r5.f_2 {
                     label = I4.g_2.s1(2131689839, composer);
                     composerImpl.q(false);
                 }
-                int typeOrdinal = option.type.ordinal();
+                int typeOrdinal = option.optionKey.ordinal();
                 r5.c_2 toggle = this.onItemToggle;
                 boolean flagValue;
                 boolean flagDisabled;
@@ -194,7 +194,7 @@ public final class QuadeVoContent extends s5.l_2 implements r5.f_2 {
                         actionCallback = (r5.a_2) cached;
                         composerImpl.q(false);
                         flagValue = option.value;
-                        flagDisabled = option.disabled;
+                        flagDisabled = option.controlDisabled;
                         W_2.j(null, flagValue, flagDisabled, label, actionCallback, composer, 0, 1);
                     }
                 } else {
@@ -211,7 +211,7 @@ public final class QuadeVoContent extends s5.l_2 implements r5.f_2 {
                     actionCallback = (r5.a_2) cached;
                     composerImpl.q(false);
                     flagValue = option.value;
-                    flagDisabled = option.disabled;
+                    flagDisabled = option.controlDisabled;
                     W_2.j(null, flagValue, flagDisabled, label, actionCallback, composer, 0, 1);
                 }
                 // Closes the per-item group that the chosen ordinal branch opened with its first

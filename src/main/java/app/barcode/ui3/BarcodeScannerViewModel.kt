@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.barcode.detail.MappedFlow
+import app.mapping.MappedFlow
 import app.barcode.detail.ResultOverlayCombiner
 import app.quadevo.BarcodeHistoryRecorder
 import app.quadevo.ScreenItemsCountRepository
@@ -12,7 +12,7 @@ import app.quadevo.ScreenItemsRepository
 import app.quadevo.ScreenSettingsRepository
 import app.quadevo.ScreenSettingsSource
 import app.camera.BaseScannerState
-import app.camera.NoFinderContent
+import app.camera.OverlaySource as NoFinderContent
 import app.dimens.FinderSizes
 import app.finder.FinderAspectRatios
 import app.keys.scannerSettingsKey
@@ -21,7 +21,7 @@ import scanner.ScannerType
 import app.scanresult.BarcodeResultHandler
 import app.scanstate.ScannerStateHolder
 import app.sound.SoundPlayer
-import app.ui2.ComposeStateUtils
+import app.barcode.format2.DocumentTextFormatter.Companion as ComposeStateUtils
 import io.gallero.sdk.barcode.BarcodeItem
 import io.gallero.sdk.barcode.BarcodeScanner
 import io.gallero.sdk.barcode.BarcodeScannerFrameHandler
@@ -39,15 +39,15 @@ import kotlinx.coroutines.flow.stateIn
 class BarcodeScannerViewModel(
     val router: Router,
     savedStateHandle: SavedStateHandle,
-    private val barcodeDetector: BarcodeScanner,
+    val barcodeDetector: BarcodeScanner,
     barcodeTypesSettingsUseCase: ScreenItemsCountRepository,
     getBarcodeTypesSelectionForBarcodeScreenUseCase: ScreenSettingsRepository,
     getBarcodeScreenSettingsUseCase: ScreenItemsRepository,
     private val saveBarcodeUseCase: BarcodeHistoryRecorder,
     checkSettingsAreDefaultUseCase: ScreenSettingsSource,
-    private val scannerState: ScannerStateHolder,
-    private val soundPlayer: SoundPlayer,
-    val parser: BarcodeDocumentParser,
+    val scannerState: ScannerStateHolder,
+    val soundPlayer: SoundPlayer,
+    val documentParser: BarcodeDocumentParser,
 ) : ViewModel(), NoFinderContent {
 
     val scannerType: ScannerType
@@ -172,7 +172,7 @@ class BarcodeScannerViewModel(
 
         // Set only after the save returns, so the result always carries the stored id; a missing
         // source image gives a null bitmap.
-        scanResult.value = ScanResult(
+        scanResult.value = StateShowData(
             barcodeId,
             barcodeItem.sourceImage?.toBitmap(),
             ComposeStateUtils.formatBarcodeText(
@@ -190,7 +190,7 @@ class BarcodeScannerViewModel(
      * released instance is never reused.
      */
     override fun onCleared() {
-        scannerState.job.cancel(null)
+        scannerState.job?.cancel(null)
         scannerState.callback = null
         soundPlayer.mediaPlayer?.release()
         soundPlayer.mediaPlayer = null

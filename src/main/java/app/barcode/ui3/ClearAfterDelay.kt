@@ -6,6 +6,6 @@ suspend fun ClearAfterDelay (owner: BarcodeScannerViewModel, result: Unit?) {
     // A null result returns at once; otherwise the barcode clears after 4 seconds.
     result?.let {
         delay(4000)
-        owner.detectedBarcode.value = null
+        owner.pendingItem.value = null
     }
 }

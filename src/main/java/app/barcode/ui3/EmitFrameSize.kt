@@ -7,8 +7,8 @@ suspend fun EmitFrameSize (owner: BarcodeScannerViewModel) {
     // Navigates to scanner settings with the current scanner type and its label.
     owner.router.navigate(
         BarcodeScannerSettingsRoute(
-            scannerType = owner.scannerType,
-            scannerTypeLabel = owner.scannerTypeLabel
+            owner.scannerType,
+            owner.settingsKey
         )
     )
 }

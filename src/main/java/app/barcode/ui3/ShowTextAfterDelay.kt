@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 suspend fun ShowTextAfterDelay (owner: BarcodeScannerViewModel) {
 
     // Any state other than StateShowData is ignored.
-    when (val value = owner.scanResults.value) {
+    when (val value = owner.scanResult.value) {
         is StateShowData -> {
             val data = value
             // A missing uuid returns without navigating or clearing the result.
@@ -14,7 +14,7 @@ suspend fun ShowTextAfterDelay (owner: BarcodeScannerViewModel) {
             owner.router.navigate(ScanDetailsRoute(showTextId))
             delay(500)
             // wait to show the text and then clean the result
-            owner.scanResults.value = ScanResultNone
+            owner.scanResult.value = ScanResultNone
             return
         }
         else -> {}

@@ -7,7 +7,7 @@ import scanner.ScannerType
 class AllTypesScanAction(val viewModel: MenuViewModel) {
     suspend fun execute() {
         // ALL_TYPES is passed as the scanner type for a single-barcode scan.
-        val route = SingleBarcodeScanningRoute(scannerType = ScannerType.ALL_TYPES)
+        val route = SingleBarcodeScanningRoute(ScannerType.ALL_TYPES)
         viewModel.navigator.navigate(route)
     }
 }

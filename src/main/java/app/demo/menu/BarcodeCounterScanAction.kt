@@ -7,6 +7,6 @@ class BarcodeCounterScanAction(val viewModel: MenuViewModel) {
     suspend fun execute() {
         // The route is named by a literal string, not a StaticRoute constant, so the spelling must
         // match.
-        viewModel.navigator.navigate(StaticRoute("barcodeCounterScanning"))
+        viewModel.navigator.navigate(StaticRoute("barcodeCounterScanning", null))
     }
 }

@@ -7,7 +7,7 @@ import scanner.ScannerType
 class BatchScanAction(val viewModel: MenuViewModel) {
     suspend fun execute() {
         // Batch mode uses the multiple-barcode route, not the single-barcode one.
-        val route = MultipleBarcodeScanningRoute(scannerType = ScannerType.BATCH_SCANNING)
+        val route = MultipleBarcodeScanningRoute(ScannerType.BATCH_SCANNING)
         viewModel.navigator.navigate(route)
     }
 }

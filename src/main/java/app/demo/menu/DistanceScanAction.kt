@@ -7,7 +7,7 @@ import scanner.ScannerType
 class DistanceScanAction(val viewModel: MenuViewModel) {
     suspend fun execute() {
         // DISTANCE_SCANNING is the scanner type for this single-barcode route.
-        val route = SingleBarcodeScanningRoute(scannerType = ScannerType.DISTANCE_SCANNING)
+        val route = SingleBarcodeScanningRoute(ScannerType.DISTANCE_SCANNING)
         viewModel.navigator.navigate(route)
     }
 }

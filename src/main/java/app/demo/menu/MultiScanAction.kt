@@ -7,7 +7,7 @@ import scanner.ScannerType
 class MultiScanAction(val viewModel: MenuViewModel) {
     suspend fun execute() {
         // Shares the multiple-barcode route with batch scanning; only the scanner type differs.
-        val route = MultipleBarcodeScanningRoute(scannerType = ScannerType.MULTI_SCANNING)
+        val route = MultipleBarcodeScanningRoute(ScannerType.MULTI_SCANNING)
         viewModel.navigator.navigate(route)
     }
 }

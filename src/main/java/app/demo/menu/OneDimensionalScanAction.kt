@@ -7,7 +7,7 @@ import scanner.ScannerType
 class OneDimensionalScanAction(val viewModel: MenuViewModel) {
     suspend fun execute() {
         // Only the scanner type sets this apart from the other single-barcode menu actions.
-        val route = SingleBarcodeScanningRoute(scannerType = ScannerType.ONE_DIMENSIONAL)
+        val route = SingleBarcodeScanningRoute(ScannerType.ONE_DIMENSIONAL)
         viewModel.navigator.navigate(route)
     }
 }

@@ -8,7 +8,7 @@ class OpenContactPageAction(val viewModel: MenuViewModel) {
         // The utm_ query parameters tag where the visit came from; utm_content=get_in_touch marks
         // this entry.
         viewModel.navigator.navigate(
-            ExternalLinkRoute(URL = "https://vendor.example/barcodedemo-contact-android/?utm_source=barcode_scanner_app&utm_medium=app&utm_campaign=android_demo_app&utm_content=get_in_touch")
+            ExternalLinkRoute("https://vendor.example/barcodedemo-contact-android/?utm_source=barcode_scanner_app&utm_medium=app&utm_campaign=android_demo_app&utm_content=get_in_touch")
         )
     }
 }

@@ -8,7 +8,7 @@ class OpenGetStartedPageAction(val viewModel: MenuViewModel) {
         // Same utm_ tags as the other external links; utm_content=try_the_sdk tells this entry
         // apart.
         viewModel.navigator.navigate(
-            ExternalLinkRoute(URL = "https://vendor.example/get-started/?utm_source=barcode_scanner_app&utm_medium=app&utm_campaign=android_demo_app&utm_content=try_the_sdk")
+            ExternalLinkRoute("https://vendor.example/get-started/?utm_source=barcode_scanner_app&utm_medium=app&utm_campaign=android_demo_app&utm_content=try_the_sdk")
         )
     }
 }

@@ -8,7 +8,7 @@ class OpenWebScanningPageAction(val viewModel: MenuViewModel) {
         // Points to a different host than the other links; utm_content=web_scanning identifies
         // this entry.
         viewModel.navigator.navigate(
-            ExternalLinkRoute(URL = "https://websdk-barcode.vendor.example/?utm_source=barcode_scanner_app&utm_medium=app&utm_campaign=android_demo_app&utm_content=web_scanning")
+            ExternalLinkRoute("https://websdk-barcode.vendor.example/?utm_source=barcode_scanner_app&utm_medium=app&utm_campaign=android_demo_app&utm_content=web_scanning")
         )
     }
 }

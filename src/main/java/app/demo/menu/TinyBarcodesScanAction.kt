@@ -7,7 +7,7 @@ import scanner.ScannerType
 class TinyBarcodesScanAction(val viewModel: MenuViewModel) {
     suspend fun execute() {
         // TINY_BARCODES goes through the ordinary single-barcode route.
-        val route = SingleBarcodeScanningRoute(scannerType = ScannerType.TINY_BARCODES)
+        val route = SingleBarcodeScanningRoute(ScannerType.TINY_BARCODES)
         viewModel.navigator.navigate(route)
     }
 }

@@ -7,7 +7,7 @@ import scanner.ScannerType
 class TwoDimensionalScanAction(val viewModel: MenuViewModel) {
     suspend fun execute() {
         // Uses the same single-barcode route; TWO_DIMENSIONAL is the only difference here.
-        val route = SingleBarcodeScanningRoute(scannerType = ScannerType.TWO_DIMENSIONAL)
+        val route = SingleBarcodeScanningRoute(ScannerType.TWO_DIMENSIONAL)
         viewModel.navigator.navigate(route)
     }
 }

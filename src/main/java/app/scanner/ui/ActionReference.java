@@ -332,52 +332,52 @@ public final class ActionReference extends s5.j_2 implements Function0 {
             // Index 18, named onPressCountFromImage, creates FallbackScanAction.
             case 18: {
                 MenuViewModel viewModel = (MenuViewModel) receiver;
-                X4.a_2.F(androidx.lifecycle.W_2.J(viewModel), null, null, new FallbackScanAction(viewModel, null), 3);
+                viewModel.onPressCountFromImage();
                 return;
             }
             case 19: {
                 MenuViewModel viewModel = (MenuViewModel) receiver;
-                X4.a_2.F(androidx.lifecycle.W_2.J(viewModel), null, null, new OneDimensionalScanAction(viewModel, null), 3);
+                viewModel.onPress1DScanner();
                 return;
             }
             case 20: {
                 MenuViewModel viewModel = (MenuViewModel) receiver;
-                X4.a_2.F(androidx.lifecycle.W_2.J(viewModel), null, null, new TwoDimensionalScanAction(viewModel, null), 3);
+                viewModel.onPress2DScanner();
                 return;
             }
             case 21: {
                 MenuViewModel viewModel = (MenuViewModel) receiver;
-                X4.a_2.F(androidx.lifecycle.W_2.J(viewModel), null, null, new AllTypesScanAction(viewModel, null), 3);
+                viewModel.onPressAnyScanner();
                 return;
             }
             case 22: {
                 MenuViewModel viewModel = (MenuViewModel) receiver;
-                X4.a_2.F(androidx.lifecycle.W_2.J(viewModel), null, null, new BarcodeCounterScanAction(viewModel, null), 3);
+                viewModel.onPressCounter();
                 return;
             }
             case 23: {
                 MenuViewModel viewModel = (MenuViewModel) receiver;
-                X4.a_2.F(androidx.lifecycle.W_2.J(viewModel), null, null, new BatchScanAction(viewModel, null), 3);
+                viewModel.onPressBatchScanner();
                 return;
             }
             case 24: {
                 MenuViewModel viewModel = (MenuViewModel) receiver;
-                X4.a_2.F(androidx.lifecycle.W_2.J(viewModel), null, null, new MultiScanAction(viewModel, null), 3);
+                viewModel.onPressMultipleScanner();
                 return;
             }
             case 25: {
                 MenuViewModel viewModel = (MenuViewModel) receiver;
-                X4.a_2.F(androidx.lifecycle.W_2.J(viewModel), null, null, new TinyBarcodesScanAction(viewModel, null), 3);
+                viewModel.onPressTinyScanner();
                 return;
             }
             case 26: {
                 MenuViewModel viewModel = (MenuViewModel) receiver;
-                X4.a_2.F(androidx.lifecycle.W_2.J(viewModel), null, null, new DistanceScanAction(viewModel, null), 3);
+                viewModel.onPressDistanceScanner();
                 return;
             }
             case 27: {
                 MenuViewModel viewModel = (MenuViewModel) receiver;
-                X4.a_2.F(androidx.lifecycle.W_2.J(viewModel), null, null, new OpenGetStartedPageAction(viewModel, null), 3);
+                viewModel.onPressTrySdk();
                 return;
             }
             // Index 28 is the router's goBack. It shares its name with 0 and 11 but goes to a

@@ -31,8 +31,8 @@ internal class BarcodeFlowCollector(
                     if (viewModel.frameHandler.isEnabled && result != null) {
                         val items = result.barcodes
                         if (items != null) {
-                            viewModel.afterCaptureReset()
-                            viewModel.feedback.active.value = false
+                            viewModel.cancelActiveJob()
+                            viewModel.soundPlayer.active.value = false
                             // Items are skipped only when the error UI shows and the success UI
                             // does not; with both visible they are still merged.
                             if (!viewModel.errorUi.visible.value) {

@@ -34,16 +34,16 @@ class BarcodeResultCollector(
                 knownBarcodes.addAll(barcodes)
                 // One list entry per barcode key, counting how often that key has been seen
                 val items = (f5.p_2.d2(knownBarcodes) as Iterable<BarcodeItem>)
-                    .distinctBy { BarcodeScannerViewModel.barcodeKey(it) }
+                    .distinctBy { BarcodeScanViewModel.barcodeKey(it) }
                     .map { item ->
-                        val key = BarcodeScannerViewModel.barcodeKey(item)
+                        val key = BarcodeScanViewModel.barcodeKey(item)
                         BarcodeListCellEntity(
                             key,
                             DateFormatter.format(Date()),
                             item.textWithExtension,
                             item.format,
                             item.sourceImage?.toBitmap(),
-                            knownBarcodes.count { BarcodeScannerViewModel.barcodeKey(it) == key }
+                            knownBarcodes.count { BarcodeScanViewModel.barcodeKey(it) == key }
                         )
                     }
                 viewModel.scannedItems.value = items

@@ -41,7 +41,7 @@ import collectionutils.MutableCollections;
 import collectors.PairedFlagsHandler;
 import combining.CombinedFlows;
 import kotlin.coroutines.Continuation;
-import dates.DateFormatter;
+import app.format.BarcodeDateFormatter;
 import dimens.Dimens;
 import flowops.StreamOperators;
 import flows.BlockStream;
@@ -67,9 +67,9 @@ import scanstate.ScanController;
 import app.sound.SoundPlayer;
 import strings.Texts;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import tasks.TaskHandle;
+import kotlinx.coroutines.Job;
 import units.DpValue;
-import util.Logger2;
+import app.scanner.ui.Logger2;
 
 /**
  * Screen state for barcode scanning. Most work is launched in the constructor and collected for as
@@ -85,13 +85,13 @@ public final class BarcodeScanViewModel extends androidx.lifecycle.b0_2 implemen
     public final ScannerType scannerType;
     public final String scannerTypeName;
     public final BarcodeScannerFrameHandler frameHandler;
-    public final MutableStateFlow scannedItems;
+    public final MutableStateFlow<List<BarcodeListCellEntity>> scannedItems;
     /**
      * Holds scanned items in first-seen order, with at most one per barcodeKey after each merge.
      * mergeBarcodes rebuilds it and removeBarcode prunes it, so it mirrors the cells in
      * scannedItems.
      */
-    public final LinkedHashSet uniqueBarcodes;
+    public final LinkedHashSet<BarcodeItem> uniqueBarcodes;
     public final MutableStateFlow scanning;
     public final MutableStateFlow paused;
     public final MutableStateFlow flashOn;
@@ -144,7 +144,7 @@ public final class BarcodeScanViewModel extends androidx.lifecycle.b0_2 implemen
         this.paused = StateStreams.mutableStateStream(bool);
         this.flashOn = StateStreams.mutableStateStream(bool);
         this.cameraActive = StateStreams.mutableStateStream(bool);
-        NoFinderContent content = NoFinderContent.INSTANCE;
+        NoFinderContent content = NoFinderContent.first;
         this.selectedTypes = StateStreams.mutableStateStream(content);
         this.resultCallback = new BarcodeHighlightFilter(this);
         BothFlagsCheck bothFlagsCheck = new BothFlagsCheck(3, null);
@@ -195,10 +195,10 @@ public final class BarcodeScanViewModel extends androidx.lifecycle.b0_2 implemen
                 break;
         }
         this.strokeWidth = StreamOperators.toState(strokeWidthSource, strokeWidthScope, sharingPolicy,
-                new DpValue(strokeWidthValue));
+                new z1.e_2(strokeWidthValue));
         this.lastError = StateStreams.mutableStateStream(null);
         Flow barcodeTypes = barcodeTypesSettingsUseCase.observeItemCount(this.scannerTypeName);
-        StreamOperators.launchIn(StreamOperators.onEach(new BarcodeTypesCollector(this, null), barcodeTypes),
+        StreamOperators.launchIn(StreamOperators.onEach(new ApplyAspectRatioCoroutine(this, null), barcodeTypes),
                 androidx.lifecycle.W_2.J(this));
         // The configuration is copied, changed and set back because changing the copy alone does
         // not reach the scanner. mergeBarcodes turns each item's source image into a list
@@ -222,18 +222,18 @@ public final class BarcodeScanViewModel extends androidx.lifecycle.b0_2 implemen
         StreamOperators.launchIn(StreamOperators.onEach(new PausedCollector(this, null), this.paused),
                 androidx.lifecycle.W_2.J(this));
         PreferenceFlow scanFlow = createScanFlow();
-        ScanStateCombiner combiner = new ScanStateCombiner(null);
+        CombineFlagsCoroutine combiner = new CombineFlagsCoroutine(null);
         // Any emission from these five sources recomputes the scan state, which ScanStateCollector
         // and then ScanStateFollower handle in that order.
         Flow[] sources = {this.paused, scanFlow, barcodeTypes, this.cameraActive, this.selectedTypes};
         CombinedFlows combined = new CombinedFlows(3, sources, combiner);
-        Flow scanState = StreamOperators.onEach(new ScanStateCollector(this, null), combined);
-        StreamOperators.launchIn(StreamOperators.onEach(new ScanStateFollower(this, null), scanState),
+        Flow scanState = StreamOperators.onEach(new SetEnabledCoroutine(this, null), combined);
+        StreamOperators.launchIn(StreamOperators.onEach(new ToggleCoroutine(this, null), scanState),
                 androidx.lifecycle.W_2.J(this));
         StreamOperators.launchIn(StreamOperators.onEach(new LastErrorCollector(this, null), this.lastError),
                 androidx.lifecycle.W_2.J(this));
         Flow selection = getBarcodeTypesSelectionForBarcodeScreenUseCase.observeScreenSettings(this.scannerTypeName);
-        StreamOperators.launchIn(StreamOperators.onEach(new SelectionCollector(this, null), selection),
+        StreamOperators.launchIn(StreamOperators.onEach(new PrimaryResultCoroutine(this, null), selection),
                 androidx.lifecycle.W_2.J(this));
     }
 
@@ -294,7 +294,7 @@ public final class BarcodeScanViewModel extends androidx.lifecycle.b0_2 implemen
             ImageRef sourceImage;
             // Every cell is rebuilt with the current time, so earlier cells get a new date
             // whenever the list is published.
-            arrayList2.add(new BarcodeListCellEntity(key, DateFormatter.format(new Date()),
+            arrayList2.add(new BarcodeListCellEntity(key, BarcodeDateFormatter.format(new Date()),
                     BarcodeItemKt.getTextWithExtension(barcodeItem), barcodeItem.getFormat(),
                     (sourceImage = barcodeItem.getSourceImage()) != null ? sourceImage.toBitmap() : null, 32, 0));
         }
@@ -350,7 +350,7 @@ public final class BarcodeScanViewModel extends androidx.lifecycle.b0_2 implemen
 
     @Override
     public final MutableStateFlow getState() {
-        return this.scanning;
+        return this.paused;
     }
 
     @Override
@@ -406,7 +406,7 @@ public final class BarcodeScanViewModel extends androidx.lifecycle.b0_2 implemen
 
     public final void cancelActiveJob() {
         ScanController controller = this.settingsStore;
-        TaskHandle activeJob = controller.activeJob;
+        Job activeJob = controller.activeJob;
         // With no active job this only clears the handle, which ends up null either way.
         if (activeJob != null) {
             activeJob.cancel(null);

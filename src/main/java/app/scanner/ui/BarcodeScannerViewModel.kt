@@ -8,7 +8,7 @@ import app.quadevo.ScreenSettingsRepository
 import app.quadevo.ScreenSettingsSource
 import app.camera.FinderContent
 import app.camera.NoFinderContent
-import app.camera.OverlayContent
+import app.camera.OverlaySource as OverlayContent
 import io.gallero.sdk.barcode.BarcodeItem
 import io.gallero.sdk.barcode.BarcodeScanner
 import io.gallero.sdk.barcode.textWithExtension
@@ -25,14 +25,14 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 
-class BarcodeCountingViewModel(
+class BarcodeScannerViewModel(
     router: Router,
-    private val barcodeDetector: BarcodeScanner,
+    val barcodeDetector: BarcodeScanner,
     barcodeTypesSettingsUseCase: ScreenItemsCountRepository,
     barcodeGetBarcodeScreenSettingsUseCase: ScreenItemsRepository,
     getBarcodeTypesSelectionForBarcodeScreenUseCase: ScreenSettingsRepository,
     checkSettingsAreDefaultUseCase: ScreenSettingsSource,
-    private val feedback: Feedback
+    val feedback: Feedback
 ) : ViewModel(), OverlayContent {
 
     val router = router
@@ -52,25 +52,25 @@ class BarcodeCountingViewModel(
     private val counterLabel: String = Logger2.screenKey(counterType)
 
     private val frameSignal = FrameSignal(viewModelScope)
-    private val frameHandler = BarcodeFrameHandler(barcodeDetector)
+    val frameHandler = BarcodeFrameHandler(barcodeDetector)
 
-    private val _scannedItems = MutableStateFlow<List<ScannedBarcode>>(emptyList())
+    val scannedItems = MutableStateFlow<List<ScannedBarcode>>(emptyList())
     /**
      * Insertion-ordered and free of duplicates.
      */
-    private val _uniqueItems = LinkedHashSet<String>()
+    val knownBarcodes = LinkedHashSet<BarcodeItem>()
 
     private val _scanning = MutableStateFlow(false)
     private val _loading = MutableStateFlow(false)
     private val _error = MutableStateFlow(false)
-    private val _success = MutableStateFlow(false)
+    val successFlag = MutableStateFlow(false)
     private val _hint = MutableStateFlow(false)
-    private val _cameraState = MutableStateFlow(false)
-    private val _overlay = MutableStateFlow(false)
-    private val _torch = MutableStateFlow(false)
+    val cameraFlag = MutableStateFlow(false)
+    val overlayFlag = MutableStateFlow(false)
+    val torchFlag = MutableStateFlow(false)
     private val _overlayState = MutableStateFlow(false)
 
-    private val _finderFlow = MutableStateFlow<FinderContent>(NoFinderContent)
+    private val _finderFlow = MutableStateFlow<FinderContent>(NoFinderContent.first)
     /**
      * Holds NoFinderContent until something else is set.
      */
@@ -103,7 +103,7 @@ class BarcodeCountingViewModel(
         false
     )
 
-    private val _screenState = MutableStateFlow<ScanMode>(SimpleScanMode.Normal)
+    val screenState = MutableStateFlow<ScanMode>(SimpleScanMode.Normal)
     /**
      * An empty list until the repository emits.
      */
@@ -122,8 +122,8 @@ class BarcodeCountingViewModel(
 
         // Added while holding the list's own lock, so it is serialised with any other block
         // synchronised on it.
-        synchronized(frameHandler.listeners) {
-            frameHandler.listeners.add(frameSignal)
+        synchronized(frameHandler.handlers) {
+            frameHandler.handlers.add(frameSignal)
         }
 
         // Only the outer flow is launched; frameResults is cold and never launched by itself.
@@ -140,11 +140,11 @@ class BarcodeCountingViewModel(
             .onEach(FinderContentUpdate(this, null))
             .launchIn(viewModelScope)
 
-        _screenState
+        screenState
             .onEach(ScanModeUpdate(this, null))
             .launchIn(viewModelScope)
 
-        _scannedItems
+        scannedItems
             .onEach(ScannedItemsUpdate(this, null))
             .launchIn(viewModelScope)
 
@@ -168,10 +168,10 @@ class BarcodeCountingViewModel(
         feedback.soundSource = null
     }
 
-    private suspend fun applyScanMode() {
+    suspend fun applyScanMode() {
         // For example, Continuous collects, then leaves only _error true; Batch sets only _loading
         // and collects nothing.
-        when (_screenState.value) {
+        when (screenState.value) {
             SimpleScanMode.Normal -> {
                 runCollection()
                 resetFlags(false)
@@ -192,14 +192,14 @@ class BarcodeCountingViewModel(
         _scanning.value = loading
         _loading.value = scanning
         _error.value = error
-        _success.value = overlay
+        successFlag.value = overlay
     }
 
     private fun resetFlags(value: Boolean) {
         _scanning.value = value
         _loading.value = value
         _error.value = value
-        _success.value = value
+        successFlag.value = value
     }
 
     suspend fun runCollection() {

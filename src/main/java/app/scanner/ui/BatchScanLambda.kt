@@ -13,7 +13,7 @@ import app.mapping.e2_2
 import app.mapping.f2_2
 import app.mapping.o2_2
 import overlay.PolygonsOverlay
-import sheet.ScaffoldContent
+import app.barcode.overlay.PolygonOverlayContent as ScaffoldContent
 import snackbar.SnackbarHostContent
 import theme.ScannerColors
 import toolbar.TopBarContent

@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 
 suspend fun BarcodeScanViewModel.launchTorch(torchEnabled: Boolean) {
     settingsStore.updating.value = false
-    cancelCapture()
+    cancelActiveJob()
     (settingsStore.repository as DefaultSettingsRepository).setTorchEnabled(!torchEnabled)
     // onTorchChanged runs in its own coroutine, so this returns without awaiting it.
-    viewModelScope.launch { onTorchChanged() }
+    viewModelScope.launch { settingsStore.startCapture() }
 }

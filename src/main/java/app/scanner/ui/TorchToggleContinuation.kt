@@ -7,6 +7,6 @@ import app.settings.DefaultSettingsRepository
  */
 suspend fun BarcodeScanViewModel.toggleTorch(torchEnabled: Boolean) {
     settingsStore.updating.value = false
-    cancelCapture()
+    cancelActiveJob()
     (settingsStore.repository as DefaultSettingsRepository).setTorchEnabled(!torchEnabled)
 }

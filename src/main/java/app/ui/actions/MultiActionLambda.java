@@ -119,7 +119,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
       }
       case 7: {
          ScanStateSource source = (ScanStateSource)this.first;
-         source.callback = (DispatchCallback)this.second;
+         source.e = (DispatchCallback)this.second;
          return new TaggedRunnable(10, source);
       }
       default: {

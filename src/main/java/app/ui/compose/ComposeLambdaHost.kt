@@ -194,7 +194,7 @@ class ComposeLambdaHost(@JvmField val switchId: Int, @JvmField val captured: Any
                 // The router is read from the activity on every run of this body, not captured
                 // when the lambda is built.
                 val rememberedRouter = hostActivity.router
-                MainActivity.MainContent(hostActivity, rememberedRouter, null, composer, 520, 2)
+                app.demo.menu.MenuScreen.MainContent(hostActivity, rememberedRouter, null, composer, 520, 2)
             }
             17 -> {
                 if ((changed and 0xb) == 2) {
@@ -439,8 +439,8 @@ class ComposeLambdaHost(@JvmField val switchId: Int, @JvmField val captured: Any
                 }
                 C.g_2.c0(composer, modifierWithScope20, f1.k_2.d)
                 Pages.ScanDetailsPage(
-                    I4.w_2.R(detail.itemState, composer, 8).value as ScanDetailsEntity?,
-                    I4.w_2.R(detail.loading, composer, 8).value as Boolean?,
+                    I4.w_2.R(detail.details, composer, 8).value as ScanDetailsEntity?,
+                    I4.w_2.R(detail.derivedState, composer, 8).value as Boolean?,
                     ActionAdapter(4, detail),
                     ActionAdapter(5, detail),
                     composer,
@@ -484,10 +484,10 @@ class ComposeLambdaHost(@JvmField val switchId: Int, @JvmField val captured: Any
                 }
                 C.g_2.c0(composer, modifierA21, f1.k_2.d)
                 Pages.ScanHistoryPage(
-                    I4.w_2.R(history.itemsState, composer, 8),
-                    I4.w_2.R(history.loadingState, composer, 8),
-                    I4.w_2.R(history.selectionState, composer, 8),
-                    I4.w_2.Q(app.mapping.T2_2(history.itemsState, 21), false, null, composer, 56, 2),
+                    I4.w_2.R(history.historyItems, composer, 8),
+                    I4.w_2.R(history.actionState, composer, 8),
+                    I4.w_2.R(history.selectedIds, composer, 8),
+                    I4.w_2.Q(app.mapping.T2_2(history.actionState, 21), false, null, composer, 56, 2),
                     ActionAdapter(6, history),
                     g1.t_2(12, history),
                     g1.t_2(13, history),

@@ -16,7 +16,7 @@ import app.ui2.ComposeStateUtils;
  * Suspend block that sets visibleState to true. It has no suspension point, so it finishes on its
  * first run.
  */
-public final class SetVisibleCoroutine extends SuspendLambda implements Function2 {
+public final class SetVisibleCoroutine extends SuspendLambda implements r5.e_2 {
     public final o0_2 visibleState;
 
     public SetVisibleCoroutine(o0_2 visibleState, Continuation continuation) {

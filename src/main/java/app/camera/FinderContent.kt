@@ -1,0 +1,4 @@
+package app.camera
+
+/** A scanner view model's overlay content: NoFinderContent.first until its screen resumes, then second. */
+typealias FinderContent = OverlayState

@@ -1,0 +1,4 @@
+package app.util
+
+/** The scan lists' date caption. */
+typealias DateFormatter = app.format.BarcodeDateFormatter

@@ -1,0 +1,4 @@
+package welcome
+
+/** Onboarding's 'Get started' was pressed. */
+object StartEvent

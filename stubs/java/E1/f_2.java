@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout's HorizontalAnchorable under a renamed name.
+package E1;
+
+public interface f_2 {
+}

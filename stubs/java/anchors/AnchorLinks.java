@@ -1,0 +1,19 @@
+// Stand-in for ConstraintLayout compose's anchorable linkTo under a renamed name.
+package anchors;
+
+import constraints.Anchor;
+
+public final class AnchorLinks {
+    private AnchorLinks() {
+    }
+
+    /** HorizontalAnchorable.linkTo(anchor, margin); bit 1 of mask takes margin 0. */
+    public static void connectHorizontal(Object anchorable, Object anchor, float margin, int mask) {
+        Anchor.link(anchorable, anchor, margin, mask);
+    }
+
+    /** VerticalAnchorable.linkTo(anchor) */
+    public static void connectVertical(Object anchorable, Object anchor) {
+        ((Anchor) anchorable).linkTo(anchor, 0f, 0f);
+    }
+}

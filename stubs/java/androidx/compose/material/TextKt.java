@@ -1,0 +1,19 @@
+// Stand-in for Compose material's TextKt (Text).
+package androidx.compose.material;
+
+import androidx.compose.material3.Material;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    /** Text(text, modifier, color, fontSize, ..., style); defaults bit i stands for argument i. */
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        Material.textEntry(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, defaults);
+    }
+}

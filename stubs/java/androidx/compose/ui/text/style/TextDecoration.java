@@ -1,0 +1,24 @@
+// Stand-in for Compose's TextDecoration (None, Underline, LineThrough as flags).
+package androidx.compose.ui.text.style;
+
+public final class TextDecoration {
+    public static final TextDecoration None = new TextDecoration(0);
+    public static final TextDecoration Underline = new TextDecoration(1);
+    public static final TextDecoration LineThrough = new TextDecoration(2);
+
+    public final int mask;
+
+    public TextDecoration(int mask) {
+        this.mask = mask;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextDecoration && ((TextDecoration) other).mask == mask;
+    }
+
+    @Override
+    public int hashCode() {
+        return mask;
+    }
+}

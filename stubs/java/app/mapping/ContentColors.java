@@ -1,0 +1,8 @@
+// Stand-in for Compose's Color (as the content-colour local's value) under a renamed name.
+package app.mapping;
+
+public interface ContentColors {
+    long current();
+
+    long packedValue();
+}

@@ -1,0 +1,19 @@
+// Stand-in for ConstraintLayout compose's ConstrainScope DimensionProperty (an observable dimension) under a renamed name.
+package constraints;
+
+import java.util.Map;
+
+/** The value of a dimension property; afterChange writes it into the scope's dimensions by property name. */
+public final class DelegateHolder {
+    private final Map<String, Object> dimensions;
+    public Object value;
+
+    public DelegateHolder(Map<String, Object> dimensions, Object initial) {
+        this.dimensions = dimensions;
+        this.value = initial;
+    }
+
+    public void afterChange(Object oldValue, ConstraintSpecBase newValue, kotlin.reflect.KProperty<?> property) {
+        dimensions.put(property.getName(), newValue);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PagerScope under a renamed name.
+package h0;
+
+public interface E_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node factory type (a Function0 making a LayoutNode) under a renamed name.
+package node;
+
+public interface SetBlock extends kotlin.jvm.functions.Function0 {
+}

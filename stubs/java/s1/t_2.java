@@ -1,0 +1,18 @@
+// Stand-in for Compose text's TypefaceRequest under a renamed name: family, weight, style, synthesis and cache key.
+package s1;
+
+public final class t_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+
+    public t_2(Object fontFamily, Object fontWeight, Object fontStyle, Object fontSynthesis, Object resourceLoaderCacheKey) {
+        this.a = fontFamily;
+        this.b = fontWeight;
+        this.c = fontStyle;
+        this.d = fontSynthesis;
+        this.e = resourceLoaderCacheKey;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode.Companion object under a renamed name (its members are the setter fields).
+package uinode;
+
+public final class UiNode {
+    public static final UiNode COMPANION = new UiNode();
+
+    private UiNode() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Density under a renamed name.
+package unit;
+
+public interface Density extends z1.b_2 {
+    default float toPx(float dp) {
+        return u(dp);
+    }
+}

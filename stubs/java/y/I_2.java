@@ -1,0 +1,5 @@
+// Stand-in for a CameraX singleton type under a renamed name.
+package y;
+
+public interface I_2 {
+}
