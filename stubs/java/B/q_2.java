@@ -17,6 +17,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** value.coerceAtMost(max) for floats (kotlin.ranges). */
+    public static float r(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
     /** flow.flowOn(context): the upstream runs in the given context. */
     public static Flow J(Flow flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);

@@ -21,6 +21,8 @@ public final class b_2 {
     public static final BiasAlignment u = Alignment.Companion.Top;
     /** CenterVertically */
     public static final BiasAlignment v = Alignment.Companion.CenterVertically;
+    /** Bottom */
+    public static final BiasAlignment w = Alignment.Companion.Bottom;
     /** Start */
     public static final BiasAlignment x = Alignment.Companion.Start;
     /** CenterHorizontally */

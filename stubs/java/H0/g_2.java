@@ -2,4 +2,6 @@
 package H0;
 
 public interface g_2 {
+    /** align(size, space, layoutDirection) */
+    int a(int size, int space, z1.k_2 layoutDirection);
 }

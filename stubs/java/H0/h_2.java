@@ -2,4 +2,6 @@
 package H0;
 
 public interface h_2 {
+    /** align(size, space) */
+    int a(int size, int space);
 }

@@ -96,6 +96,11 @@ public final class g_2 {
 
     // ---- resources (added by the Compose UI helper) ----
 
+    /** Icons.Outlined.Info (added by the scanner settings helper). */
+    public static U0.f_2 r0() {
+        return app.ui2.ActionIcons.info();
+    }
+
     /** stringResource(id): the string of LocalContext's resources. */
     public static String s1(int id, Object composer) {
         return androidx.compose.ui.res.Resources_androidKt.stringResource(id, composer);
@@ -124,6 +129,17 @@ public final class g_2 {
                 dialogPart(c -> androidx.compose.material3.Material.labelButton(c, onDismiss, null, true, none, none, dismissText, null)),
                 null, dialogPart(c -> androidx.compose.material3.Material.text(c, title, null, none, null)),
                 dialogPart(c -> androidx.compose.material3.Material.text(c, message, null, none, null)), none, none);
+    }
+
+    /**
+     * The multiple scanners' info dialog, shown while visible holds true: a note on the scanner (config, its
+     * scanner type) and an OK button that runs onDismiss (added by the multiple-scan helper).
+     */
+    public static void c(Object visible, Object config, Object onDismiss, Object composer, int changed) {
+        String title = app.ui2.Checks.stringResource(2131689531, composer);
+        o(visible, title, app.ui2.Checks.stringResource(2131689530, composer),
+                app.ui2.Checks.stringResource(2131689534, composer), app.ui2.Checks.stringResource(2131689534, composer),
+                onDismiss, onDismiss, null, composer, changed, 128);
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> dialogPart(java.util.function.Consumer<Object> part) {

@@ -143,6 +143,16 @@ public class h_2 {
         androidx.compose.material3.MaterialNodes.content(content, c, null);
     }
 
+    // ---- Logging (CameraX Logger.w / Logger.d) ----
+
+    public static void R0(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void O0(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     // ---- Navigation (added by the navigation helper) ----
 
     /** navArgument(name, builder): a named argument that builder (a Function1 on navgraph.ArgumentBuilder) sets up. */
@@ -151,5 +161,78 @@ public class h_2 {
         navgraph.ArgumentBuilder argumentBuilder = new navgraph.ArgumentBuilder();
         ((kotlin.jvm.functions.Function1) builder).invoke(argumentBuilder);
         return new C2.g_2(name, argumentBuilder.build());
+    }
+
+    // ---- Permissions (added by the multiple-scan helper) ----
+
+    /** rememberPermissionState(CAMERA): asked through the activity, its status read again whenever the screen resumes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static A3.a_2 M1(Object composer) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        android.content.Context base = context;
+        while (!(base instanceof android.app.Activity) && base instanceof android.content.ContextWrapper) {
+            base = ((android.content.ContextWrapper) base).getBaseContext();
+        }
+        android.app.Activity activity = base instanceof android.app.Activity ? (android.app.Activity) base : null;
+        app.scan.ScanStateSource permission = (app.scan.ScanStateSource) androidx.compose.runtime.Effects.remember(c,
+                (kotlin.jvm.functions.Function0) () -> new app.scan.ScanStateSource(android.Manifest.permission.CAMERA,
+                        context, activity));
+        permission.mutableState.getValue();
+        androidx.compose.runtime.Effects.DisposableEffect(permission, (kotlin.jvm.functions.Function1) scope -> {
+            permission.e = name -> {
+                if (activity != null) {
+                    activity.requestPermissions(new String[] {name}, 4108);
+                }
+            };
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    permission.mutableState.setValue(permission.getState());
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                permission.e = null;
+            };
+        }, c);
+        return permission;
+    }
+
+    /**
+     * The multiple scanner's leave dialog, shown while visible holds true: Keep runs onDismiss, Discard onConfirm (each
+     * a one-argument action, given Unit)
+     * (added by the multiple-scan helper).
+     */
+    public static void T(Object visible, Object onConfirm, Object onDismiss, Object composer, int changed) {
+        I4.g_2.o(visible, app.ui2.Checks.stringResource(2131689543, composer),
+                app.ui2.Checks.stringResource(2131689542, composer), app.ui2.Checks.stringResource(2131689540, composer),
+                app.ui2.Checks.stringResource(2131689541, composer),
+                (Runnable) () -> androidx.compose.material3.MaterialNodes.call(onDismiss, kotlin.Unit.INSTANCE),
+                (Runnable) () -> androidx.compose.material3.MaterialNodes.call(onConfirm, kotlin.Unit.INSTANCE), null,
+                composer, changed, 128);
+    }
+
+    /** A titled bar: the title, then a button for each of the two actions, enabled as given (added by the multiple-scan helper). */
+    public static void g0(String title, boolean enabled, Object first, Object second, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        long none = androidx.compose.ui.graphics.ColorKt.UNSPECIFIED;
+        androidx.compose.foundation.layout.LayoutEmitter.emit(c,
+                androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(null, null, c, 0),
+                androidx.compose.ui.ViewModifiers.fill(1f, 0f), () -> {
+                    androidx.compose.material3.Material.text(c, title, null, none, null);
+                    androidx.compose.material3.Material.labelButton(c, first, null, enabled, none, none,
+                            app.ui2.Checks.stringResource(2131689520, c), null);
+                    androidx.compose.material3.Material.labelButton(c, second, null, enabled, none, none,
+                            app.ui2.Checks.stringResource(2131689534, c), null);
+                });
+    }
+
+    /** PermissionStatus.isGranted. */
+    public static boolean w1(A3.f_2 status) {
+        return status instanceof A3.e_2;
     }
 }

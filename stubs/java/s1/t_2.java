@@ -3,12 +3,12 @@ package s1;
 
 public final class t_2 {
     public final Object a;
-    public final Object b;
+    public final m_2 b;
     public final Object c;
     public final Object d;
     public final Object e;
 
-    public t_2(Object fontFamily, Object fontWeight, Object fontStyle, Object fontSynthesis, Object resourceLoaderCacheKey) {
+    public t_2(Object fontFamily, m_2 fontWeight, Object fontStyle, Object fontSynthesis, Object resourceLoaderCacheKey) {
         this.a = fontFamily;
         this.b = fontWeight;
         this.c = fontStyle;

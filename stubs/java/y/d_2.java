@@ -9,9 +9,21 @@ public interface d_2 {
         return context.getColor(id);
     }
 
+    /** BackHandler(enabled, onBack): the tree registers it disabled only, so no back callback is added. */
+    static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        if (enabled) {
+            throw new UnsupportedOperationException("an enabled BackHandler needs the activity's back dispatcher");
+        }
+    }
+
     /** MaterialTheme.colorScheme (added by the shared UI helper). */
     static o0.c0_2 r(Object composer) {
         return (o0.c0_2) androidx.compose.runtime.ComposerImpl.of(composer).consume(app.mapping.e0_2.a);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (added by the ComposeLambdaHost helper). */
+    static U0.f_2 p() {
+        return app.ui2.ActionIcons.chevronRight();
     }
 
     /** An unselected item's icon (added by the scan history helper). */

@@ -19,6 +19,20 @@ public final class W_2 {
         return app.settings.ScreenDefaults.formatsOf((model.EntityKind) kind);
     }
 
+    /** The kinds the formats belong to, each once, in first-seen order (the app's own, merged here). */
+    public static java.util.List v(java.util.List formats) {
+        java.util.LinkedHashSet<model.EntityKind> kinds = new java.util.LinkedHashSet<>();
+        for (Object format : formats) {
+            for (model.EntityKind kind : model.EntityKind.values()) {
+                if (app.settings.ScreenDefaults.formatsOf(kind).contains(format)) {
+                    kinds.add(kind);
+                    break;
+                }
+            }
+        }
+        return new java.util.ArrayList<>(kinds);
+    }
+
     /** viewModel.viewModelScope: the scope cancelled when the view model is cleared. */
     public static CoroutineScope J(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
@@ -93,6 +107,23 @@ public final class W_2 {
                 androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null);
         androidx.compose.material3.Material.toggle(c, androidx.compose.material3.MaterialNodes.ToggleType.SWITCH, checked,
                 null, null, null, !disabled);
+        androidx.compose.material3.MaterialNodes.close(c);
+    }
+
+    /**
+     * A settings switch row with a change callback: i(modifier, label, checked, onCheckedChange); a click on the row
+     * calls onCheckedChange with the other value (added by the scanner settings helper).
+     */
+    public static void i(Object modifier, Object label, boolean checked, Object onCheckedChange, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.material3.MaterialNodes.open(c,
+                (defaults & 1) != 0 ? null : modifier, androidx.compose.material3.MaterialNodes.Layout.ROW);
+        row.onClick = () -> androidx.compose.material3.MaterialNodes.call(onCheckedChange, !checked);
+        androidx.compose.material3.Material.text(c, label, androidx.compose.ui.ViewModifiers.weight(1f, true),
+                androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null);
+        androidx.compose.material3.Material.toggle(c, androidx.compose.material3.MaterialNodes.ToggleType.SWITCH, checked,
+                null, null, null, true);
         androidx.compose.material3.MaterialNodes.close(c);
     }
 

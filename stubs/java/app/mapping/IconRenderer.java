@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Icon under another renamed name.
+// Stand-in for Compose material3's Icon and Text under another renamed name.
 package app.mapping;
 
 public final class IconRenderer {
@@ -9,5 +9,11 @@ public final class IconRenderer {
     public static void icon(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         l1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Text(modifier, text, color): a label in the given colour (added by the scanner settings helper). */
+    public static void render(Object modifier, Object text, Object style, long color, Object composer, int changed,
+            int defaults) {
+        androidx.compose.material3.Material.text(composer, text, modifier, color, style);
     }
 }

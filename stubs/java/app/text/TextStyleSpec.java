@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under a renamed name; the last class of the text-style chain.
 package app.text;
 
-public class TextStyleSpec extends text.TextStyle {
+public class TextStyleSpec extends n1.H_2 {
     public TextStyleSpec() {
     }
 

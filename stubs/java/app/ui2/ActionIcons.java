@@ -57,9 +57,20 @@ public final class ActionIcons {
                 new float[] {14, 3, 14, 5, 17.59f, 5, 7.76f, 14.83f, 9.17f, 16.24f, 19, 6.41f, 19, 10, 21, 10, 21, 3});
     }
 
+    /** A chevron pointing right. */
+    public static ImageVector chevronRight() {
+        return icon("Filled.KeyboardArrowRight", new float[] {8.59f, 16.59f, 13.17f, 12, 8.59f, 7.41f, 10, 6, 16, 12, 10, 18});
+    }
+
     /** An empty ring (square). */
     public static ImageVector unchecked() {
         return icon("Outlined.Circle", new float[] {2, 2, 22, 2, 22, 22, 2, 22, 2, 4, 4, 4, 4, 20, 20, 20, 20, 4, 2, 4});
+    }
+
+    /** An "i" in a ring. */
+    public static ImageVector info() {
+        return icon("Outlined.Info", new float[] {2, 2, 22, 2, 22, 22, 2, 22, 2, 4, 4, 4, 4, 20, 20, 20, 20, 4, 2, 4},
+                new float[] {11, 11, 13, 11, 13, 17, 11, 17}, new float[] {11, 7, 13, 7, 13, 9, 11, 9});
     }
 
     /** An icon of closed polygons (x, y pairs in a 24x24 viewport). */

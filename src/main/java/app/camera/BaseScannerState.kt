@@ -3,7 +3,7 @@ package app.camera
 import kotlinx.coroutines.flow.StateFlow
 
 /** The state of a scanner's camera overlay (NoFinderContent.first and second, BaseScannerState). */
-interface OverlayState
+interface OverlayState : FinderContent
 
 /** The overlay state a single scanner starts in. */
 object BaseScannerState : OverlayState

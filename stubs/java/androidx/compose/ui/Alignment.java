@@ -7,11 +7,16 @@ package androidx.compose.ui;
  * ui.VerticalAlignment) are interfaces extended here. Every constant is a {@link BiasAlignment},
  * which is all three kinds at once. Views read the alignment as an android.view.Gravity.
  */
-public interface Alignment extends H0.i_2, H0.Alignment, ui.Alignment, app.ui.modifier.AlignmentValue {
+public interface Alignment extends H0.i_2, H0.e_2, H0.Alignment, ui.Alignment, app.ui.modifier.AlignmentValue {
     Companion Companion = new Companion();
 
     /** The offset (IntOffset packing: x high, y low) of content of size in space (IntSize packing). */
     long align(long size, long space, z1.k_2 layoutDirection);
+
+    @Override
+    default long a(long size, long space, z1.k_2 layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
 
     /** android.view.Gravity for a view placed with this alignment. */
     int gravity();
@@ -20,11 +25,21 @@ public interface Alignment extends H0.i_2, H0.Alignment, ui.Alignment, app.ui.mo
             ui.HorizontalAlignment {
         int align(int size, int space, z1.k_2 layoutDirection);
 
+        @Override
+        default int a(int size, int space, z1.k_2 layoutDirection) {
+            return align(size, space, layoutDirection);
+        }
+
         int horizontalGravity();
     }
 
     interface Vertical extends H0.h_2, ui.VerticalAlignment {
         int align(int size, int space);
+
+        @Override
+        default int a(int size, int space) {
+            return align(size, space);
+        }
 
         int verticalGravity();
     }

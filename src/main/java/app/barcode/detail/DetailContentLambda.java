@@ -144,13 +144,13 @@ public final class DetailContentLambda extends LambdaBase implements Function2 {
                     composerImpl2.startReplaceGroup(1556212525);
                     Object objAsObject$iv2 = composerImpl2.rememberedValue();
                     if (objAsObject$iv2 == empty$iv) {
-                        objAsObject$iv2 = urlPattern.matcher(state.content);
+                        objAsObject$iv2 = urlPattern.matcher(state.text);
                         composerImpl2.updateRememberedValue(objAsObject$iv2);
                     }
                     Matcher matcher$iv = (Matcher) objAsObject$iv2;
                     composerImpl2.endGroup(false);
                     Checks.checkNotNull(matcher$iv);
-                    StyledString anonymousString = new StyledString(state.content, null, null, null);
+                    StyledString anonymousString = new StyledString(state.text, null, null, null);
                     FillElement modifier$iv$iv = androidx.compose.foundation.layout.e_2.a;
                     CompositionLocalKey typographyKey = TypographyLocals.local;
                     ComposerImpl composerImpl3 = (ComposerImpl) composeScope;
@@ -174,7 +174,7 @@ public final class DetailContentLambda extends LambdaBase implements Function2 {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.b(baseModifier, 16), composeScope);
                     // Title and details are joined by a newline and drawn as one text block under
                     // the content.
-                    TextLabelRenderer.render(title + "\n" + state.details, null, AppColors.detailText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextLabelRenderer.render(title + "\n" + state.rawBytesCaption, null, AppColors.detailText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composeScope, 0, 0, 131066);
                     // Closes the node opened by startReusableNode.
                     composerImpl2.endGroup(true);

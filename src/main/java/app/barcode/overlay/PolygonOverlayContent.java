@@ -66,7 +66,7 @@ public final class PolygonOverlayContent extends s5.l_2 implements r5.f_2 {
                 rememberedValue = newView;
                 newView.setBarcodeItemViewFactory(new ContextViewFactory(composeContext));
                 newView.setBarcodeItemViewPositionHandler(new ViewPositionHandler());
-                newView.setBarcodeAppearanceDelegate(new PolygonStyleDelegate(density));
+                newView.setBarcodeAppearanceDelegate(new PolygonStyleDelegate((androidx.compose.ui.unit.Density) density));
                 composer.d0(rememberedValue);
             }
             BarcodePolygonsStaticView barcodePolygonsStaticView = (BarcodePolygonsStaticView) rememberedValue;

@@ -11,8 +11,8 @@ class StateChangeHandler(
 
         when (state) {
             ScanStateIdle.LOADING -> {
-                model.itemsState.value = emptyList()
-                model.itemCountState.value = emptyList()
+                model.itemsState.value = emptyList<Any>()
+                model.itemCountState.value = emptyList<Any>()
 
                 // Suspends until scanLoad finishes on the injected dispatcher, so the flags below
                 // see its resultState.

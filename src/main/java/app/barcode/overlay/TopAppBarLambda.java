@@ -190,7 +190,7 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
                 ComposeStateUtils.compositionLocalProvider(localContentAlpha.provides((((Colors) composerImpl.consume(localColors)).isLight()
                                 ? ColorKt.luminance(contentColor) > 0.5
                                 : ColorKt.luminance(contentColor) < 0.5) ? 1.0f : 0.87f),
-                        ComposableLambdaKt.rememberComposableLambda(-20538720, new ActionIconContent(1, color2, this.onBack), composer), composer, 56);
+                        ComposableLambdaKt.rememberComposableLambda(-20538720, new ActionButtonContent(1, color2, this.onBack), composer), composer, 56);
                 // Each branch opens and closes exactly one group, so the slots after them line up.
                 composerImpl.end(false);
             } else {
@@ -268,7 +268,7 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
             // Aligned centre-end with 24 of end padding inside the action box.
             Modifier buttonModifier = BoxScopeInstance.INSTANCE.align(PaddingKt.padding(companion, 0.0f,
                     0.0f, endPadding, 0.0f, 11), Alignment.Companion.getCenterEnd());
-            ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-1211109794, new ActionButtonContent(2, color), composer);
+            ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-1211109794, new ActionIconContent(2, color), composer);
             // When enabled is false, the button is disabled and clicks do not reach onAction.
             IconButtonKt.IconButton(this.onAction, buttonModifier, this.enabled, null, buttonContent, composer, 24576, 8);
             // These three calls close, in order, the action box, the row and the column.

@@ -18,7 +18,7 @@ import app.ui2.ComposeStateUtils;
 
 /**
  * For each emitted list, marks every row complete once all of its required items have been found.
- * It then publishes to detectedBarcode whether any row is still incomplete.
+ * It then publishes to pendingItem whether any row is still incomplete.
  */
 public final class SelectionStateCollector extends SuspendBlock implements Callback2 {
     public Object pendingItems;
@@ -52,7 +52,7 @@ public final class SelectionStateCollector extends SuspendBlock implements Callb
         ComposeStateUtils.throwOnFailure(object);
         List list = (List) this.pendingItems;
         BarcodeScannerViewModel vm = this.viewModel;
-        ScannerType state = vm.scannerType;
+        ScannerType state = vm.getScannerType();
         int idx = state.ordinal();
         Coroutines result = Coroutines.UNIT;
         // Scanner types with ordinal 0 or 1 publish nothing, so the stream keeps its last value.
@@ -81,7 +81,7 @@ public final class SelectionStateCollector extends SuspendBlock implements Callb
                 results.add(ass);
             }
             boolean empty = results.isEmpty();
-            MutableStateFlow stream = vm.detectedBarcode;
+            MutableStateFlow stream = vm.getPendingItem();
             // Publishes Unit while at least one row is still incomplete, null otherwise
             Object payload = null;
             // An empty list publishes null. For example, rows [complete, incomplete] publish Unit,

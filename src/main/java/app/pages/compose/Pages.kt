@@ -11,6 +11,15 @@ import androidx.compose.ui.ViewModifiers
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.viewinterop.AndroidViewKt
 import app.ui2.Checks
+import app.ui2.ActionIcons
+import app.barcode.detail.ScanDetailsEntity
+import app.barcode.ui2.BarcodeListCellEntity
+import app.history.SelectionUiState
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.Resources_androidKt
 import app.ui2.WebViewSettingsLambda
 import io.gallero.demo.barcodescanner.R
 
@@ -46,5 +55,99 @@ object Pages {
                 }
             }, ViewModifiers.weight(1f, true), null, c)
         }
+    }
+
+    /**
+     * ScanDetailsPage(details, saved, onBack, onDelete): a bar with the back button and, for a scan
+     * kept in the history (saved true), the delete button over the scan's format, date, content and
+     * raw bytes (the tree's BarcodeItemLambda). Only the bar shows while details is null (loading).
+     */
+    @JvmStatic
+    fun ScanDetailsPage(details: ScanDetailsEntity?, saved: Boolean?, onBack: Function0<*>, onDelete: Function0<*>, composer: Any?, changed: Int) {
+        val c = ComposerImpl.of(composer)
+        LayoutEmitter.emit(c, ColumnKt.columnMeasurePolicy(null, c, 0), ViewModifiers.fill(1f, 1f)) {
+            Material.topAppBar(c,
+                { _: Any?, _: Any? -> Material.text(c, Checks.stringResource(R.string.details_title, c), ViewModifiers.weight(1f, true).then(ViewModifiers.padding(8f, 12f, 8f, 12f)), ColorKt.UNSPECIFIED, null) },
+                null,
+                { _: Any?, _: Any? -> barIcon(c, onBack, ActionIcons.back(), R.string.ui_back) },
+                { _: Any?, _: Any?, _: Any? -> if (saved == true) barIcon(c, onDelete, ActionIcons.delete(), R.string.details_delete) },
+                ColorKt.UNSPECIFIED, ColorKt.UNSPECIFIED)
+            // The scan's details list (widgets.Logger2.scanDetails); nothing while details is null.
+            app.barcode.detail.BarcodeItemLambda(details, 2).invoke(e0.Y_2(0f, 0f, 0f, 0f), c, 0)
+        }
+    }
+
+    /**
+     * ScanHistoryPage(items, uiState, selectedCount, selecting, onBack, onClick, onLongClick,
+     * onSelectAll, onDeleteSelected, onDelete): the saved scans (BarcodeListCellEntity, newest as
+     * given) under a bar. A click goes to onClick(uuid), a long click to onLongClick(uuid); while
+     * selecting, each row shows whether it is selected and the bar offers select all and delete.
+     */
+    @JvmStatic
+    fun ScanHistoryPage(items: State<*>, uiState: State<*>, selectedCount: State<*>, selecting: State<*>, onBack: Function0<*>,
+        onClick: Function1<String, *>, onLongClick: Function1<String, *>, onSelectAll: Function0<*>, onDeleteSelected: Function0<*>,
+        onDelete: Function1<String, *>, composer: Any?, changed: Int) {
+        val c = ComposerImpl.of(composer)
+        val rows = (items.value as? List<*>).orEmpty().filterIsInstance<BarcodeListCellEntity>()
+        val isSelecting = selecting.value == true
+        // The rows picked on this page (as the view model was told); cleared when selecting ends.
+        @Suppress("UNCHECKED_CAST")
+        val picked = c.remember(null) { LinkedHashSet<String>() } as MutableSet<String>
+        if (!isSelecting || uiState.value !is SelectionUiState) picked.clear()
+        val toggle = { uuid: String -> if (!picked.remove(uuid)) picked.add(uuid) }
+        val selectAll = { rows.forEach { picked.add(it.uuid) }; onSelectAll.invoke() }
+        LayoutEmitter.emit(c, ColumnKt.columnMeasurePolicy(null, c, 0), ViewModifiers.fill(1f, 1f)) {
+            Material.topAppBar(c,
+                { _: Any?, _: Any? ->
+                    val title = if (isSelecting) Resources_androidKt.stringResource(R.string.history_selected_count, arrayOf<Any?>((selectedCount.value as? Number)?.toInt() ?: 0), c)
+                        else Checks.stringResource(R.string.history_title, c)
+                    Material.text(c, title, ViewModifiers.weight(1f, true).then(ViewModifiers.padding(8f, 12f, 8f, 12f)), ColorKt.UNSPECIFIED, null)
+                },
+                null,
+                { _: Any?, _: Any? -> barIcon(c, onBack, ActionIcons.back(), R.string.ui_back) },
+                { _: Any?, _: Any?, _: Any? ->
+                    if (isSelecting) {
+                        barIcon(c, selectAll, ActionIcons.check(), R.string.history_select_all)
+                        barIcon(c, onDeleteSelected, ActionIcons.delete(), R.string.history_delete_selected)
+                    }
+                },
+                ColorKt.UNSPECIFIED, ColorKt.UNSPECIFIED)
+            if (rows.isEmpty()) {
+                Material.text(c, Checks.stringResource(R.string.history_empty, c), ViewModifiers.padding(16f, 16f, 16f, 16f), ColorKt.UNSPECIFIED, null)
+            }
+            LazyDslKt.LazyColumn(ViewModifiers.weight(1f, true), { list: Any? ->
+                (list as f0.i_2).items(rows.size, null, null, { _: Any?, index: Any?, _: Any?, _: Any? ->
+                    val row = rows[index as Int]
+                    historyRow(c, row, isSelecting, row.uuid in picked,
+                        { uuid: String -> if (isSelecting) toggle(uuid); onClick.invoke(uuid) },
+                        { uuid: String -> toggle(uuid); onLongClick.invoke(uuid) }, onDelete)
+                })
+            }, c)
+        }
+    }
+
+    private fun historyRow(c: ComposerImpl, row: BarcodeListCellEntity, isSelecting: Boolean, selected: Boolean,
+        onClick: Function1<String, *>, onLongClick: Function1<String, *>, onDelete: Function1<String, *>) {
+        val rowModifier = ViewModifiers.clickable(true, { onClick.invoke(row.uuid) }, { onLongClick.invoke(row.uuid) })
+            .then(ViewModifiers.padding(16f, 8f, 8f, 8f))
+        LayoutEmitter.emit(c, RowKt.rowMeasurePolicy(null, Alignment.Companion.CenterVertically, c, 0), rowModifier) {
+            if (isSelecting) {
+                Material.icon(c, if (selected) ActionIcons.check() else ActionIcons.unchecked(),
+                    Checks.stringResource(if (selected) R.string.history_item_selected else R.string.history_item_unselected, c),
+                    ViewModifiers.padding(0f, 0f, 12f, 0f), ColorKt.UNSPECIFIED, true)
+            }
+            LayoutEmitter.emit(c, ColumnKt.columnMeasurePolicy(null, c, 0), ViewModifiers.weight(1f, true)) {
+                Material.text(c, row.rawString ?: "", null, ColorKt.UNSPECIFIED, null)
+                Material.text(c, listOfNotNull(row.barcodeFormat?.name, row.scanDateCaption).joinToString("  "), null, ColorKt.UNSPECIFIED, null)
+            }
+            if (!isSelecting) {
+                barIcon(c, { onDelete.invoke(row.uuid) }, ActionIcons.delete(), R.string.history_delete_item)
+            }
+        }
+    }
+
+    private fun barIcon(c: ComposerImpl, onClick: Function0<*>, icon: Any, descriptionRes: Int) {
+        Material.iconButton(c, onClick, ViewModifiers.padding(8f, 8f, 8f, 8f), true, ColorKt.UNSPECIFIED,
+            { _: Any?, _: Any? -> Material.icon(c, icon, Checks.stringResource(descriptionRes, c), null, ColorKt.UNSPECIFIED, true) })
     }
 }

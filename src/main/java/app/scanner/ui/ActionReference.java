@@ -232,7 +232,7 @@ public final class ActionReference extends s5.j_2 implements Function0 {
             // does the same for BarcodeScanViewModel.
             case 1: {
                 BarcodeScannerViewModel viewModel = (BarcodeScannerViewModel) receiver;
-                androidx.lifecycle.W_2.P(viewModel);
+                ScannerActionsKt.toggleFlashState(viewModel);
                 return;
             }
             case 2: {
@@ -248,7 +248,7 @@ public final class ActionReference extends s5.j_2 implements Function0 {
             case 4: {
                 BarcodeScannerViewModel viewModel = (BarcodeScannerViewModel) receiver;
                 // Scanning the next code only makes sense while a result is shown.
-                if (viewModel.scannerState.getValue() instanceof ScannerResultState) {
+                if (viewModel.screenState.getValue() instanceof IndexedScanMode) {
                     X4.a_2.F(androidx.lifecycle.W_2.J(viewModel), null, null, new ScanNextCoroutine(viewModel, null), 3);
                 }
                 return;
@@ -256,8 +256,8 @@ public final class ActionReference extends s5.j_2 implements Function0 {
             case 5: {
                 BarcodeScannerViewModel viewModel = (BarcodeScannerViewModel) receiver;
                 // Snap is gated on a check of the current scanner state against
-                // ScannerIdleState.INSTANCE. When the check fails, the press does nothing.
-                if (I4.g_2.A(viewModel.scannerState.getValue(), ScannerIdleState.INSTANCE)) {
+                // SimpleScanMode.Normal (idle). When the check fails, the press does nothing.
+                if (I4.g_2.A(viewModel.screenState.getValue(), SimpleScanMode.Normal)) {
                     X4.a_2.F(androidx.lifecycle.W_2.J(viewModel), null, null, new SnapCoroutine(viewModel, null), 3);
                 }
                 return;
@@ -272,10 +272,10 @@ public final class ActionReference extends s5.j_2 implements Function0 {
                 X4.a_2.F(androidx.lifecycle.W_2.J(viewModel), null, null, new BarcodeScannerCollapseCoroutine(viewModel, null), 3);
                 return;
             }
-            // Opening the info dialog passes Boolean.TRUE straight to infoDialogVisible. Closing
+            // Opening the info dialog passes Boolean.TRUE straight to flashOn (the info dialog). Closing
             // it (index 10) goes through DismissInfoDialogCoroutine instead.
             case 8:
-                ((BarcodeScanViewModel) receiver).infoDialogVisible.j(Boolean.TRUE);
+                ((BarcodeScanViewModel) receiver).flashOn.setValue(Boolean.TRUE);
                 return;
             case 9: {
                 BarcodeScanViewModel viewModel = (BarcodeScanViewModel) receiver;
@@ -294,7 +294,7 @@ public final class ActionReference extends s5.j_2 implements Function0 {
             }
             case 12: {
                 BarcodeScanViewModel viewModel = (BarcodeScanViewModel) receiver;
-                androidx.lifecycle.W_2.P(viewModel);
+                ScannerActionsKt.toggleFlashState(viewModel);
                 return;
             }
             case 13: {
@@ -305,10 +305,10 @@ public final class ActionReference extends s5.j_2 implements Function0 {
             case 14: {
                 BarcodeScanViewModel viewModel = (BarcodeScanViewModel) receiver;
                 // Both barcode stores are reset in the same call. Clearing only one would leave
-                // barcodes and scannedBarcodes disagreeing.
+                // scannedItems and uniqueBarcodes disagreeing.
                 f5.r_2 emptyBarcodes = f5.r_2.a;
-                viewModel.barcodes.j(emptyBarcodes);
-                viewModel.scannedBarcodes.clear();
+                viewModel.scannedItems.setValue(emptyBarcodes);
+                viewModel.uniqueBarcodes.clear();
                 return;
             }
             case 15: {
@@ -323,10 +323,10 @@ public final class ActionReference extends s5.j_2 implements Function0 {
             // The batch screen sets its sheet flag directly (FALSE here, TRUE for 17). Index 7
             // collapses the single-scan sheet through a coroutine instead.
             case 16:
-                ((BarcodeScanViewModel) receiver).bottomSheetExpanded.j(Boolean.FALSE);
+                ((BarcodeScanViewModel) receiver).multiScanning.setValue(Boolean.FALSE);
                 return;
             case 17:
-                ((BarcodeScanViewModel) receiver).bottomSheetExpanded.j(Boolean.TRUE);
+                ((BarcodeScanViewModel) receiver).multiScanning.setValue(Boolean.TRUE);
                 return;
             // Menu entries 18 to 27 each start one new action object bound to the menu view model.
             // Index 18, named onPressCountFromImage, creates FallbackScanAction.

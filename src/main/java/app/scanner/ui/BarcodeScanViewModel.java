@@ -380,7 +380,7 @@ public final class BarcodeScanViewModel extends androidx.lifecycle.b0_2 implemen
         Iterable iterable2 = (Iterable) items.getValue();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : iterable2) {
-            if (Checks.areEqual(((BarcodeListCellEntity) obj).id, str)) {
+            if (Checks.areEqual(((BarcodeListCellEntity) obj).uuid, str)) {
                 arrayList.add(obj);
             }
         }
@@ -391,7 +391,7 @@ public final class BarcodeScanViewModel extends androidx.lifecycle.b0_2 implemen
             // while iterating over it throws ConcurrentModificationException.
             ArrayList arrayList2 = new ArrayList<>();
             for (Object obj3 : linkedHashSet) {
-                if (Checks.areEqual(((BarcodeListCellEntity) obj2).id, barcodeKey((BarcodeItem) obj3))) {
+                if (Checks.areEqual(((BarcodeListCellEntity) obj2).uuid, barcodeKey((BarcodeItem) obj3))) {
                     arrayList2.add(obj3);
                 }
             }

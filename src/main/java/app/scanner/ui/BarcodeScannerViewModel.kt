@@ -27,15 +27,15 @@ import kotlinx.coroutines.flow.stateIn
 
 class BarcodeScannerViewModel(
     router: Router,
-    val barcodeDetector: BarcodeScanner,
+    @JvmField val barcodeDetector: BarcodeScanner,
     barcodeTypesSettingsUseCase: ScreenItemsCountRepository,
     barcodeGetBarcodeScreenSettingsUseCase: ScreenItemsRepository,
     getBarcodeTypesSelectionForBarcodeScreenUseCase: ScreenSettingsRepository,
     checkSettingsAreDefaultUseCase: ScreenSettingsSource,
-    val feedback: Feedback
+    @JvmField val feedback: Feedback
 ) : ViewModel(), OverlayContent {
 
-    val router = router
+    @JvmField val router = router
 
     /**
      * Built from both format name and text, so the same text in two formats yields two keys.
@@ -52,22 +52,22 @@ class BarcodeScannerViewModel(
     private val counterLabel: String = Logger2.screenKey(counterType)
 
     private val frameSignal = FrameSignal(viewModelScope)
-    val frameHandler = BarcodeFrameHandler(barcodeDetector)
+    @JvmField val frameHandler = BarcodeFrameHandler(barcodeDetector)
 
-    val scannedItems = MutableStateFlow<List<ScannedBarcode>>(emptyList())
+    @JvmField val scannedItems = MutableStateFlow<List<ScannedBarcode>>(emptyList())
     /**
      * Insertion-ordered and free of duplicates.
      */
-    val knownBarcodes = LinkedHashSet<BarcodeItem>()
+    @JvmField val knownBarcodes = LinkedHashSet<BarcodeItem>()
 
-    private val _scanning = MutableStateFlow(false)
-    private val _loading = MutableStateFlow(false)
-    private val _error = MutableStateFlow(false)
-    val successFlag = MutableStateFlow(false)
-    private val _hint = MutableStateFlow(false)
-    val cameraFlag = MutableStateFlow(false)
-    val overlayFlag = MutableStateFlow(false)
-    val torchFlag = MutableStateFlow(false)
+    @JvmField val _scanning = MutableStateFlow(false)
+    @JvmField val _loading = MutableStateFlow(false)
+    @JvmField val _error = MutableStateFlow(false)
+    @JvmField val successFlag = MutableStateFlow(false)
+    @JvmField val _hint = MutableStateFlow(false)
+    @JvmField val cameraFlag = MutableStateFlow(false)
+    @JvmField val overlayFlag = MutableStateFlow(false)
+    @JvmField val torchFlag = MutableStateFlow(false)
     private val _overlayState = MutableStateFlow(false)
 
     private val _finderFlow = MutableStateFlow<FinderContent>(NoFinderContent.first)
@@ -76,10 +76,10 @@ class BarcodeScannerViewModel(
      */
     override val content: StateFlow<FinderContent> get() = _finderFlow
 
-    private val _restartPending = MutableStateFlow(false)
-    private val _detectionPaused = MutableStateFlow(false)
+    @JvmField val _restartPending = MutableStateFlow(false)
+    @JvmField val detectionPaused = MutableStateFlow(false)
     private val _overlayVisible = MutableStateFlow(true)
-    private val _resultsVisible = MutableStateFlow(true)
+    @JvmField val _resultsVisible = MutableStateFlow(true)
     private val _soundEnabled = MutableStateFlow(true)
 
     /**
@@ -103,20 +103,20 @@ class BarcodeScannerViewModel(
         false
     )
 
-    val screenState = MutableStateFlow<ScanMode>(SimpleScanMode.Normal)
+    @JvmField val screenState = MutableStateFlow<ScanMode>(SimpleScanMode.Normal)
     /**
      * An empty list until the repository emits.
      */
-    private val _screenSettings = barcodeTypesSettingsUseCase.observeItemCount(counterLabel).stateIn(
+    @JvmField val screenSettings = barcodeTypesSettingsUseCase.observeItemCount(counterLabel).stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         emptyList<ScreenItemsSettings>()
     )
 
-    private val _command = MutableStateFlow<Any?>(null)
+    @JvmField val selectionFlow = MutableStateFlow<Any?>(null)
 
     init {
-        _screenSettings
+        screenSettings
             .onEach(BarcodeTypesUpdate(this, null))
             .launchIn(viewModelScope)
 
@@ -133,7 +133,7 @@ class BarcodeScannerViewModel(
 
         feedback.prepare()
 
-        combine(_detectionPaused, _overlayVisible, ScreenSettingsCollector(this, null, 1))
+        combine(detectionPaused, _overlayVisible, ScreenSettingsCollector(this, null, 1))
             .launchIn(viewModelScope)
 
         _finderFlow
@@ -148,7 +148,7 @@ class BarcodeScannerViewModel(
             .onEach(ScannedItemsUpdate(this, null))
             .launchIn(viewModelScope)
 
-        _command
+        selectionFlow
             .onEach(CommandUpdate(this, null))
             .launchIn(viewModelScope)
 

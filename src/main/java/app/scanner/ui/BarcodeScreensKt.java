@@ -57,7 +57,7 @@ public abstract class BarcodeScreensKt {
             A3.a_2 cameraPermission = N.h_2.M1(composerImpl);
             v0.t_2.e(N.h_2.w1(cameraPermission.b()), new BarcodePermissionEffect(viewModel, cameraPermission, null),
                     composerImpl);
-            I4.w_2.C0(viewModel, composerImpl, 8);
+            OverlayEffect.apply(viewModel, composerImpl, 8);
             composerImpl.T(1785924774);
             // Request the camera permission while it is denied outside of inspection mode
             if (I4.g_2.A(cameraPermission.b(), new A3.d_2(false)) && !(Boolean) composerImpl.l(g1.C0_2.a)) {
@@ -75,7 +75,7 @@ public abstract class BarcodeScreensKt {
             composerImpl.q(false);
             y.d_2.a(false, new f1.j0_2(17, viewModel), composerImpl, 0, 1);
             N.h_2.X(((o0.c0_2) composerImpl.l(o0.e0_2.a)).f(), false,
-                    D0.d_2.c(-1751463705, new ScannerContent(viewModel, cameraPermission, hasFlash, 1), composerImpl),
+                    D0.d_2.c(-1751463705, new ComposableContent(viewModel, cameraPermission, hasFlash, 1), composerImpl),
                     composerImpl, 432, 0);
         }
         v0.H0_2 scope = composerImpl.s();

@@ -40,7 +40,7 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
         ComposeStateUtils.throwOnFailure(obj);
         // This is the same value FormatStatusCoroutine passes for NoFinderContent.second, but here
         // without any condition.
-        this.viewModel.screenState.j(SimpleScanMode.Normal);
+        this.viewModel.screenState.setValue(SimpleScanMode.Normal);
         return Coroutines.UNIT;
     }
 }

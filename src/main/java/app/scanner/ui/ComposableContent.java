@@ -54,24 +54,24 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 Modifier modifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.e_2.c);
                 BarcodeScannerViewModel viewModel = (BarcodeScannerViewModel) primary;
-                ScannerConfig config = viewModel.config;
-                v0.o0_2 flashEnabledState = I4.w_2.R(viewModel.flashEnabled, composer, 8);
-                v0.o0_2 finderVisibleState = I4.w_2.R(viewModel.finderVisible, composer, 8);
-                v0.o0_2 zoomLevelState = I4.w_2.R(viewModel.zoomLevel, composer, 8);
-                v0.o0_2 barcodesState = I4.w_2.R(viewModel.barcodes, composer, 8);
-                v0.o0_2 selectedBarcodeState = I4.w_2.R(viewModel.selectedBarcode, composer, 8);
-                v0.o0_2 scanningEnabledState = I4.w_2.R(viewModel.scanningEnabled, composer, 8);
-                v0.o0_2 loadingState = I4.w_2.R(viewModel.loading, composer, 8);
-                v0.o0_2 snappedImageState = I4.w_2.R(viewModel.snappedImage, composer, 8);
+                BarcodeFrameHandler config = viewModel.frameHandler;
+                v0.o0_2 flashEnabledState = I4.w_2.R(viewModel.torchFlag, composer, 8);
+                v0.o0_2 finderVisibleState = I4.w_2.R(viewModel.overlayFlag, composer, 8);
+                v0.o0_2 zoomLevelState = I4.w_2.R(viewModel._hint, composer, 8);
+                v0.o0_2 barcodesState = I4.w_2.R(viewModel.scannedItems, composer, 8);
+                v0.o0_2 selectedBarcodeState = I4.w_2.R(viewModel._error, composer, 8);
+                v0.o0_2 scanningEnabledState = I4.w_2.R(viewModel._scanning, composer, 8);
+                v0.o0_2 loadingState = I4.w_2.R(viewModel._loading, composer, 8);
+                v0.o0_2 snappedImageState = I4.w_2.R(viewModel._resultsVisible, composer, 8);
                 a.H_2 onInfoClick = new a.H_2(29, viewModel);
                 // Only indices 0 to 7 cast to BarcodeScannerViewModel in runAction. Pairing this
                 // view model with any other index fails when the callback is invoked.
                 ActionReference onGoBack = new ActionReference(0, viewModel);
                 ActionReference onToggleFlash = new ActionReference(1, viewModel);
                 ActionReference onOpenQuadeVo = new ActionReference(2, viewModel);
-                v0.o0_2 bottomSheetExpandedState = I4.w_2.R(viewModel.bottomSheetExpanded, composer, 8);
-                v0.o0_2 screenState = I4.w_2.R(viewModel.scannerState, composer, 8);
-                v0.o0_2 scanResultState = I4.w_2.R(viewModel.scanResult, composer, 8);
+                v0.o0_2 bottomSheetExpandedState = I4.w_2.R(viewModel.cameraFlag, composer, 8);
+                v0.o0_2 screenState = I4.w_2.R(viewModel.screenState, composer, 8);
+                v0.o0_2 scanResultState = I4.w_2.R(viewModel.successFlag, composer, 8);
                 A3.f_2 permissionStatus = ((A3.a_2) secondary).b();
                 ActionReference onOpenAppSettings = new ActionReference(3, viewModel);
                 ActionReference onScanNext = new ActionReference(4, viewModel);
@@ -87,7 +87,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                         selectedBarcodeState, barcodesState, scanningEnabledState, loadingState, snappedImageState,
                         screenState, scanResultState, onRequestPermission, onOpenAppSettings, permissionStatus,
                         composer, 64, 0, 0);
-                v0.o0_2 dialogState = I4.w_2.R(viewModel.dialogState, composer, 8);
+                v0.o0_2 dialogState = I4.w_2.R(viewModel._restartPending, composer, 8);
                 String dialogTitle = I4.g_2.s1(2131689543, composer);
                 String dialogMessage = I4.g_2.s1(2131689542, composer);
                 String dialogButtonText = I4.g_2.s1(2131689540, composer);
@@ -106,21 +106,21 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 Modifier modifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.e_2.c);
                 BarcodeScanViewModel viewModel = (BarcodeScanViewModel) primary;
-                d4.b_2 config = viewModel.config;
+                scanner.ScannerType config = viewModel.scannerType;
                 BarcodeScannerFrameHandler frameHandler = viewModel.frameHandler;
                 // Indices 8 to 17 are the ones whose runAction branch expects a
                 // BarcodeScanViewModel.
                 ActionReference onGoBack = new ActionReference(11, viewModel);
                 ActionReference onToggleFlash = new ActionReference(12, viewModel);
                 ActionReference onOpenQuadeVo = new ActionReference(13, viewModel);
-                v0.o0_2 finderVisibleState = I4.w_2.R(viewModel.finderVisible, composer, 8);
-                v0.o0_2 flashEnabledState = I4.w_2.R(viewModel.flashEnabled, composer, 8);
-                v0.o0_2 zoomLevelState = I4.w_2.R(viewModel.zoomLevel, composer, 8);
-                v0.o0_2 barcodeCountState = I4.w_2.R(viewModel.barcodeCount, composer, 8);
-                v0.o0_2 scanningEnabledState = I4.w_2.R(viewModel.scanningEnabled, composer, 8);
+                v0.o0_2 finderVisibleState = I4.w_2.R(viewModel.showHint, composer, 8);
+                v0.o0_2 flashEnabledState = I4.w_2.R(viewModel.typesFlow, composer, 8);
+                v0.o0_2 zoomLevelState = I4.w_2.R(viewModel.showError, composer, 8);
+                v0.o0_2 barcodeCountState = I4.w_2.R(viewModel.scanning, composer, 8);
+                v0.o0_2 scanningEnabledState = I4.w_2.R(viewModel.cameraActive, composer, 8);
                 A3.f_2 permissionStatus = ((A3.a_2) secondary).b();
-                v0.o0_2 loadingState = I4.w_2.R(viewModel.loading, composer, 8);
-                v0.o0_2 barcodesState = I4.w_2.R(viewModel.barcodes, composer, 8);
+                v0.o0_2 loadingState = I4.w_2.R(viewModel.showBottomSheet, composer, 8);
+                v0.o0_2 barcodesState = I4.w_2.R(viewModel.scannedItems, composer, 8);
                 ActionReference onClearAll = new ActionReference(14, viewModel);
                 g1.t_2 onItemClick = new g1.t_2(10, viewModel);
                 ActionReference onSave = new ActionReference(15, viewModel);
@@ -132,8 +132,8 @@ public final class ComposableContent extends Lambda implements Function2 {
                 ActionReference onOpenAppSettings = new ActionReference(9, viewModel);
                 // Finder height and aspect ratio are passed as their current values rather than as
                 // state holders like the other flows.
-                float finderHeight = ((z1.e_2) I4.w_2.R(viewModel.finderHeight, composer, 8).getValue()).a;
-                AspectRatio aspectRatio = (AspectRatio) I4.w_2.R(viewModel.finderAspectRatio, composer, 8).getValue();
+                float finderHeight = ((z1.e_2) I4.w_2.R(viewModel.strokeWidth, composer, 8).getValue()).a;
+                AspectRatio aspectRatio = (AspectRatio) I4.w_2.R(viewModel.aspectRatio, composer, 8).getValue();
                 // As with the single screen, the order of the Function0 arguments is the only
                 // thing tying each control to its action.
                 BarcodeScanScreenKt.BarcodeScanScreen(modifier, config, frameHandler, new ScanResultHandler(viewModel),
@@ -143,12 +143,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                         onItemDelete, onSave, onClickInfoDialog, onRequestPermission, onOpenAppSettings,
                         permissionStatus, composer, 512, 262144, 0);
                 Boolean initiallyVisible = Boolean.FALSE;
-                N.h_2.T(I4.w_2.Q(viewModel.confirmDialogVisible, initiallyVisible, null, composer, 56, 2),
+                N.h_2.T(I4.w_2.Q(viewModel.lastError, initiallyVisible, null, composer, 56, 2),
                         new g1.t_2(8, viewModel), new g1.t_2(9, viewModel), composer, 0);
-                v0.o0_2 infoDialogState = I4.w_2.R(viewModel.infoDialogVisible, composer, 8);
+                v0.o0_2 infoDialogState = I4.w_2.R(viewModel.flashOn, composer, 8);
                 ActionReference onDismissInfoDialog = new ActionReference(10, viewModel);
                 // Dismissal uses index 10, the same view model's DismissInfoDialogCoroutine path.
-                I4.g_2.c(infoDialogState, viewModel.config, onDismissInfoDialog, composer, 0);
+                I4.g_2.c(infoDialogState, viewModel.scannerType, onDismissInfoDialog, composer, 0);
                 return;
             }
             // Any index other than 0 and 1 lands here, so primary and secondary must both be

@@ -49,7 +49,7 @@ public final class FormatStatusCoroutine extends SuspendLambda implements Functi
         // NoFinderContent.first and any other value leave screenState untouched.
         if (!Checks.areEqual(scannerStatus, NoFinderContent.first)) {
             if (Checks.areEqual(scannerStatus, NoFinderContent.second)) {
-                viewModel.screenState.j(SimpleScanMode.Normal);
+                viewModel.screenState.setValue(SimpleScanMode.Normal);
             }
         }
         return Coroutines.UNIT;

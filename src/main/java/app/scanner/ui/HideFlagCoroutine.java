@@ -39,7 +39,7 @@ public final class HideFlagCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateUtils.throwOnFailure(obj);
-        this.viewModel.cameraFlag.j(Boolean.FALSE);
+        this.viewModel.cameraFlag.setValue(Boolean.FALSE);
         return Coroutines.UNIT;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import java.util.List;
 
@@ -51,17 +51,17 @@ public final class ListEmptyCheck
 
         // Reads the flow's value once. A null value would throw on isEmpty below.
         List list =
-                (List) vm.screenSettingsFlow.stateFlow.getValue();
+                (List) vm.screenSettings.getValue();
 
         // An empty list selects IndexedScanMode(0). A non-empty list selects Batch and enables the
         // frame handler. The empty path leaves the handler as it is.
         if (list.isEmpty()) {
 
-            vm.screenState.j(new IndexedScanMode(0));
+            vm.screenState.setValue(new IndexedScanMode(0));
 
         } else {
 
-            vm.screenState.j(SimpleScanMode.Batch);
+            vm.screenState.setValue(SimpleScanMode.Batch);
 
             vm.frameHandler.enabled = true;
         }

@@ -45,7 +45,7 @@ public final class NonEmptyCoroutine extends SuspendLambda implements Function2 
         List formats = (List) this.list;
         // An empty list passes false and any non-empty list passes true. A null list throws before
         // successFlag is touched.
-        this.viewModel.successFlag.j(!((Collection) formats).isEmpty());
+        this.viewModel.successFlag.setValue(!((Collection) formats).isEmpty());
         return Coroutines.UNIT;
     }
 }

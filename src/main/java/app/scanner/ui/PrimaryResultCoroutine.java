@@ -1,7 +1,7 @@
 package app.scanner.ui;
 
 import kotlin.coroutines.Continuation;
-import app.barcode.model.EntityRow;
+import model.EntityRow;
 import app.runtime.Coroutines;
 import app.collections.Collections2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -58,14 +58,14 @@ public final class PrimaryResultCoroutine extends SuspendLambda implements Funct
 
             // allowAll rows are enabled outright. Any other row needs every format derived from
             // formats to be in enabledFormats.
-            boolean isEnabled = !barcodeEntity.allowAll ? barcodeEntity.enabledFormats.containsAll((Collection) androidx.lifecycle.W_2.F(barcodeEntity.formats)) : true;
+            boolean isEnabled = !barcodeEntity.enabled ? barcodeEntity.formats.containsAll((Collection) androidx.lifecycle.W_2.F(barcodeEntity.kind)) : true;
 
-            arrayList.add(EntityRow.copyWith(barcodeEntity, isEnabled));
+            arrayList.add(new EntityRow(barcodeEntity.id, barcodeEntity.screenId, isEnabled, barcodeEntity.kind, barcodeEntity.formats));
         }
         Coroutines coroutine = Coroutines.UNIT;
         BarcodeScanViewModel mutable = this.viewModel;
-        // Only allowAll decides this, not isEnabled. For example, [allowAll, not allowAll] passes
-        // UNIT, while an empty list or all-allowAll rows pass null.
+        // A row neither enabled nor with all its kind's formats selected passes UNIT; an empty
+        // list or all such rows complete pass null.
         if (!arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
             do {
@@ -74,7 +74,7 @@ public final class PrimaryResultCoroutine extends SuspendLambda implements Funct
                     mutable.lastError.setValue(null);
                     return coroutine;
                 }
-            } while (((EntityRow) it.next()).allowAll);
+            } while (((EntityRow) it.next()).enabled);
             mutable.lastError.setValue(coroutine);
             return coroutine;
         }

@@ -40,7 +40,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateUtils.throwOnFailure(obj);
         // Runs without condition, whatever the current torchFlag value.
-        this.viewModel.torchFlag.j(Boolean.FALSE);
+        this.viewModel.torchFlag.setValue(Boolean.FALSE);
         return Coroutines.UNIT;
     }
 }

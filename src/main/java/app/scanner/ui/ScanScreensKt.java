@@ -62,7 +62,7 @@ public abstract class ScanScreensKt {
             // The key is derived from cameraPermission.b() alone, so viewModel is not part of it.
             v0.t_2.e(N.h_2.w1(cameraPermission.b()), new ScanPermissionEffect(viewModel, cameraPermission, null),
                     composerImpl);
-            I4.w_2.C0(viewModel, composerImpl, 8);
+            OverlayEffect.apply(viewModel, composerImpl, 8);
             composerImpl.T(941704863);
             // Request the camera permission while it is denied outside of inspection mode
             if (I4.g_2.A(cameraPermission.b(), new A3.d_2(false)) && !(Boolean) composerImpl.l(g1.C0_2.a)) {
@@ -83,7 +83,7 @@ public abstract class ScanScreensKt {
             composerImpl.q(false);
             y.d_2.a(false, new f1.j0_2(16, viewModel), composerImpl, 0, 1);
             N.h_2.X(((o0.c0_2) composerImpl.l(o0.e0_2.a)).f(), false,
-                    D0.d_2.c(221832940, new ScannerContent(viewModel, cameraPermission, hasFlash, 0), composerImpl),
+                    D0.d_2.c(221832940, new ComposableContent(viewModel, cameraPermission, hasFlash, 0), composerImpl),
                     composerImpl, 432, 0);
         }
         // The restart captures the resolved viewModel together with the caller's original changed

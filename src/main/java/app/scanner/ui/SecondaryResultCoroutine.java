@@ -1,7 +1,7 @@
 package app.scanner.ui;
 
 import kotlin.coroutines.Continuation;
-import app.barcode.model.EntityRow;
+import model.EntityRow;
 import app.runtime.Coroutines;
 import app.collections.Collections2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -57,37 +57,37 @@ public final class SecondaryResultCoroutine extends SuspendLambda implements Fun
 
             // allowAll rows count as enabled. Other rows need every format derived from formats to
             // be present in enabledFormats.
-            if (!barcodeEntity.allowAll) {
-                isEnabled = barcodeEntity.enabledFormats.containsAll((Collection) androidx.lifecycle.W_2.F(barcodeEntity.formats));
+            if (!barcodeEntity.enabled) {
+                isEnabled = barcodeEntity.formats.containsAll((Collection) androidx.lifecycle.W_2.F(barcodeEntity.kind));
             }
 
-            arrayList.add(EntityRow.copyWith(barcodeEntity, isEnabled));
+            arrayList.add(new EntityRow(barcodeEntity.id, barcodeEntity.screenId, isEnabled, barcodeEntity.kind, barcodeEntity.formats));
         }
         Coroutines coroutine = Coroutines.UNIT;
         BarcodeScannerViewModel viewModel = this.viewModel;
 
-        // The first row with allowAll false passes UNIT and stops. Reaching the end, or an empty
-        // list, passes null. Only allowAll decides this, not isEnabled.
+        // The first row whose copy is not enabled (isEnabled false) passes UNIT and stops.
+        // Reaching the end, or an empty list, passes null.
         if (!arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
             while (true) {
 
                 if (!it.hasNext()) {
-                    viewModel.selectionFlow.j(null);
+                    viewModel.selectionFlow.setValue(null);
                     return coroutine;
                 }
 
 
                 // For example, [allowAll, allowAll] passes null, while [allowAll, not allowAll]
                 // passes UNIT.
-                if (((EntityRow) it.next()).allowAll) continue;
+                if (((EntityRow) it.next()).enabled) continue;
 
-                viewModel.selectionFlow.j(coroutine);
+                viewModel.selectionFlow.setValue(coroutine);
                 return coroutine;
             }
         }
 
-        viewModel.selectionFlow.j(null);
+        viewModel.selectionFlow.setValue(null);
         return coroutine;
     }
 }

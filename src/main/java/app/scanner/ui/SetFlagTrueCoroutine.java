@@ -40,7 +40,7 @@ public final class SetFlagTrueCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateUtils.throwOnFailure(obj);
         // Runs without condition and does not check the current torchFlag value.
-        this.viewModel.torchFlag.j(Boolean.TRUE);
+        this.viewModel.torchFlag.setValue(Boolean.TRUE);
         return Coroutines.UNIT;
     }
 }

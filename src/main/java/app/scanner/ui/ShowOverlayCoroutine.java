@@ -44,7 +44,7 @@ public final class ShowOverlayCoroutine extends SuspendLambda implements Functio
         // included, cameraFlag is left as it was rather than set to false.
         if (Checks.areEqual(scanMode, SimpleScanMode.Continuous) || (scanMode instanceof IndexedScanMode)) {
             Boolean bool = Boolean.TRUE;
-            viewModel.cameraFlag.j(bool);
+            viewModel.cameraFlag.setValue(bool);
         }
         return Coroutines.UNIT;
     }

@@ -42,12 +42,12 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
         ComposeStateUtils.throwOnFailure(obj);
         boolean enabled = this.enabled;
         BarcodeScanViewModel viewModel = this.viewModel;
-        // true calls startCapture on settingsStore, while false calls cancelCapture on the view
+        // true calls startCapture on settingsStore, while false calls cancelActiveJob on the view
         // model itself. The two paths go through different objects.
         if (enabled) {
             viewModel.settingsStore.startCapture();
         } else {
-            viewModel.cancelCapture();
+            viewModel.cancelActiveJob();
         }
         return Coroutines.UNIT;
     }

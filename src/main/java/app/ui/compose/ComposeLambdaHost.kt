@@ -486,7 +486,7 @@ class ComposeLambdaHost(@JvmField val switchId: Int, @JvmField val captured: Any
                 Pages.ScanHistoryPage(
                     I4.w_2.R(history.historyItems, composer, 8),
                     I4.w_2.R(history.actionState, composer, 8),
-                    I4.w_2.R(history.selectedIds, composer, 8),
+                    I4.w_2.R(history.selectionState, composer, 8),
                     I4.w_2.Q(app.mapping.T2_2(history.actionState, 21), false, null, composer, 56, 2),
                     ActionAdapter(6, history),
                     g1.t_2(12, history),

@@ -125,6 +125,8 @@ public class TextStyle {
         }
         if (fontWeight instanceof Number) {
             style.fontWeight = ((Number) fontWeight).intValue();
+        } else if (fontWeight instanceof s1.m_2) {
+            style.fontWeight = ((s1.m_2) fontWeight).a;
         }
         if (fontFamily != null) {
             style.fontFamily = fontFamily;

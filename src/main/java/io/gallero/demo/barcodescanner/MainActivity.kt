@@ -134,7 +134,7 @@ class MainActivity : InjectableActivity() {
         val content: @Composable () -> Unit = { MainScreen(router) }
         // Reuses an existing compose view of the content frame or installs a new one
         val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-            .getChildAt(0) as? ComposeHostView
+            ?.getChildAt(0) as? ComposeHostView
         if (existingView != null) {
             // A null parent makes this composition a root one.
             existingView.setParentCompositionContext(null)

@@ -1,4 +1,5 @@
-package app.camera
+package app.camera;
 
 /** A scanner view model's overlay content: NoFinderContent.first until its screen resumes, then second. */
-typealias FinderContent = OverlayState
+public interface FinderContent {
+}
