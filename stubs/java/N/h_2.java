@@ -1,8 +1,21 @@
 // Stand-in for a mixed static facade (R8 merged statics) under a renamed name: here Room's CursorUtil; other areas add their members.
 package N;
 
-public class h_2 {
+public abstract class h_2 {
     protected h_2() {
+    }
+
+    // ---- Activity result (ActivityResultLauncher: its instances are the launchers) ----
+
+    /** launch(input) */
+    public abstract void A1(Object input);
+
+    /** unregister() */
+    public abstract void b2();
+
+    /** setViewTreeLifecycleOwner(view, owner) */
+    public static void Q1(android.view.View view, Object owner) {
+        viewtree.ViewTreeLifecycleKt.setLifecycleOwner(view, (androidx.lifecycle.LifecycleOwner) owner);
     }
 
     // ---- Room (added by the persistence helper) ----
@@ -165,19 +178,19 @@ public class h_2 {
 
     // ---- Permissions (added by the multiple-scan helper) ----
 
-    /** rememberPermissionState(CAMERA): asked through the activity, its status read again whenever the screen resumes. */
+    /** rememberPermissionState(CAMERA): asked through the activity, its status read again whenever the activity resumes. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static A3.a_2 M1(Object composer) {
         androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
         android.content.Context context = (android.content.Context) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         android.content.Context base = context;
         while (!(base instanceof android.app.Activity) && base instanceof android.content.ContextWrapper) {
             base = ((android.content.ContextWrapper) base).getBaseContext();
         }
         android.app.Activity activity = base instanceof android.app.Activity ? (android.app.Activity) base : null;
+        androidx.lifecycle.LifecycleOwner owner = activity instanceof androidx.lifecycle.LifecycleOwner
+                ? (androidx.lifecycle.LifecycleOwner) activity : null;
         app.scan.ScanStateSource permission = (app.scan.ScanStateSource) androidx.compose.runtime.Effects.remember(c,
                 (kotlin.jvm.functions.Function0) () -> new app.scan.ScanStateSource(android.Manifest.permission.CAMERA,
                         context, activity));
@@ -193,9 +206,13 @@ public class h_2 {
                     permission.mutableState.setValue(permission.getState());
                 }
             };
-            owner.getLifecycle().addObserver(observer);
+            if (owner != null) {
+                owner.getLifecycle().addObserver(observer);
+            }
             return (androidx.compose.runtime.DisposableEffectResult) () -> {
-                owner.getLifecycle().removeObserver(observer);
+                if (owner != null) {
+                    owner.getLifecycle().removeObserver(observer);
+                }
                 permission.e = null;
             };
         }, c);

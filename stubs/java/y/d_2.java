@@ -4,6 +4,9 @@ package y;
 import android.content.Context;
 
 public interface d_2 {
+    /** ActivityResultContract.parseResult(resultCode, intent) (ActivityResultContract implements this name). */
+    Object C(int resultCode, android.content.Intent intent);
+
     /** ContextCompat.getColor(context, id): the colour resource for the context's theme. */
     static int q(Context context, int id) {
         return context.getColor(id);

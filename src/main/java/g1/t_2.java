@@ -63,7 +63,7 @@ public final class t_2 extends s5.l_2 implements r5.c_2 {
                 viewModel.frameHandler.setEnabled(true);
                 break;
             case 10:
-                viewModel.multiScanning.setValue(Boolean.TRUE);
+                viewModel.cameraActive.setValue(Boolean.TRUE);
                 break;
             default:
                 viewModel.removeBarcode((String) argument);

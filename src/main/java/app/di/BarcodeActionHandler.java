@@ -231,7 +231,7 @@ public final class BarcodeActionHandler extends SuspendingBlock implements Calla
 			settingsIntent.addFlags(268435456);
 			activity.startActivity(settingsIntent);
 		} else if (Checks.areEqual(action, StaticRoute.importImageForCounting)) {
-			StoreLauncher.launchStore(context, activity.resultLauncher);
+			StoreLauncher.launchStore(context, activity.getResultLauncher());
 		} else {
 			// The action's toString() is the route, so any action reaching this branch must render
 			// as a route known to the graph.

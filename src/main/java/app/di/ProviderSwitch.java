@@ -43,7 +43,6 @@ import settings.AppSettings;
 
 import app.ui2.Checks;
 
-import app.scanner.ui.BarcodeCountingViewModel;
 import app.scanner.ui.BarcodeScanViewModel;
 
 import app.demo.menu.y_2;
@@ -119,7 +118,7 @@ public final class ProviderSwitch implements InstanceSource {
                     ScreenSettingsRepository settingsStore = (ScreenSettingsRepository) singletons.scanSettingsStoreProvider.get();
                     ScreenSettingsSource feedbackStore = (ScreenSettingsSource) singletons.feedbackStoreProvider.get();
                     ContextHelper helper = ActivityComponentImpl.createContextHelper(activityComponent);
-                    return new BarcodeCountingViewModel(navigator, scanner, resultStore, configStore, settingsStore, feedbackStore, helper);
+                    return new app.scanner.ui.BarcodeScannerViewModel(navigator, scanner, resultStore, configStore, settingsStore, feedbackStore, helper);
                 }
             case 4:
                 {

@@ -1,16 +1,15 @@
 package app.history
 
-import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import app.di.AppSingletonComponent
+import io.gallero.demo.barcodescanner.model.database.storedScans
 import io.gallero.sdk.barcode.BarcodeFormat
 import io.gallero.sdk.barcode.BarcodeItem
-import org.junit.Assert.assertNotNull
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows
 
-// What the history and details tests read from and do on the screen.
+// Shared by the history and details tests.
 
 /** A scan of text as the scanner hands it to the history recorder. */
 fun scan(text: String) = BarcodeItem(
@@ -18,31 +17,15 @@ fun scan(text: String) = BarcodeItem(
     sourceImage = null, rawBytes = text.toByteArray(), upcEanExtension = "", isGS1Message = false, extractedDocument = null,
 )
 
-fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
-
+/** Runs the main looper (view-model work) until condition holds, giving background work (the database) time. */
 fun waitFor(condition: () -> Boolean) {
-    repeat(100) {
-        idle()
+    repeat(200) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
-        Thread.sleep(20)
+        Thread.sleep(10)
     }
 }
 
-fun texts(activity: Activity): List<String> = views(activity.window.decorView).filterIsInstance<TextView>()
-    .map { it.text.toString() }
-
-fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
-    else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-fun find(root: View, test: (View) -> Boolean): View {
-    val found = views(root).firstOrNull(test)
-    assertNotNull("no such view", found)
-    return found!!
-}
-
-/** The view or its nearest ancestor that passes test (the one holding the listener). */
-fun up(view: View, test: (View) -> Boolean): View {
-    var target = view
-    while (!test(target) && target.parent is View) target = target.parent as View
-    return target
-}
+/** The uuids of the scans the history shows, read from the database off the main thread (as the app reads it). */
+fun storedUuids(component: AppSingletonComponent): List<String> =
+    runBlocking(Dispatchers.IO) { storedScans(component).map { it.uuid } }

@@ -323,10 +323,10 @@ public final class ActionReference extends s5.j_2 implements Function0 {
             // The batch screen sets its sheet flag directly (FALSE here, TRUE for 17). Index 7
             // collapses the single-scan sheet through a coroutine instead.
             case 16:
-                ((BarcodeScanViewModel) receiver).multiScanning.setValue(Boolean.FALSE);
+                ((BarcodeScanViewModel) receiver).cameraActive.setValue(Boolean.FALSE);
                 return;
             case 17:
-                ((BarcodeScanViewModel) receiver).multiScanning.setValue(Boolean.TRUE);
+                ((BarcodeScanViewModel) receiver).cameraActive.setValue(Boolean.TRUE);
                 return;
             // Menu entries 18 to 27 each start one new action object bound to the menu view model.
             // Index 18, named onPressCountFromImage, creates FallbackScanAction.

@@ -33,7 +33,7 @@ class BarcodeScannerViewModel(
     getBarcodeTypesSelectionForBarcodeScreenUseCase: ScreenSettingsRepository,
     checkSettingsAreDefaultUseCase: ScreenSettingsSource,
     @JvmField val feedback: Feedback
-) : ViewModel(), OverlayContent {
+) : androidx.lifecycle.b0_2(), OverlayContent {
 
     @JvmField val router = router
 

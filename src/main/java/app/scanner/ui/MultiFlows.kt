@@ -52,9 +52,12 @@ class PausedCollector(private val vm: BarcodeScanViewModel, completion: Any?) : 
     }
 }
 
-/** A selection whose formats are not all enabled (lastError) holds scanning (cameraActive). */
+/** The hint that some types are off (lastError, set while a kind is incomplete) clears after 4 seconds. */
 class LastErrorCollector(private val vm: BarcodeScanViewModel, completion: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(error: Any?) {
-        vm.cameraActive.value = error != null
+        if (error != null) {
+            kotlinx.coroutines.delay(4000)
+            vm.lastError.value = null
+        }
     }
 }

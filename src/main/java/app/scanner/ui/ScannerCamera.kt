@@ -1,6 +1,7 @@
 package app.scanner.ui
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.widget.FrameLayout
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.ViewModifiers
@@ -12,14 +13,16 @@ import io.gallero.sdk.ui.camera.FinderOverlayView
 import io.gallero.sdk.ui.camera.GalleroCameraXView
 
 /**
- * The live scanners' camera: a camera view bound to the screen's lifecycle whose frames go to frameHandler, the torch
+ * The live scanners' camera: a camera view bound to the activity's lifecycle whose frames go to frameHandler, the torch
  * following torch, and the finder over it when aspectRatio is given.
  */
 object ScannerCamera {
     @JvmStatic
     fun preview(frameHandler: camera.CameraFeature, torch: Boolean, aspectRatio: AspectRatio?, composer: Any?) {
         val c = ComposerImpl.of(composer)
-        val owner = c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner) as LifecycleOwner
+        var context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        while (context !is LifecycleOwner && context is ContextWrapper) context = context.baseContext
+        val owner = context as LifecycleOwner
         AndroidViewKt.AndroidView(
             { context: Context ->
                 FrameLayout(context).apply {

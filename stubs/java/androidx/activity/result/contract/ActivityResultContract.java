@@ -5,10 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 
 /** How to start an activity for an input and how to read its result as an output. */
-public abstract class ActivityResultContract<I, O> {
+public abstract class ActivityResultContract<I, O> implements y.d_2 {
     public abstract Intent createIntent(Context context, I input);
 
     public abstract O parseResult(int resultCode, Intent intent);
+
+    @Override
+    public Object C(int resultCode, Intent intent) {
+        return parseResult(resultCode, intent);
+    }
 
     /** A result known without starting an activity, or null to start one. */
     public SynchronousResult<O> getSynchronousResult(Context context, I input) {
