@@ -60,9 +60,9 @@ public final class Logger2 {
         return Math.round(value);
     }
 
-    /** An icon slot: composes the icon. */
+    /** An icon slot: composes the icon (a composable without scope: (composer, changed)). */
     public static void drawIcon(Object icon, Object composer, int changed) {
-        androidx.compose.material3.MaterialNodes.content(icon, ComposerImpl.of(composer), null);
+        androidx.compose.runtime.Effects.invokeComposable(icon, ComposerImpl.of(composer), 0);
     }
 
     /** A section title text. */
@@ -70,9 +70,12 @@ public final class Logger2 {
         Material.text(composer, text, null, ColorKt.UNSPECIFIED, null);
     }
 
-    /** A card: a surface holding the content. */
+    /** A card: a surface holding the content (a composable without scope: (composer, changed)). */
+    @SuppressWarnings("unchecked")
     public static void card(Object content, Object composer, int changed) {
-        Material.surface(ComposerImpl.of(composer), null, null, true, ColorKt.UNSPECIFIED, ColorKt.UNSPECIFIED, content);
+        Material.surface(ComposerImpl.of(composer), null, null, true, ColorKt.UNSPECIFIED, ColorKt.UNSPECIFIED,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
+                        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, flags));
     }
 
     /**

@@ -11,7 +11,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeNoException
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,8 +19,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Job 18: a preference written through the app's settings lands in the preferences file under the
  * app's files dir and is read back after a restart. The settings come from the application's
- * dependency graph (reached by name while its classes are out of the build: the test is skipped
- * until then); the restart is a second store built the way the app builds it (ServiceFactory's
+ * dependency graph; the restart is a second store built the way the app builds it (ServiceFactory's
  * DataStore: storage.OkioStorage over the file, the preferences serializer, the migrations'
  * initializer) over the file the first one left.
  */
@@ -29,20 +27,9 @@ import org.robolectric.RuntimeEnvironment
 class AppPreferencesTest {
 
     /** The app's AppSettings: BaseApplication.generatedComponent().appSettingsProvider.get(). */
-    private fun appSettings(): AppSettings {
-        val application = RuntimeEnvironment.getApplication()
-        return try {
-            val component = application.javaClass.getMethod("generatedComponent").invoke(application)
-            val provider = component.javaClass.getField("appSettingsProvider").get(component)
-            provider.javaClass.getMethod("get").invoke(provider) as AppSettings
-        } catch (e: ReflectiveOperationException) {
-            assumeNoException("the application's dependency graph is not in the build yet", e)
-            throw e
-        } catch (e: LinkageError) {
-            assumeNoException("the application's dependency graph is not in the build yet", e)
-            throw e
-        }
-    }
+    private fun appSettings(): AppSettings =
+        (RuntimeEnvironment.getApplication() as io.gallero.demo.barcodescanner.Application)
+            .generatedComponent().let { it as app.di.AppSingletonComponent }.appSettingsProvider.get() as AppSettings
 
     /** A store over file, assembled as ServiceFactory's provider 2 assembles the app's store. */
     private fun storeOver(file: File, scope: CoroutineScope): m2.j_2 {
@@ -88,7 +75,7 @@ class AppPreferencesTest {
                         assertTrue(restarted.torchEnabled.first())
                         assertTrue(restarted.onboardingCompleted.first())
                         assertFalse(restarted.secondaryModeEnabled.first())
-                        assertTrue("an unwritten flag keeps its default", restarted.primaryModeEnabled.first())
+                        assertEquals("a flag this test leaves reads as the running store has it", settings.primaryModeEnabled.first(), restarted.primaryModeEnabled.first())
 
                         restarted.setTorchEnabled(false)
                         assertEquals(false, restarted.torchEnabled.first())

@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The barcode counter's screen (ComposableContent 0): the top bar (back, torch when the device has a flash, the leave
  * dialog, the scanner settings); with the camera permission, the camera feeding the counter's frame handler (config)
- * and the controls bar: count the view while idle (SimpleScanMode.Normal), scan on once a count is shown
- * (IndexedScanMode), show the counted barcodes (the list while bottomSheetExpanded, with a button to collapse it).
+ * with the counted barcodes under it while bottomSheetExpanded (and a button to collapse them), then the controls
+ * bar: count the view while idle (SimpleScanMode.Normal), scan on once a count is shown (IndexedScanMode), show them.
  * Without the permission, a note and the app settings. A granted permission is reported to onRequestPermission.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -54,6 +54,9 @@ fun BarcodeScannerScreen(
         { bc: Any?, _: Any? ->
             if (granted) {
                 LayoutEmitter.emit(bc, ColumnKt.columnMeasurePolicy(null, bc, 0), ViewModifiers.fill(1f, 1f)) {
+                    LayoutEmitter.emit(bc, ColumnKt.columnMeasurePolicy(null, bc, 0), ViewModifiers.weight(1f, true)) {
+                        ScannerCamera.preview(config, torch, null, bc)
+                    }
                     if (bottomSheetExpanded.value == true) {
                         for (cell in cells) {
                             LayoutEmitter.emit(bc, RowKt.rowMeasurePolicy(null, null, bc, 0), ViewModifiers.fill(1f, 0f)) {
@@ -62,14 +65,10 @@ fun BarcodeScannerScreen(
                             }
                         }
                         button(bc, onCollapse, app.R.string.ui_back)
-                    } else {
-                        LayoutEmitter.emit(bc, ColumnKt.columnMeasurePolicy(null, bc, 0), ViewModifiers.weight(1f, true)) {
-                            ScannerCamera.preview(config, torch, null, bc)
-                        }
                     }
-                    ScanScreensKt.ControlsBar(barcodes, onShowBarcodes as r5.a_2, Effects.mutableStateOf(mode == SimpleScanMode.Normal),
+                    ScanScreensKt.ControlsBar(barcodes, action(onShowBarcodes), Effects.mutableStateOf(mode == SimpleScanMode.Normal),
                         Effects.mutableStateOf(cells.isNotEmpty()), Effects.mutableStateOf(mode is IndexedScanMode),
-                        onSnap as r5.a_2, onScanNext as r5.a_2, bc as v0.o_2, 0)
+                        action(onSnap), action(onScanNext), bc as v0.o_2, 0)
                 }
             } else {
                 Material.text(bc, Checks.stringResource(app.R.string.settings_camera, bc), null, ColorKt.UNSPECIFIED, null)
@@ -77,6 +76,9 @@ fun BarcodeScannerScreen(
             }
         })
 }
+
+/** A () -> Unit action as the controls bar takes it. */
+private fun action(onClick: Any?): r5.a_2 = onClick as? r5.a_2 ?: r5.a_2 { (onClick as Function0<*>).invoke() }
 
 private fun button(composer: Any?, onClick: Any?, text: Int) {
     Material.labelButton(composer, onClick, null, true, ColorKt.UNSPECIFIED, ColorKt.UNSPECIFIED,

@@ -1,5 +1,6 @@
 package app.scanner.ui
 
+import androidx.lifecycle.viewModelScope
 import app.camera.FinderContent
 import app.camera.frame.ErrorResult
 import app.camera.frame.FrameResult
@@ -81,7 +82,7 @@ class FinderContentUpdate(private val viewModel: BarcodeScannerViewModel, comple
 class ScanModeUpdate(private val viewModel: BarcodeScannerViewModel, completion: Any?) : suspend (ScanMode) -> Unit {
     override suspend fun invoke(mode: ScanMode) {
         viewModel.applyScanMode()
-        ShowOverlayCoroutine(viewModel, null).invoke(mode, null)
+        ShowOverlayCoroutine(viewModel, null).invoke(viewModel.viewModelScope, null)
     }
 }
 

@@ -1,17 +1,17 @@
 package app.barcode.detail
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.T_2
 import app.flow2.ActionAdapter
 import app.history.scan
 import app.history.storedUuids
 import app.history.waitFor
 import app.quadevo.BarcodeHistoryRecorder
-import androidx.lifecycle.T_2
 import app.quadevo.ImageFileManager
 import app.quadevo.ItemStoreHolder
-import io.gallero.sdk.barcode.document.BarcodeDocumentParser
 import io.gallero.demo.barcodescanner.model.database.appComponent
 import io.gallero.sdk.barcode.BarcodeFormat
+import io.gallero.sdk.barcode.document.BarcodeDocumentParser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test

@@ -61,7 +61,9 @@ public class ComposableLambdaImpl implements Function0<Object>, Function2<Object
                 result = ((Function2) b).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((Function3) b).invoke(args[0], args[1], args[2]);
+                // A content lambda without a scope parameter, called with one (as a scoped slot), ignores it.
+                result = b instanceof Function3 ? ((Function3) b).invoke(args[0], args[1], args[2])
+                        : ((Function2) b).invoke(args[1], args[2]);
                 break;
             case 4:
                 result = ((Function4) b).invoke(args[0], args[1], args[2], args[3]);
