@@ -252,4 +252,12 @@ public abstract class h_2 {
     public static boolean w1(A3.f_2 status) {
         return status instanceof A3.e_2;
     }
+
+    /**
+     * A composable of two handlers over a state (added by the ROUTE helper). Only app.ui3.ComposeScreenLambda case 10
+     * calls it, and no code of the app builds that case; its body is not known, so calling it fails.
+     */
+    public static void m0(v0.o0_2 state, r5.a_2 onFirst, r5.a_2 onSecond, Object composer, int changed) {
+        throw new IllegalStateException("N.h_2.m0's body is not known");
+    }
 }

@@ -24,6 +24,19 @@ public interface d_2 {
         return (o0.c0_2) androidx.compose.runtime.ComposerImpl.of(composer).consume(app.mapping.e0_2.a);
     }
 
+    /** A box laying out content under modifier, as the text field's root box (added by the ROUTE helper). */
+    static void c(Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        androidx.compose.foundation.layout.LayoutEmitter.emit(c,
+                new androidx.compose.foundation.layout.BoxMeasurePolicy(null, false), modifier,
+                () -> androidx.compose.material3.MaterialNodes.content(content, c, null));
+    }
+
+    /** MaterialTheme.typography (added by the ROUTE helper). */
+    static app.mapping.i3_2 A(Object composer) {
+        return (app.mapping.i3_2) androidx.compose.runtime.ComposerImpl.of(composer).consume(app.mapping.j3_2.b);
+    }
+
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (added by the ComposeLambdaHost helper). */
     static U0.f_2 p() {
         return app.ui2.ActionIcons.chevronRight();
