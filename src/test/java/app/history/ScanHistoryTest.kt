@@ -36,6 +36,7 @@ class ScanHistoryTest {
         waitFor { rows() == listOf("second scan") }
         assertEquals(listOf("second scan"), rows())
         assertEquals(listOf(second), storedUuids(component))
+        waitFor { history.actionState.value is BrowseUiState }
         assertTrue(history.actionState.value is BrowseUiState)
     }
 }
