@@ -1,9 +1,10 @@
 // Stand-in for DataStore's StorageConnection under a renamed name: reads and writes one store's file until closed.
 package o2
 
-import java.io.Closeable
+/** close() is declared here (not through java.io.Closeable) because the tree's Java calls it without catching IOException. */
+interface j_2 : storage.StorageOperations {
+    fun close()
 
-interface j_2 : storage.StorageOperations, Closeable {
     /** The coordinator that serializes writers and counts versions of the file. */
     val coordinator: m2.b0_2
 }
