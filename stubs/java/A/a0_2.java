@@ -4,7 +4,7 @@ package A;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class a0_2 {
+public abstract class a0_2 implements keyframe.AnimatableValue {
     /** The merged class's variant (R8 put several subclasses into one). */
     public final int variant;
     /** The keyframes; a single value is wrapped in a one-element list. */
@@ -17,6 +17,21 @@ public abstract class a0_2 {
 
     /** The keyframe animation of these keyframes (k3.e_2 in the subclasses). */
     public abstract Object a();
+
+    @Override
+    public k3.e_2 createAnimation() {
+        return (k3.e_2) a();
+    }
+
+    @Override
+    public List getKeyframes() {
+        return b;
+    }
+
+    @Override
+    public boolean isStatic() {
+        return c();
+    }
 
     /** isStatic: at most one keyframe, so the value never changes. */
     public boolean c() {

@@ -13,4 +13,13 @@ public final class o_2 {
         c.q(false);
         return text;
     }
+    /** HorizontalAnchorable.linkTo$default(anchor, margin, goneMargin, mask). */
+    public static void A(Object anchorable, Object anchor, float margin, int mask) {
+        constraints.Anchor.link(anchorable, anchor, margin, mask);
+    }
+
+    /** VerticalAnchorable.linkTo(anchor) with both margins 0. */
+    public static void B(Object anchorable, Object anchor) {
+        constraints.Anchor.link(anchorable, anchor, 0f, 6);
+    }
 }

@@ -15,6 +15,11 @@ public final class g_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder). */
+    public static M5.f_2 p(String serialName, Object kind, M5.f_2[] typeParameters, Object builderAction) {
+        return (M5.f_2) store.Updater.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
+
     /** Updater.set: runs the setter on the node being emitted with the value. */
     public static void c0(Object composer, Object value, Object setter) {
         ComposerImpl.of(composer).apply(value, setter);

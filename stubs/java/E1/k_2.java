@@ -24,6 +24,11 @@ public final class k_2 {
         return ref;
     }
 
+    /** createRefs: the references holder; each component calls createRef() on this scope. */
+    public r3.a_2 c() {
+        return new r3.a_2(this);
+    }
+
     /** reset: the references start again (each composition of the content makes them anew). */
     public void d() {
         refs.clear();

@@ -148,4 +148,9 @@ public final class g_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The icon beside the scanner's "Scan a barcode" hint: the barcode icon (added by KIND0; the icon is a guess). */
+    public static androidx.compose.ui.graphics.vector.ImageVector t0() {
+        return app.ui2.ActionIcons.barcode();
+    }
 }

@@ -161,4 +161,61 @@ public final class w_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector s0() {
         return app.ui2.ActionIcons.barcode();
     }
+
+    /**
+     * The found-barcodes list (added by KIND0): per BarcodeListCellEntity in items a row with its text and format
+     * (a click hands its uuid to onItemClick) and Delete (its uuid to onItemDelete), then Clear (onClearAll) and
+     * Save (onSave).
+     */
+    public static void r(Object items, Object onClearAll, Object onItemClick, Object onItemDelete, Object onSave,
+            Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        Object cells = ((androidx.compose.runtime.State<?>) items).getValue();
+        androidx.compose.foundation.layout.LayoutEmitter.emit(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                null, c, 0), androidx.compose.ui.ViewModifiers.fill(1f, 0f), () -> {
+            for (Object item : cells instanceof java.util.List ? (java.util.List<?>) cells : java.util.List.of()) {
+                app.barcode.ui2.BarcodeListCellEntity cell = (app.barcode.ui2.BarcodeListCellEntity) item;
+                androidx.compose.foundation.layout.LayoutEmitter.emit(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                        null, null, c, 0), androidx.compose.ui.ViewModifiers.fill(1f, 0f).then(androidx.compose.ui.ViewModifiers
+                        .clickable(() -> { androidx.compose.material3.MaterialNodes.call(onItemClick, cell.uuid); return null; })), () -> {
+                    androidx.compose.material3.Material.text(c, cell.rawString, androidx.compose.ui.ViewModifiers.weight(1f, true),
+                            androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null);
+                    androidx.compose.material3.Material.text(c, String.valueOf(cell.barcodeFormat), null,
+                            androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null);
+                    listButton(c, (Runnable) () -> androidx.compose.material3.MaterialNodes.call(onItemDelete, cell.uuid),
+                            app.R.string.details_delete);
+                });
+            }
+            androidx.compose.foundation.layout.LayoutEmitter.emit(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    null, null, c, 0), androidx.compose.ui.ViewModifiers.fill(1f, 0f), () -> {
+                listButton(c, onClearAll, app.R.string.top_bar_clear);
+                listButton(c, onSave, app.R.string.settings_save);
+            });
+        });
+    }
+
+    private static void listButton(Object composer, Object onClick, int text) {
+        androidx.compose.material3.Material.labelButton(composer, onClick, null, true, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED,
+                androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, app.ui2.Checks.stringResource(text, composer), null);
+    }
+
+    // ---- the single scanner's composables (added by the SINGLE helper) ----
+    // Only app.barcode.ui3's previews and restart lambdas (PreviewContent, ComposableLambda) call these, and no code of
+    // the app builds them (the route's screen is screens/ScannerScreen.kt); their bodies are not known, so calling one
+    // fails.
+
+    /** The scan result's content (result, two actions, the format action). */
+    public static void z(Object result, r5.a_2 onFirst, r5.a_2 onSecond, r5.c_2 onSelect, Object composer, int changed) {
+        throw new IllegalStateException("I4.w_2.z's body is not known");
+    }
+
+    /** A composable of a state and three actions. */
+    public static void t(Object state, r5.a_2 onFirst, r5.a_2 onSecond, r5.a_2 onThird, Object composer, int changed) {
+        throw new IllegalStateException("I4.w_2.t's body is not known");
+    }
+
+    /** An icon of the result caption. */
+    public static androidx.compose.ui.graphics.vector.ImageVector y0() {
+        throw new IllegalStateException("I4.w_2.y0's icon is not known");
+    }
 }

@@ -260,4 +260,51 @@ public abstract class h_2 {
     public static void m0(v0.o0_2 state, r5.a_2 onFirst, r5.a_2 onSecond, Object composer, int changed) {
         throw new IllegalStateException("N.h_2.m0's body is not known");
     }
+
+    /**
+     * A barcode result row (modifier, title, subtitle, hint, format, two flags, click and long-click handlers,
+     * elevation, colour, image). Only its restart lambda app.barcode.ui2.BarcodeResultContent calls it, which no
+     * code of the app builds; its body is not known, so calling it fails (added by the PAGES helper).
+     */
+    public static void f(Object modifier, String title, String subtitle, String hint,
+            io.gallero.sdk.barcode.BarcodeFormat format, boolean first, boolean second, r5.c_2 onClick,
+            r5.c_2 onLongClick, float elevation, long color, android.graphics.Bitmap bitmap, Object composer,
+            int changed, int changed1, int defaults) {
+        throw new IllegalStateException("N.h_2.f's body is not known");
+    }
+
+    /**
+     * The single scanner's content as its previews (app.barcode.ui3.PreviewContent 8 and 9) call it: the same composable
+     * as app.composables.Logger2.scannerContent (added by the SINGLE helper).
+     */
+    public static void c0(Object scannerType, Object frameHandler, Object onFound, Object onScanned, Object onClear,
+            boolean enabled, Object state1, Object state2, Object state3, Object state4, Object state5, Object state6,
+            Object overlay, Object aspectRatio, float finderHeight, Object action1, Object action2, Object callback1,
+            Object callback2, Object permission, Object action3, Object composer, int changed, int changed1,
+            int changed2) {
+        app.composables.Logger2.scannerContent(scannerType, frameHandler, onFound, onScanned, onClear, enabled, state1,
+                state2, state3, state4, state5, state6, overlay, aspectRatio, finderHeight, action1, action2, callback1,
+                callback2, permission, action3, composer, changed, changed1, changed2);
+    }
+
+    // ---- The SDK's camera composables (added by the camera helper; bodies in ui/CameraView.kt) ----
+
+    /** The camera with its finder: M(modifier, frameHandlers, onCameraCreated, onCameraOpened, finder, overlay, six states, background, settings). */
+    public static void M(Object modifier, java.util.List frameHandlers, r5.c_2 onCameraCreated, r5.c_2 onCameraOpened,
+            Object finder, Object overlay, v0.w1_2 flash, v0.w1_2 zoom, v0.w1_2 preview, v0.w1_2 snapshot,
+            v0.w1_2 pinchToZoom, v0.w1_2 minFocusDistance, O0.u_2 background, S4.h_2 settings, Object composer,
+            int changed, int changed1, int defaults) {
+        ui.CameraViewKt.ScannerCamera(modifier, frameHandlers, onCameraCreated, onCameraOpened,
+                (app.camera.FinderConfiguration) finder, (app.camera.CameraOverlayConfiguration) overlay, flash, zoom,
+                preview, snapshot, pinchToZoom, minFocusDistance, background, settings, composer, changed, changed1, defaults);
+    }
+
+    /** The finder overlay kept in step with its configuration, then the camera settings. */
+    public static void x0(O0.u_2 background, android.widget.FrameLayout layout, Object finder,
+            io.gallero.sdk.ui.camera.FinderOverlayView finderView, java.util.List frameHandlers, v0.w1_2 flash,
+            v0.w1_2 zoom, v0.w1_2 preview, v0.w1_2 snapshot, v0.w1_2 pinchToZoom, v0.w1_2 minFocusDistance,
+            Object composer, int changed, int changed1) {
+        ui.CameraViewKt.FinderLayout(background, layout, (app.camera.FinderConfiguration) finder, finderView,
+                frameHandlers, flash, zoom, preview, snapshot, pinchToZoom, minFocusDistance, composer, changed, changed1);
+    }
 }

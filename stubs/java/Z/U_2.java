@@ -26,6 +26,14 @@ public final class U_2 extends s5.l_2 implements r5.a_2 {
                 // files/datastore/<name>.preferences_pb under the application's files directory.
                 return new File(((Context) first).getApplicationContext().getFilesDir(),
                         "datastore/" + PREFERENCES_NAME + ".preferences_pb");
+            case 22: {
+                // The camera layout's finder overlay (first: the layout, second: the overlay view)
+                // is added to the layout under id finderOverlayView; the layout is returned.
+                android.view.View finder = (android.view.View) second;
+                finder.setId(app.R.id.finderOverlayView);
+                ((android.view.ViewGroup) first).addView(finder);
+                return first;
+            }
             default:
                 throw new IllegalStateException("U_2 has no lambda " + variant);
         }

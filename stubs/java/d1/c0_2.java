@@ -2,7 +2,7 @@
 package d1;
 
 /** A measured child: its width (a) and height (b) in pixels. */
-public class c0_2 {
+public class c0_2 implements render.RenderItem {
     public int a;
     public int b;
 

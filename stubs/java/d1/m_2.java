@@ -6,6 +6,8 @@ import androidx.compose.ui.layout.ContentScale;
 public final class m_2 {
     /** Crop */
     public static final ContentScale a = ContentScale.Crop;
+    /** Fit */
+    public static final ContentScale c = ContentScale.Fit;
 
     private m_2() {
     }

@@ -3,7 +3,7 @@ package descriptors;
 
 import java.util.List;
 
-public final class SerialDescriptorImpl implements SerialDescriptor {
+public final class SerialDescriptorImpl implements M5.f_2 {
     public final String serialName;
     public final Object kind;
     public final String[] elementNames;

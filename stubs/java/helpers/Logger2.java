@@ -11,4 +11,11 @@ public final class Logger2 {
     public static int columnIndex(android.database.Cursor cursor, String name) {
         return room.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    // ---- kotlinx.coroutines ----
+
+    /** coroutineScope(block): runs block in a child scope and waits for its children. */
+    public static Object runSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

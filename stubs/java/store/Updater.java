@@ -13,8 +13,8 @@ import descriptors.SerialDescriptorImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class Updater {
-    private Updater() {
+public class Updater {
+    protected Updater() {
     }
 
     /** Updater.set: runs the setter on the node being emitted with the value. */

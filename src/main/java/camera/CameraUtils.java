@@ -48,4 +48,13 @@ public final class CameraUtils {
         }
         return current.sapManager;
     }
+
+    /**
+     * A composable of an int, a float and an int that R8 merged into this class. Only its restart lambda
+     * app.ui2.ScreenContentLambda calls it, which no code of the app builds; its body is not known, so calling
+     * it fails.
+     */
+    public static void ScreenContent(int first, float second, int third, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("CameraUtils.ScreenContent's body is not known");
+    }
 }

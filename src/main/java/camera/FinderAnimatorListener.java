@@ -44,8 +44,8 @@ public final class FinderAnimatorListener implements android.animation.Animator.
                 break;
             default:
                 Checks.checkNotNull(animation);
-                if (!finderOverlayView.B.isRunning() && finderOverlayView.getAutoSnapProgressEnabled()) {
-                    finderOverlayView.B.start();
+                if (!finderOverlayView.getProgressAnimator().isRunning() && finderOverlayView.getAutoSnapProgressEnabled()) {
+                    finderOverlayView.getProgressAnimator().start();
                     break;
                 }
         }

@@ -24,6 +24,11 @@ public final class EntityRow {
         this.formats = formats;
     }
 
+    /** A copy with enabled replaced. */
+    public static EntityRow withComplete(EntityRow row, boolean enabled) {
+        return new EntityRow(row.id, row.screenId, enabled, row.kind, row.formats);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

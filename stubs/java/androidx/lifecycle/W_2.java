@@ -206,4 +206,72 @@ public final class W_2 {
                 () -> androidx.compose.material3.Material.icon(c, app.ui2.ActionIcons.delete(), null,
                         androidx.compose.ui.ViewModifiers.padding(16f, 16f, 16f, 16f), tint, false));
     }
+
+    /**
+     * A composable of a modifier, three sizes and a colour (added by the PAGES helper). Only the restart lambda
+     * app.ui2.LifecycleComposable and app.ui.pager.AsyncImagePage call it, and no code of the app builds either;
+     * its body is not known, so calling it fails.
+     */
+    public static void d(Object modifier, float first, float second, float third, long color, Object composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("W_2.d's body is not known");
+    }
+
+    /**
+     * A composable of a modifier, background and content colours, elevation and content (added by the PAGES
+     * helper). Only its restart lambda ui.content.ContentWithModifier calls it, which no code of the app builds;
+     * its body is not known, so calling it fails.
+     */
+    public static void o(Object modifier, long backgroundColor, long contentColor, float elevation, r5.e_2 content,
+            Object composer, int changed, int defaults) {
+        throw new IllegalStateException("W_2.o's body is not known");
+    }
+
+    /**
+     * A composable of three content slots around a modifier (added by the PAGES helper). Only
+     * app.pages.compose.PageContentLambda kind 1 calls it, which no code of the app builds; its body is not
+     * known, so calling it fails.
+     */
+    public static void n(Object first, Object modifier, Object second, Object third, Object composer, int changed,
+            int defaults) {
+        throw new IllegalStateException("W_2.n's body is not known");
+    }
+
+    /**
+     * Material's TopAppBar(title, windowInsets, modifier, navigationIcon, actions, backgroundColor, contentColor,
+     * elevation); defaults bit i for argument i (added by the PAGES helper).
+     */
+    public static void m(Object title, Object windowInsets, Object modifier, Object navigationIcon, Object actions,
+            long backgroundColor, long contentColor, float elevation, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        androidx.compose.material3.Material.topAppBar(c, title, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 ? null : navigationIcon, (defaults & 16) != 0 ? null : actions, backgroundColor,
+                (defaults & 64) != 0 ? androidx.compose.material3.Material.contentColor(c) : contentColor);
+    }
+
+    /**
+     * The badge each found barcode gets in the batch scanner's AR overlay (added by KIND0; what it draws is a
+     * guess): a circle of the modifier's size in containerColor (default white) with a check mark in contentColor
+     * (default the polygon colour); defaults bits 3 and 4 stand for the colours. The first two ints are unused.
+     */
+    public static void a(int first, int second, int changed, int defaults, long containerColor, long contentColor,
+            Object composer, Object modifier) {
+        long circle = (defaults & 8) != 0 ? androidx.compose.ui.graphics.ColorKt.WHITE : containerColor;
+        long tint = (defaults & 16) != 0 ? app.scanner.ui.ScannerColors.polygon : contentColor;
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        androidx.compose.foundation.layout.LayoutEmitter.emit(c, new androidx.compose.foundation.layout.BoxMeasurePolicy(
+                androidx.compose.ui.Alignment.Companion.Center, false), androidx.compose.foundation.layout.LayoutEmitter.modifier(modifier)
+                .then(androidx.compose.ui.ViewModifiers.background(circle, k0.g_2.a(50))),
+                () -> androidx.compose.material3.Material.icon(c, app.ui2.ActionIcons.check(), null, null, tint, false));
+    }
+
+    /**
+     * A row of a modifier, an enabled flag, a label and two handlers (added by the MULTI helper). Only
+     * app.scanner.ui.BarcodeItemContent variant 1 calls it, which no code of the app builds; its body is not known,
+     * so calling it fails.
+     */
+    public static void h(Object modifier, boolean enabled, String label, r5.a_2 first, r5.a_2 second, Object composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("W_2.h's body is not known");
+    }
 }

@@ -14,6 +14,11 @@ public final class IconRenderer {
     /** Text(modifier, text, color): a label in the given colour (added by the scanner settings helper). */
     public static void render(Object modifier, Object text, Object style, long color, Object composer, int changed,
             int defaults) {
+        if (modifier instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+            // Icon(imageVector, contentDescription, modifier, tint), as ui.compose2.TextContentLambda calls it.
+            icon(modifier, text, style, color, composer, changed, defaults);
+            return;
+        }
         androidx.compose.material3.Material.text(composer, text, modifier, color, style);
     }
 }

@@ -214,4 +214,40 @@ public final class Checks {
     public static androidx.compose.ui.graphics.vector.ImageVector getCloseIcon() {
         return ActionIcons.close();
     }
+
+    // ---- composables of orphan lambdas (added by the PAGES helper) ----
+
+    /**
+     * A composable of a typography, two text styles and a colour. Only its restart lambda app.ui2.TextContentLambda
+     * calls it, which no code of the app builds; its body is not known, so calling it fails.
+     */
+    public static void TextContent(Object typography, Object first, Object second, long color, Object composer,
+            int changed) {
+        throw new IllegalStateException("Checks.TextContent's body is not known");
+    }
+
+    /**
+     * A scanner top bar with a title, handlers and flash/warning states. Only its restart lambda
+     * app.ui.compose2.TopAppBarFunction calls it, which no code of the app builds; its body is not known, so
+     * calling it fails.
+     */
+    public static void TopAppBar(String title, r5.a_2 first, r5.a_2 second, r5.a_2 third, boolean enabled,
+            boolean warning, v0.w1_2 flashState, v0.w1_2 warningState, boolean centered, boolean showNavigation,
+            r5.a_2 fourth, Object composer, int changed, int changed1, int defaults) {
+        throw new IllegalStateException("Checks.TopAppBar's body is not known");
+    }
+
+    /**
+     * A page body placed by two constraint references. Only app.ui.pager.AsyncImagePage calls it, which no code
+     * of the app builds; its body is not known, so calling it fails.
+     */
+    public static void showPageContent(E1.k_2 scope, E1.d_2 first, E1.d_2 second, long tint, Object composer,
+            int changed) {
+        throw new IllegalStateException("Checks.showPageContent's body is not known");
+    }
+
+    /** The text of a spanned string as an AnnotatedString (the spans stay with the caller's string). */
+    public static n1.e_2 toAnnotatedString(android.text.Spannable text, Object composer) {
+        return new n1.e_2(text.toString());
+    }
 }

@@ -89,8 +89,66 @@ public final class ComposeStateUtils {
         return app.ui2.ActionIcons.openInNew();
     }
 
+    /** The barcode icon, drawn by ui.compose2.TextContentLambda. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultPainter() {
+        return app.ui2.ActionIcons.barcode();
+    }
+
     /** The barcode icon (added by the scan details helper). */
     public static androidx.compose.ui.graphics.vector.ImageVector labelIcon() {
         return app.ui2.ActionIcons.barcode();
+    }
+
+    /**
+     * A progress indicator composable. Only its restart lambda app.ui2.ProgressLambda calls it, which no code of
+     * the app builds; its body is not known, so calling it fails (added by the PAGES helper).
+     */
+    public static void ProgressBar(Object progress, Object modifier, int first, long second, float third,
+            float fourth, float fifth, float sixth, Object shape, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("ComposeStateUtils.ProgressBar's body is not known");
+    }
+
+    /**
+     * A toolbar of a state and three handlers. Only app.pages.compose.PageContentLambda kind 3 calls it, which no
+     * code of the app builds; its body is not known, so calling it fails (added by the PAGES helper).
+     */
+    public static void toolbar(Object state, Object first, Object second, Object third, Object composer,
+            int changed) {
+        throw new IllegalStateException("ComposeStateUtils.toolbar's body is not known");
+    }
+
+    // ---- composables of orphan lambdas (added by the MULTI helper) ----
+
+    /**
+     * A top bar over a selection (a State of a collection) with two handlers. Only app.scanner.ui.AppBarOverlayContent
+     * calls it, which no code of the app builds; its body is not known, so calling it fails.
+     */
+    public static void SelectionTopBar(v0.w1_2 items, r5.a_2 onBack, r5.a_2 onAction, Object composer, int changed) {
+        throw new IllegalStateException("ComposeStateUtils.SelectionTopBar's body is not known");
+    }
+
+    /**
+     * The actions of that top bar. Only app.scanner.ui.AppBarOverlayContent and TopAppBarContent2 call it, which no
+     * code of the app builds; its body is not known, so calling it fails.
+     */
+    public static void SelectionTopBarActions(v0.w1_2 items, r5.a_2 onBack, r5.a_2 onAction, Object composer,
+            int changed) {
+        throw new IllegalStateException("ComposeStateUtils.SelectionTopBarActions's body is not known");
+    }
+
+    /**
+     * A slot of a state and a handler. Only its restart lambda app.scanner.ui.ComposeSlotLambda calls it, which no
+     * code of the app builds; its body is not known, so calling it fails.
+     */
+    public static void Body(v0.w1_2 state, kotlin.jvm.functions.Function0 content, Object composer, int changed) {
+        throw new IllegalStateException("ComposeStateUtils.Body's body is not known");
+    }
+
+    /**
+     * A fixed composable. Only its restart lambda app.scanner.ui.NumberTextLambda calls it, which no code of the app
+     * builds; its body is not known, so calling it fails.
+     */
+    public static void Caption(Object composer, int changed) {
+        throw new IllegalStateException("ComposeStateUtils.Caption's body is not known");
     }
 }

@@ -25,6 +25,7 @@ public final class FinderContentRenderer extends s5.l_2 implements r5.e_2 {
 
     public FinderContentRenderer(H0.r_2 resources, List list, r5.c_2 bottomSlot, r5.c_2 topSlot, FinderConfiguration configuration, CameraOverlayConfiguration overlay, w1_2 firstState, w1_2 secondState, w1_2 thirdState,
                                  w1_2 fourthState, w1_2 fifthState, w1_2 sixthState, O0.u_2 color, S4.h_2 settings, int changed, int changed1, int defaults) {
+        super(2);
         this.resources = resources;
         this.items = list;
         this.bottomSlot = bottomSlot;
@@ -42,7 +43,6 @@ public final class FinderContentRenderer extends s5.l_2 implements r5.e_2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

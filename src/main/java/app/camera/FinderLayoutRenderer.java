@@ -25,6 +25,7 @@ public final class FinderLayoutRenderer extends s5.l_2 implements r5.e_2 {
 
     public FinderLayoutRenderer(O0.u_2 state, FrameLayout frameLayout, FinderConfiguration configuration, FinderOverlayView finderOverlayView, List list, w1_2 firstState, w1_2 secondState, w1_2 thirdState,
             w1_2 fourthState, w1_2 fifthState, w1_2 sixthState, int changed, int changed1) {
+        super(2);
         this.state = state;
         this.layout = frameLayout;
         this.configuration = configuration;
@@ -38,7 +39,6 @@ public final class FinderLayoutRenderer extends s5.l_2 implements r5.e_2 {
         this.sixthState = sixthState;
         this.changed = changed;
         this.changed1 = changed1;
-        super(2);
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class FinderOverlayUpdate extends k5.i_2 implements r5.e_2 {
             }
 
             r5.e_2 bottomContent;
-            if ((bottomContent = finderConfig.bottomPlaceholder) != null) {
+            if ((bottomContent = finderConfig.bottomContent) != null) {
                 Context context = finderOverlay.getContext();
                 I4.g_2.J(
                         "getContext(...)",
@@ -114,7 +114,7 @@ public final class FinderOverlayUpdate extends k5.i_2 implements r5.e_2 {
             }
 
             r5.e_2 topContent;
-            if ((topContent = finderConfig.topPlaceholder) != null) {
+            if ((topContent = finderConfig.topContent) != null) {
                 Context context = finderOverlay.getContext();
                 I4.g_2.J(
                         "getContext(...)",
@@ -132,7 +132,7 @@ public final class FinderOverlayUpdate extends k5.i_2 implements r5.e_2 {
             }
 
             r5.e_2 finderContent;
-            if ((finderContent = finderConfig.finderPlaceholder) != null) {
+            if ((finderContent = finderConfig.finderContent) != null) {
                 Context context = finderOverlay.getContext();
                 I4.g_2.J(
                         "getContext(...)",
@@ -153,7 +153,7 @@ public final class FinderOverlayUpdate extends k5.i_2 implements r5.e_2 {
 
             // Insets are passed as left, top, right, bottom in pixels.
             X_2 insets;
-            if ((insets = finderConfig.finderInsets) != null) {
+            if ((insets = finderConfig.previewInsets) != null) {
                 // Left and right depend on the layout direction, while top and bottom do not. Each
                 // value is truncated, so 10.6 becomes 10.
                 float left = density.u(insets.d(direction));

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import core.CameraInfo;
+import androidx.camera.core.CameraInfo;
 
 import builtins.StringSerializer;
 
 import cameraview.CameraEventMappings;
-import cameraview.CameraViewAction;
+import camera.CameraAction;
 
 import layoutinfo.LayoutCoordinates;
 
@@ -31,8 +31,8 @@ import descriptors.PolymorphicDescriptorBuilder;
 import descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
 
-import binding.BoundCamera;
-import binding.CameraProvider;
+import androidx.camera.core.Camera;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import camerastate.CameraEvent;
 
@@ -42,8 +42,8 @@ import jvm.DoubleRef;
 import jvm.KClass;
 import jvm.Lambda;
 
-import usecase.PreviewUseCase;
-import usecase.ZoomState;
+import androidx.camera.core.Preview;
+import androidx.camera.core.ZoomState;
 
 import ranges.CharMatcher;
 
@@ -86,35 +86,35 @@ public final class StreamStateObserver extends Lambda implements KeyPredicate {
                 if (eventIndex != -1) {
                     if (eventIndex == 1) {
                         GalleroCameraXView galleroCameraXView = (GalleroCameraXView) obj2;
-                        // The open handling runs only while r0 is false.
-                        if (!galleroCameraXView.r0) {
+                        // The open handling runs only while previewResumed is false.
+                        if (!galleroCameraXView.getPreviewResumed$barcodescanner()) {
                             GalleroCameraXView.setPreviewResumed(galleroCameraXView, true);
-                            BoundCamera boundCamera = galleroCameraXView.V;
+                            Camera boundCamera = galleroCameraXView.getBoundCamera$barcodescanner();
                             if (boundCamera != null) {
-                                CameraInfo cameraInfo = boundCamera.camera.cameraInfo;
+                                CameraInfo cameraInfo = boundCamera.getCameraInfo();
                                 if (cameraInfo != null) {
                                     // Every link in this chain may be null. The supported zoom
                                     // range is set only when a ZoomState is present.
-                                    androidx.lifecycle.D_2 zoomStateData = cameraInfo.getZoomState();
+                                    androidx.lifecycle.LiveData<ZoomState> zoomStateData = cameraInfo.getZoomState();
                                     if (zoomStateData != null) {
-                                        ZoomState zoomState = (ZoomState) zoomStateData.d();
+                                        ZoomState zoomState = (ZoomState) zoomStateData.getValue();
                                         if (zoomState != null) {
                                             galleroCameraXView.setSupportedZoomRange(new ZoomRange(zoomState.getMinZoomRatio(), zoomState.getMaxZoomRatio()));
                                         }
                                     }
                                 }
                             }
-                            CameraViewAction cameraViewAction = new CameraViewAction(galleroCameraXView, 0);
-                            CameraProvider cameraProvider = galleroCameraXView.C;
+                            CameraAction cameraViewAction = new CameraAction(galleroCameraXView, 0);
+                            ProcessCameraProvider cameraProvider = galleroCameraXView.cameraProvider;
                             if (cameraProvider != null) {
-                                PreviewUseCase previewUseCase = galleroCameraXView.R_3;
+                                Preview previewUseCase = galleroCameraXView.getPreview$barcodescanner();
                                 // The view action runs only when the preview use case is currently
                                 // bound to the provider.
                                 if (previewUseCase != null && cameraProvider.isBound(previewUseCase)) {
                                     cameraViewAction.invoke();
                                 }
                             }
-                            galleroCameraXView.c0.g();
+                            galleroCameraXView.getCameraOpenCallback$barcodescanner().onCameraOpened();
                             galleroCameraXView.getLogger().d("GalleroCameraXView", "onCameraOpened called");
                             GalleroCameraXView.hideOverlayImage(galleroCameraXView);
                         }

@@ -47,7 +47,7 @@ public final class BarcodeOverlayContent extends LambdaBase implements Callback2
             // Whether the controls can be used is derived from the state on every render, not
             // stored.
             boolean actionable = Logger2.isActive(this.state);
-            Checks.renderOverlay(this.label, this.onStart, this.onStop, this.onRetry, actionable, this.showOverlay, this.startStyle, this.endStyle, false, false, null, scope, 0, 0, 1792);
+            Checks.TopAppBar(this.label, this.onStart, this.onStop, this.onRetry, actionable, this.showOverlay, this.startStyle, this.endStyle, false, false, null, scope, 0, 0, 1792);
             result = Coroutines.UNIT;
         } else {
             ((ComposerImpl) scope).skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.barcode.ui3;
 
-import app.mapping.k0_2;
+import o0.k0_2;
 
 import v0.x1_2;
 

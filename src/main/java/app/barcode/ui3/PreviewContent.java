@@ -19,7 +19,7 @@ import v0.B0_2;
 import v0.x1_2;
 import v0.z1_2;
 
-import aspect.AspectRatios;
+import app.finder.FinderAspectRatios;
 import config.ScannerConfig;
 import dimens.Dimens;
 import dimens.Spacing;
@@ -53,8 +53,8 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
 	 * 2) may skip, while 3 or 10 (10 & 0xB = 10) always draw.
 	 */
 	public final void render(v0.o_2 composer, int flags) {
-		InitialFlowValue contextKey = InitialFlowValue.INSTANCE;
-		EmptyState emptyValue = EmptyState.INSTANCE;
+		NoTypeOverlay contextKey = NoTypeOverlay.INSTANCE;
+		ScanResultNone emptyValue = ScanResultNone.INSTANCE;
 		H0.i_2 alignment = H0.b_2.s;
 		H0.o_2 companion = H0.o_2.b;
 		z1_2 neverEqual = z1_2.a;
@@ -130,7 +130,7 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
 				x1_2 contentKey = f2_2.a;
 				e2_2 contentColor = (e2_2) composerImpl.l(contentKey);
 				k0.a_2 color = contentColor.c;
-				H0.r_2 pad = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.m(companion), 0.0f, 0.0f, Dimens.topPadding, 0.0f, 11);
+				H0.r_2 pad = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.m(companion), 0.0f, 0.0f, D4.f_2.g, 0.0f, 11);
 				// Variant 3 nests ScreenPreviews.thirdPreview, which draws variant 2, the text
 				// result sample.
 				N.h_2.V(pad, color, 0L, 0L, null, 0.0f, ScreenPreviews.thirdPreview, composer, 1572870, 60);
@@ -180,7 +180,7 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
 				x1_2 contentKey = f2_2.a;
 				e2_2 contentColor = (e2_2) composerImpl.l(contentKey);
 				k0.a_2 color = contentColor.c;
-				H0.r_2 pad = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.m(companion), 0.0f, 0.0f, Dimens.topPadding, 0.0f, 11);
+				H0.r_2 pad = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.m(companion), 0.0f, 0.0f, D4.f_2.g, 0.0f, 11);
 				// This is the same layout as variant 3, but it nests fourthPreview, which draws
 				// the EAN_13 sample of variant 4.
 				N.h_2.V(pad, color, 0L, 0L, null, 0.0f, ScreenPreviews.fourthPreview, composer, 1572870, 60);
@@ -279,8 +279,8 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
 				ParcelableSnapshotMutableState flashClicked = I4.w_2.M0(falseValue, neverEqual);
 				ParcelableSnapshotMutableState resetClicked = I4.w_2.M0(falseValue, neverEqual);
 				MutableStateFlow coroutineScope = G5.j_2.c(contextKey);
-				AspectRatio aspectRatio = AspectRatios.square;
-				float containerWidth = Dimens.viewfinderHeight;
+				AspectRatio aspectRatio = FinderAspectRatios.AllTypes;
+				float containerWidth = Dimens.standardStroke;
 				UnitLambda onStartClick = UnitLambda.lambda4;
 				UnitLambda onBarcodeFound = UnitLambda.lambda5;
 				UnitLambda onBasicModeChange = UnitLambda.lambda6;
@@ -313,8 +313,8 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
 				ParcelableSnapshotMutableState flashClicked = I4.w_2.M0(Boolean.TRUE, neverEqual);
 				ParcelableSnapshotMutableState resetClicked = I4.w_2.M0(falseValue, neverEqual);
 				MutableStateFlow coroutineScope = G5.j_2.c(contextKey);
-				AspectRatio aspectRatio = AspectRatios.wide;
-				float containerWidth = Dimens.viewfinderWidth;
+				AspectRatio aspectRatio = FinderAspectRatios.Default;
+				float containerWidth = Dimens.alternateStroke;
 				UnitLambda onStartClick = UnitLambda.lambda10;
 				UnitLambda onBarcodeFound = UnitLambda.lambda11;
 				UnitLambda onBasicModeChange = UnitLambda.lambda12;

@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.barcode.overlay.FinderOverlay;
-import app.barcode.overlay.PolygonOverlay;
-import app.camera.PreviewFrameHandler;
+import app.camera.FinderConfiguration;
+import app.camera.CameraOverlayConfiguration;
+import camera.CameraFeature;
 import app.compat.ActivityCompatHelper;
 import app.composables.Logger2;
 import app.core.Coroutines;
-import app.dimens.Dimens;
+import dimens.Dimens;
 import app.foundation.BoxPolicies;
 import app.foundation.FixedPadding;
 import app.foundation.PaddingSpec;
@@ -37,12 +37,12 @@ import app.runtime.NodeApplier;
 import app.runtime.ReadableState;
 import app.runtime.RuntimeHelpers;
 import app.runtime.ScopeCanceller;
-import app.runtime.SlotDefaults;
-import app.scan.ReadyState;
-import app.scan.RetryState;
+import app.runtime.ComposerConstants;
+import A3.e_2;
+import A3.d_2;
 import app.scan.ScanState;
 import kotlinx.coroutines.CoroutineScope;
-import app.slots.EmptySlot;
+import app.marker.EmptySlot;
 import app.store.Updaters;
 import kotlinx.coroutines.CoroutineScope;
 import app.theme.Palette;
@@ -120,17 +120,17 @@ public final class ScannerPanel extends LambdaBase implements Callback3 {
         Checks.checkNotNullParameter("paddingValues", values);
         // Skip only when the padding values are unchanged and the composer allows skipping
         if (!((((flags & 0xE) == 0 ? flags | (((ComposerImpl) scope).changed(values) ? 4 : 2) : flags) & 0x5B) == 18 && ((ComposerImpl) scope).getSkipping())) {
-            ReadyState var_ = ReadyState.INSTANCE;
+            e_2 var_ = e_2.a;
             ScanState variable = this.state;
             // Any state other than ready or retry emits nothing in this slot. The controls box
             // further down is still emitted.
             boolean var2 = Checks.areEqual(variable, var_);
-            EmptySlot delegate = SlotDefaults.EMPTY;
+            EmptySlot delegate = ComposerConstants.empty;
             AlignmentValue fillForHeight = Alignments.TOP_START;
             ModifierRoot fillMax = ModifierRoot.EMPTY;
             if (!var2) {
                 ComposerImpl composer;
-                if (variable instanceof RetryState) {
+                if (variable instanceof d_2) {
                     composer = (ComposerImpl) scope;
                     // Each branch opens a replace group with its own key, so a state switch
                     // replaces the slot contents instead of reusing them. The keys must stay
@@ -202,7 +202,7 @@ public final class ScannerPanel extends LambdaBase implements Callback3 {
                 BarcodePolygonsView barcodePolygonsView = (BarcodePolygonsView) view;
                 composer.end(false);
                 long overlayColor = Palette.SCANNER_BACKGROUND;
-                PreviewFrameHandler[] overlayParts = new PreviewFrameHandler[2];
+                CameraFeature[] overlayParts = new CameraFeature[2];
                 // Both handlers go to the camera preview in this order: the polygons view's
                 // handler first, then the scanner's.
                 overlayParts[0] = barcodePolygonsView.getFrameHandler();
@@ -214,34 +214,34 @@ public final class ScannerPanel extends LambdaBase implements Callback3 {
                 ReadableState primary = (ReadableState) this.onSecondaryAction.value;
                 ReadableState secondary = (ReadableState) this.onTertiaryAction.value;
                 composer.startReplaceGroup(-319244479);
-                FinderOverlay btnColor;
+                FinderConfiguration btnColor;
                 // The finder overlay exists only while visible is true. Reading it here recomposes
                 // this body whenever it changes.
                 if ((Boolean) this.visible.getValue()) {
                     float dimens = this.cornerRadius;
                     // cornerRadius fills two of the four inset slots, and 100 fills the other two.
                     FixedPadding data = new FixedPadding(dimens, 100, dimens, 100);
-                    float overlayOpacity = Dimens.FINDER_STROKE_WIDTH;
+                    float overlayOpacity = Dimens.finderStrokeWidth;
                     long overlayColorArgb = Palette.FINDER_STROKE;
                     long dotColor = Palette.FINDER_OVERLAY;
                     ColorValue iconControl = new ColorValue(dotColor);
                     ColorValue colorWrapper = new ColorValue(overlayColorArgb);
-                    AspectValue overlayColorWrapper = new AspectValue(overlayOpacity);
+                    z1.e_2 overlayColorWrapper = new z1.e_2(overlayOpacity);
                     ReadableState inputHandler = this.contentState;
                     // Keyed lambda over contentState. The key must stay stable for the lambda to
                     // be reused.
-                    ComposeLambda icon = ComposeLambdas.lambdaOf(85351008, new StateLambda(inputHandler, 3), composer);
-                    ComposeLambda cancel = SecondaryPreviews.finderContent;
+                    D0.c_2 icon = ComposeLambdas.lambdaOf(85351008, new StateLambda(inputHandler, 3), composer);
+                    D0.c_2 cancel = SecondaryPreviews.thirdPreview;
                     AspectRatio ratio = this.aspectRatio;
-                    btnColor = new FinderOverlay(iconControl, colorWrapper, overlayColorWrapper, ratio, data, null, icon, cancel, 288);
+                    btnColor = new FinderConfiguration(iconControl, colorWrapper, overlayColorWrapper, ratio, data, null, icon, cancel, 288);
                 } else {
                     btnColor = null;
                 }
                 composer.end(false);
-                PolygonOverlay polygonOverlay;
+                CameraOverlayConfiguration polygonOverlay;
                 // The same remembered polygons view is used whether or not its overlay is shown.
                 if ((Boolean) this.overlayVisible.getValue()) {
-                    polygonOverlay = new PolygonOverlay(barcodePolygonsView);
+                    polygonOverlay = new CameraOverlayConfiguration(barcodePolygonsView);
                 } else {
                     polygonOverlay = null;
                 }

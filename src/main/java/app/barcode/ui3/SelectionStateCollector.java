@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.barcode.model.EntityRow;
+import model.EntityRow;
 import scanner.ScannerType;
 import app.collections.Collections2;
 import kotlin.coroutines.Continuation;
@@ -66,9 +66,9 @@ public final class SelectionStateCollector extends SuspendBlock implements Callb
                 boolean var;
                 // A row that is already complete stays complete. Otherwise it becomes complete
                 // only if found contains every required item.
-                if (!row.complete) {
-                    Collection items2 = (Collection) androidx.lifecycle.W_2.F(row.required);
-                    if (!row.found.containsAll(items2)) {
+                if (!row.enabled) {
+                    Collection items2 = (Collection) androidx.lifecycle.W_2.F(row.kind);
+                    if (!row.formats.containsAll(items2)) {
                         var = false;
                     } else {
                         var = true;
@@ -90,7 +90,7 @@ public final class SelectionStateCollector extends SuspendBlock implements Callb
                 iterator = results.iterator();
                 while (iterator.hasNext()) {
                     EntityRow ass2 = (EntityRow) iterator.next();
-                    if (!ass2.complete) {
+                    if (!ass2.enabled) {
                         payload = result;
                         break;
                     }

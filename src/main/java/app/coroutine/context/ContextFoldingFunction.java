@@ -4,6 +4,11 @@ import app.ui2.Checks;
 
 import functions.Operation;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import lambdas.Lambda;
 
 /**
@@ -52,13 +57,13 @@ public final class ContextFoldingFunction extends Lambda implements Operation {
                     return element2;
                 }
                 // The interceptor, if any, is kept as the outermost element.
-                ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(ContinuationInterceptorKey.INSTANCE);
+                ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(ContinuationInterceptor.Key);
                 if (continuationInterceptor == null) {
                     plus = new CombinedContext(element2, minusKey);
                 } else {
                     // The interceptor is taken out and wrapped around the rest, so it ends up
                     // outermost whatever the order of merging.
-                    minusKey = minusKey.minusKey(ContinuationInterceptorKey.INSTANCE);
+                    minusKey = minusKey.minusKey(ContinuationInterceptor.Key);
                     if (minusKey == emptyCoroutineContext) {
                         plus = new CombinedContext(continuationInterceptor, element2);
                     } else {

@@ -146,7 +146,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                 ComposeMutableState composeMutableState = (ComposeMutableState) rememberedValue2;
                 composerImpl4.endReplaceGroup(false);
                 Transition updateTransition = Transitions.updateTransition(composeMutableState.getValue(), "ImageTransition", composerImpl4, 48, 0);
-                AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
+                AnimationSpecs animationSpecs = AnimationSpecs.floatSpec;
                 TransitionSpec transitionSpec = TransitionSpecs.INSTANCE;
                 // Both current and target map true to 0.3 and false to 0.5. For example, flipping
                 // the flag from false to true animates 0.5 toward 0.3.
@@ -158,7 +158,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                 composerImpl4.startReplaceGroup(656332429);
                 Float f2 = booleanValue2 ? Float.valueOf(0.3f) : Float.valueOf(0.5f);
                 composerImpl4.endReplaceGroup(false);
-                TransitionState animateTransition = Transitions.animateTransition(updateTransition, f, f2, (FloatSpec) animationSpecs.floatSpec(updateTransition.transitionSpec(), composerImpl4, 0), transitionSpec, composerImpl4, 196608);
+                TransitionState animateTransition = Transitions.animateTransition(updateTransition, f, f2, (FloatSpec) animationSpecs.invoke(updateTransition.transitionSpec(), composerImpl4, 0), transitionSpec, composerImpl4, 196608);
                 composerImpl4.startReplaceGroup(258332678);
                 Object rememberedValue3 = composerImpl4.rememberedValue();
                 if (rememberedValue3 == obj) {

@@ -79,10 +79,10 @@ public final class BarcodeItemContent extends s5.l_2 implements r5.g_2 {
                 // matched if a return is added between them.
                 composerImpl.T(-867968402);
                 app.mapping.B0_2 dismissState = G2_2.b(composerImpl);
-                // Only DismissedToStart reports the cell's `a` to onSwipe; any other dismiss value
+                // Only DismissedToStart reports the cell's `uuid` to onSwipe; any other dismiss value
                 // leaves it alone.
                 if (dismissState.c.getValue() == app.mapping.DismissValue.DismissedToStart) {
-                    onSwipe.invoke(cell.a);
+                    onSwipe.invoke(cell.uuid);
                 }
                 // swipe offset in dp, capped at 8
                 float offset = Math.min(8, ((z1.b_2) composerImpl.l(g1.r0_2.f)).n0(Math.abs(((Number) dismissState.e.getValue()).floatValue())));

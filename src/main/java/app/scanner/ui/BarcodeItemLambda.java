@@ -3,15 +3,15 @@ package app.scanner.ui;
 import androidx.constraintlayout.compose.ConstrainScope;
 import app.barcode.ui2.BarcodeListCellEntity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import function.KeyPredicate;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callbacks selected by kind. The predefined instances cover kinds 0 to 18.
  */
 public final class BarcodeItemLambda
-        extends Lambda
-        implements Function1 {
+        extends Lambda<Object>
+        implements KeyPredicate {
 
     public static final BarcodeItemLambda ITEM_KEY_0 = new BarcodeItemLambda(0);
     public static final BarcodeItemLambda IGNORE_TEXT_1 = new BarcodeItemLambda(1);

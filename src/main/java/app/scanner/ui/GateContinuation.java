@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for processScanState. gate and result keep values across a suspension.
+ * Resume state for applyScanMode. gate and result keep values across a suspension.
  */
 public final class GateContinuation
         extends ContinuationImpl {
@@ -33,9 +33,8 @@ public final class GateContinuation
         // Marks this call as a resumption of the suspended function.
         label |= 0x80000000;
 
-        // On resume, processScanState runs again for the same owner with this continuation.
-        return BarcodeScannerViewModel.processScanState(
-                owner,
+        // On resume, applyScanMode runs again for the same owner with this continuation.
+        return owner.applyScanMode(
                 this);
     }
 }

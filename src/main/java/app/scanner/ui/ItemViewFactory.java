@@ -18,7 +18,7 @@ public final class ItemViewFactory implements BarcodePolygonsView.BarcodeItemVie
     public final View createView() {
         // Each call returns a new view; every view shares the same content lambda.
         ComposeView composeView = new ComposeView(this.context, 6);
-        composeView.setContent(ScanScreenComposables.CONTENT);
+        composeView.setContent(ScanScreenComposables.SPACER);
         return composeView;
     }
 }

@@ -2,7 +2,6 @@ package app.scanner.ui;
 
 import java.util.List;
 
-import app.scanner.state.StepState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -17,7 +16,7 @@ public final class JContinuation
     public final BarcodeResultCollector source;
 
     public BarcodeResultCollector stepA;
-    public StepState stepB;
+    public Object stepB;
 
     public FlowCollector flow;
 

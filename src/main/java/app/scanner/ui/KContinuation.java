@@ -1,6 +1,5 @@
 package app.scanner.ui;
 
-import app.scanner.state.StepState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -13,7 +12,7 @@ public final class KContinuation
 
     public final BarcodeFlowCollector source;
 
-    public StepState stepA;
+    public camera.FrameResult stepA;
     public FlowCollector flow;
 
     public Object result;

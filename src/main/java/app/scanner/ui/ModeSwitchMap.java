@@ -1,20 +1,20 @@
 package app.scanner.ui;
 
-import app.scanner.ui.ScanMode;
+import scanner.ScannerType;
 
 public abstract class ModeSwitchMap {
 
-    // Case index per scan mode ordinal, used by switches over ScanMode.
+    // Case index per scanner type ordinal, used by switches over ScannerType.
     public static final int[] $SwitchMap$app$scanner$model$ScanMode;
 
     static {
 
         // The array is sized by mode count. Unset slots stay 0, which a switch treats as no
         // matching case.
-        int[] ordinals = new int[ScanMode.values().length];
+        int[] ordinals = new int[ScannerType.values().length];
 
         try {
-            ordinals[ScanMode.ONE_DIMENSIONAL.ordinal()] = 1;
+            ordinals[ScannerType.ONE_DIMENSIONAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
 

@@ -8,7 +8,7 @@ internal class OverlayResultHandler(
     private val cameraOverlay: BarcodePolygonsView,
 ) : BarcodeResultHandler {
 
-    override fun handle(result: ScanState): Boolean {
+    override fun handle(result: app.camera.frame.FrameResult): Boolean {
         if (result is ScanResult) {
             // A null result or null barcode list still reaches the overlay, as an empty result.
             val scanResult = result.value as BarcodeScannerResult?

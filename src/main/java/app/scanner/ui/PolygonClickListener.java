@@ -13,7 +13,7 @@ public final class PolygonClickListener implements BarcodePolygonsView.PolygonVa
     public final KeyPredicate callback;
 
     public PolygonClickListener() {
-        KeyPredicate keyPredicate = BarcodeItemLambda.INSTANCE;
+        KeyPredicate keyPredicate = BarcodeItemLambda.IGNORE_BARCODE_3;
         this.callback = keyPredicate;
     }
 

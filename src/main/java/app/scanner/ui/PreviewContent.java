@@ -407,7 +407,7 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
                 v0.o0_2 itemsState = (v0.o0_2) itemsValue;
                 c.q(false);
                 // 28086 is the same final int used by case 7 and by case 4's ResultSheet call.
-                I4.w_2.r(itemsState, NoOpLambdas.LAMBDA_20, BarcodeItemLambda.LAMBDA_0, BarcodeItemLambda.LAMBDA_1, NoOpLambdas.LAMBDA_21, c, 28086);
+                I4.w_2.r(itemsState, NoOpLambdas.LAMBDA_20, BarcodeItemLambda.IGNORE_TEXT_6, BarcodeItemLambda.IGNORE_TEXT_7, NoOpLambdas.LAMBDA_21, c, 28086);
             } break;
             case 6: {
                 if ((changed & 11) == 2) {
@@ -446,7 +446,7 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
                     long color = ((o0.c0_2) c.l(o0.e0_2.a)).f();
                     // Cases 6 and 8 differ only in the ScanListComposables lambda passed here.
                     // Shape and color are read from the composer on each pass.
-                    N.h_2.V(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.m(modifier), 0.0f, 0.0f, D4.f_2.g, 0.0f, 11), shape, color, 0L, null, 0.0f, ScanListComposables.LAMBDA_0, composer, 1572870, 56);
+                    N.h_2.V(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.m(modifier), 0.0f, 0.0f, D4.f_2.g, 0.0f, 11), shape, color, 0L, null, 0.0f, ScanListComposables.DATE, composer, 1572870, 56);
                     c.q(true);
                 }
             } break;
@@ -467,7 +467,7 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
                 }
                 v0.o0_2 itemsState = (v0.o0_2) itemsValue;
                 c.q(false);
-                I4.w_2.r(itemsState, NoOpLambdas.LAMBDA_22, BarcodeItemLambda.LAMBDA_2, BarcodeItemLambda.LAMBDA_3, NoOpLambdas.LAMBDA_23, c, 28086);
+                I4.w_2.r(itemsState, NoOpLambdas.LAMBDA_22, BarcodeItemLambda.IGNORE_TEXT_8, BarcodeItemLambda.IGNORE_TEXT_9, NoOpLambdas.LAMBDA_23, c, 28086);
             } break;
             case 8: {
                 if ((changed & 11) == 2) {
@@ -504,7 +504,7 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
                     x1_2 localShapes = f2_2.a;
                     k0.a_2 shape = ((e2_2) c.l(localShapes)).c;
                     long color = ((o0.c0_2) c.l(o0.e0_2.a)).f();
-                    N.h_2.V(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.m(modifier), 0.0f, 0.0f, D4.f_2.g, 0.0f, 11), shape, color, 0L, null, 0.0f, ScanListComposables.LAMBDA_1, composer, 1572870, 56);
+                    N.h_2.V(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.m(modifier), 0.0f, 0.0f, D4.f_2.g, 0.0f, 11), shape, color, 0L, null, 0.0f, ScanListComposables.DATE_LABEL, composer, 1572870, 56);
                     c.q(true);
                 }
             } break;
@@ -589,7 +589,7 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
                     long dividerColor = L4.a_2.k;
                     // The shape c from localShapes is read twice, once into the modifier chain and
                     // once as the shape argument. Both must change together to stay consistent.
-                    N.h_2.m(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.n(modifier, null, 3), 0.0f, D4.c_2.h, 0.0f, 0.0f, 13), ((e2_2) c.l(localShapes)).c), shape, dividerColor, 0, ComposableConstants.LAMBDA_0, composer, 1769472);
+                    N.h_2.m(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.n(modifier, null, 3), 0.0f, D4.c_2.h, 0.0f, 0.0f, 13), ((e2_2) c.l(localShapes)).c), shape, dividerColor, 0, ComposableConstants.LABEL_PREVIEW, composer, 1769472);
                     androidx.compose.foundation.layout.a_2.d(scope.a(androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, 0.0f, 0.0f, D4.c_2.f, 7), 1.0f, false), composer);
                     c.q(true);
                 }
@@ -606,7 +606,7 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
                 // Cases 13 and the default differ in barcodeType (ONE_DIMENSIONAL here,
                 // TWO_DIMENSIONAL there) and in the result seed (unit here, null there). They also
                 // differ in the lambdas and settings.
-                d4.b_2 barcodeType = d4.b_2.ONE_DIMENSIONAL;
+                barcode.BarcodeType barcodeType = barcode.BarcodeType.ONE_DIMENSIONAL;
                 a4.f_2 config = new a4.f_2();
                 v0.s_2 c = (v0.s_2) composer;
                 c.T(-1488761979);
@@ -660,12 +660,12 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
                 }
                 v0.o0_2 itemsState = (v0.o0_2) itemsValue;
                 c.q(false);
-                AspectRatio aspectRatio = l4.a_2.a;
+                AspectRatio aspectRatio = app.finder.FinderAspectRatios.AllTypes;
                 float padding = D4.f_2.i;
 
                 // All five boolean seeds passed here are false. The items start as emptyList, so
                 // no rows show until something replaces the list.
-                BarcodeScreensKt.ScanModeContent(fillMaxSize, barcodeType, config, NullResultA.LAMBDA_0, UnitAction.ACTION_2, NoOpLambdas.LAMBDA_24, NoOpLambdas.LAMBDA_25, true, booleanState1, booleanState4, booleanState5, booleanState2, booleanState3, resultState, itemsState, aspectRatio, padding, NoOpLambdas.LAMBDA_26, NoOpLambdas.LAMBDA_27, NoOpLambdas.LAMBDA_28, BarcodeItemLambda.LAMBDA_4, BarcodeItemLambda.LAMBDA_5, NoOpLambdas.LAMBDA_29, UnitAction.ACTION_0, BarcodeItemLambda.LAMBDA_6, UnitAction.ACTION_1, settings, c, 920349750, 920415670, 224694);
+                BarcodeScreensKt.ScanModeContent(fillMaxSize, barcodeType, config, NullProvider.INSTANCE, UnitAction.ACTION_2, NoOpLambdas.LAMBDA_24, NoOpLambdas.LAMBDA_25, true, booleanState1, booleanState4, booleanState5, booleanState2, booleanState3, resultState, itemsState, aspectRatio, padding, NoOpLambdas.LAMBDA_26, NoOpLambdas.LAMBDA_27, NoOpLambdas.LAMBDA_28, BarcodeItemLambda.IGNORE_TEXT_10, BarcodeItemLambda.IGNORE_TEXT_11, NoOpLambdas.LAMBDA_29, UnitAction.ACTION_0, BarcodeItemLambda.IGNORE_BARCODE_12, UnitAction.ACTION_1, settings, c, 920349750, 920415670, 224694);
             } break;
             default: {
                 if ((changed & 11) == 2) {
@@ -676,7 +676,7 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
                     }
                 }
                 FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-                d4.b_2 barcodeType = d4.b_2.TWO_DIMENSIONAL;
+                barcode.BarcodeType barcodeType = barcode.BarcodeType.TWO_DIMENSIONAL;
                 a4.f_2 config = new a4.f_2();
                 v0.s_2 c = (v0.s_2) composer;
                 // Reached for index 14 and above and for any negative index. Every state here is
@@ -725,12 +725,12 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
                 }
                 v0.o0_2 itemsState = (v0.o0_2) itemsValue;
                 c.q(false);
-                AspectRatio aspectRatio = l4.a_2.a;
+                AspectRatio aspectRatio = app.finder.FinderAspectRatios.AllTypes;
                 float padding = D4.f_2.i;
 
                 // Uses the shared presetSettings where case 13 builds a new A3.d_2(false). The
                 // final int also differs: 1797558 here, 224694 there.
-                BarcodeScreensKt.ScanModeContent(fillMaxSize, barcodeType, config, NullResultB.LAMBDA_0, UnitAction.ACTION_11, UnitAction.ACTION_3, UnitAction.ACTION_4, true, booleanState1, booleanState4, booleanState5, booleanState2, booleanState3, resultState, itemsState, aspectRatio, padding, UnitAction.ACTION_5, UnitAction.ACTION_6, UnitAction.ACTION_7, BarcodeItemLambda.LAMBDA_7, BarcodeItemLambda.LAMBDA_8, UnitAction.ACTION_8, UnitAction.ACTION_9, BarcodeItemLambda.LAMBDA_9, UnitAction.ACTION_10, presetSettings, c, 920349750, 920415670, 1797558);
+                BarcodeScreensKt.ScanModeContent(fillMaxSize, barcodeType, config, NullSupplier.INSTANCE, UnitAction.ACTION_11, UnitAction.ACTION_3, UnitAction.ACTION_4, true, booleanState1, booleanState4, booleanState5, booleanState2, booleanState3, resultState, itemsState, aspectRatio, padding, UnitAction.ACTION_5, UnitAction.ACTION_6, UnitAction.ACTION_7, BarcodeItemLambda.IGNORE_TEXT_13, BarcodeItemLambda.IGNORE_TEXT_14, UnitAction.ACTION_8, UnitAction.ACTION_9, BarcodeItemLambda.IGNORE_BARCODE_15, UnitAction.ACTION_10, presetSettings, c, 920349750, 920415670, 1797558);
             } break;
         }
     }

@@ -7,21 +7,20 @@ import runtime.StateValue;
 import runtime.ComposeRuntimeLog;
 import runtime.ComposeScope;
 import app.store.Modifier;
-import config.ContentConfig;
+import barcode.BarcodeType;
 import core.Coroutines;
 import functions.KeyPredicate;
 import functions.NoArgFunction;
 import lambdas.LambdaBase;
 import functions.TwoArgFunction;
-import state.ScanState;
 
 /**
  * Restart lambda that replays one ScanModeContent call with the arguments captured at
  * construction.
  */
 public final class ScannerContentComposable extends LambdaBase implements TwoArgFunction {
-    public final Modifier layout;
-    public final ContentConfig contentConfig;
+    public final H0.r_2 layout;
+    public final BarcodeType contentConfig;
     public final BarcodeScannerFrameHandler frameHandler;
     public final NoArgFunction onStartAction;
     public final NoArgFunction onStopAction;
@@ -46,7 +45,7 @@ public final class ScannerContentComposable extends LambdaBase implements TwoArg
     public final NoArgFunction onZoomAction;
     public final KeyPredicate topBlock;
     public final NoArgFunction onTapAction;
-    public final ScanState scope;
+    public final A3.f_2 scope;
     public final int flagsO;
     public final int flagsP;
     public final int flagsQ;
@@ -55,7 +54,7 @@ public final class ScannerContentComposable extends LambdaBase implements TwoArg
      * Every argument is kept so the same call can be repeated when the composer restarts this
      * group.
      */
-    public ScannerContentComposable(Modifier layout, ContentConfig contentConfig, BarcodeScannerFrameHandler frameHandler,
+    public ScannerContentComposable(H0.r_2 layout, BarcodeType contentConfig, BarcodeScannerFrameHandler frameHandler,
                                     NoArgFunction onStartAction, NoArgFunction onStopAction,
                                     NoArgFunction onPauseAction, NoArgFunction onResumeAction,
                                     boolean torchEnabled, StateValue stateV, StateValue stateW,
@@ -66,7 +65,7 @@ public final class ScannerContentComposable extends LambdaBase implements TwoArg
                                     NoArgFunction onScanAction, NoArgFunction onErrorAction, NoArgFunction onResultAction,
                                     KeyPredicate contentBlock, KeyPredicate overlayBlock, NoArgFunction onFocusAction,
                                     NoArgFunction onZoomAction, KeyPredicate topBlock, NoArgFunction onTapAction,
-                                    ScanState scope, int flagsO, int flagsP, int flagsQ) {
+                                    A3.f_2 scope, int flagsO, int flagsP, int flagsQ) {
         // Arity 2 matches the composer and the changed int that invoke receives.
         super(2);
         this.layout = layout;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Coroutines;
 import kotlinx.coroutines.CoroutineScope;
 import common.Logger2;
-import state.ScanStateSource;
+import app.scan.ScanStateSource;
 import functions.TwoArgFunction;
 import kotlin.coroutines.Continuation;
 import suspending.CoroutineBase;
@@ -48,7 +48,7 @@ public final class ScannerReadyCollector extends CoroutineBase implements TwoArg
         // written.
         ComposeStateUtils.throwOnFailure(result);
         // stateProvider must be a ScanStateSource, or this cast throws a ClassCastException.
-        this.model.scanning.setValue(Logger2.isEnabled(((ScanStateSource) this.stateProvider).getValue()));
+        this.model.scanning.setValue(Logger2.isEnabled(((ScanStateSource) this.stateProvider).getState()));
         return Coroutines.UNIT;
     }
 }

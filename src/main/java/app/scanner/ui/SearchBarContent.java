@@ -13,13 +13,13 @@ public final class SearchBarContent extends s5.l_2 implements r5.e_2 {
     public final r5.a_2 onQueryChange;
     public final r5.a_2 onSearch;
     public final r5.a_2 onClose;
-    public final app.sheet.ScanState scanState;
+    public final A3.f_2 scanState;
     public final boolean active;
     public final w1_2 state;
     public final w1_2 trailing;
     public final Object extra;
 
-    public SearchBarContent(String query, r5.a_2 onQueryChange, r5.a_2 onSearch, r5.a_2 onClose, app.sheet.ScanState scanState, boolean active, w1_2 state, w1_2 trailing, Object extra, int variant) {
+    public SearchBarContent(String query, r5.a_2 onQueryChange, r5.a_2 onSearch, r5.a_2 onClose, A3.f_2 scanState, boolean active, w1_2 state, w1_2 trailing, Object extra, int variant) {
         super(2);
         this.variant = variant;
         this.query = query;
@@ -36,7 +36,7 @@ public final class SearchBarContent extends s5.l_2 implements r5.e_2 {
     public final void SearchBarBody(v0.o_2 composer, int changed) {
         int variant = this.variant;
         Object extra = this.extra;
-        app.sheet.ScanState scanState = this.scanState;
+        A3.f_2 scanState = this.scanState;
         switch (variant) {
             case 0:
                 // 11 is 0b1011, so the result equals 2 only when bit 1 is set and bits 0 and 3 are
@@ -57,7 +57,7 @@ public final class SearchBarContent extends s5.l_2 implements r5.e_2 {
                 // XOR with true negates the test, so this is true for every mode except Normal,
                 // Batch included.
                 boolean notNormal = app.ui2.Checks.areEqual(modeState.getValue(), SimpleScanMode.Normal) ^ true;
-                app.ui2.Checks.ScannerTopBar(this.query, this.onQueryChange, this.onSearch, this.onClose, scanFlag, batchActive, this.trailing, extraState, false, notNormal, null, composer, 0, 0, 1280);
+                app.ui2.Checks.TopAppBar(this.query, this.onQueryChange, this.onSearch, this.onClose, scanFlag, batchActive, this.trailing, extraState, false, notNormal, null, composer, 0, 0, 1280);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -69,7 +69,7 @@ public final class SearchBarContent extends s5.l_2 implements r5.e_2 {
                 }
                 boolean scanStateFlag = N.h_2.w1(scanState);
                 r5.a_2 extraCallback = (r5.a_2) extra;
-                app.ui2.Checks.ScannerTopBar(this.query, this.onQueryChange, this.onSearch, this.onClose, scanStateFlag, this.active, this.state, this.trailing, true, false, extraCallback, composer, 100663296, 0, 512);
+                app.ui2.Checks.TopAppBar(this.query, this.onQueryChange, this.onSearch, this.onClose, scanStateFlag, this.active, this.state, this.trailing, true, false, extraCallback, composer, 100663296, 0, 512);
                 return;
         }
     }

@@ -3,7 +3,6 @@ package app.scanner.ui;
 import kotlin.coroutines.Continuation;
 import coroutine.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
-import session.Session;
 
 /**
  * Suspension frame for owner.emit, holding the result, the label and the fields kept across a
@@ -12,7 +11,7 @@ import session.Session;
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public Session session;
+    public camera.FrameResult session;
     public FlowCollector flowCollector;
     public final BarcodeFlowCollector owner;
 

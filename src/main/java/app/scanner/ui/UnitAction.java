@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** No-op callbacks that only return {@link Unit}. */
-public final class UnitAction extends Lambda implements Function0 {
+public final class UnitAction extends Lambda<Object> implements r5.a_2 {
     public static final UnitAction ACTION_0 = new UnitAction(0);
     public static final UnitAction ACTION_1 = new UnitAction(1);
     public static final UnitAction ACTION_2 = new UnitAction(2);

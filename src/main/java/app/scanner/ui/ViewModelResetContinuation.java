@@ -50,7 +50,7 @@ public final class ViewModelResetContinuation
         BarcodeScanViewModel vm = viewModel;
 
         // Keep this order: the capture is cancelled before the reset block is started.
-        vm.cancelCapture();
+        vm.cancelActiveJob();
         // The block belongs to the view model's scope, which androidx cancels when the view model
         // is cleared.
         CameraUtils.launch(ViewModelKt.getViewModelScope(vm), null, null, new ViewModelResetBlock(vm, null), 3);

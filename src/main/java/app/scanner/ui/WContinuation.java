@@ -1,7 +1,6 @@
 package app.scanner.ui;
 
 import app.flow.FlowStage;
-import app.scanner.state.StepState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -15,7 +14,7 @@ public final class WContinuation
     public final FlowStage source;
 
     public FlowCollector stepB;
-    public StepState stepA;
+    public Object stepA;
 
     public Object result;
 

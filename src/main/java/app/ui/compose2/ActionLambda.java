@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.e_2;
 import app.demo.menu.MenuComposables;
 import app.mapping.ButtonRenderer;
-import app.scanner.ui.ScanScreenComposables;
+import topbar.ScanDetailsComposables;
 import app.store.ComposeHelpers;
 import app.ui2.Checks;
 import core.Coroutines;
@@ -119,7 +119,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
             default:
                 if ((i & 11) != 2 || !((ComposerImpl) composeScope).isSkipping()) {
                     // Any other $r8$classId shows scanDetailsLambda6 as the button content.
-                    ButtonRenderer.render(function0, null, false, null, ScanScreenComposables.scanDetailsLambda6, composeScope, 24576, 14);
+                    ButtonRenderer.render(function0, null, false, null, ScanDetailsComposables.scanDetailsLambda6, composeScope, 24576, 14);
                     return;
                 }
                 ((ComposerImpl) composeScope).skipToGroupEnd();

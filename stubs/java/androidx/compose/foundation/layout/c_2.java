@@ -17,10 +17,20 @@ public final class c_2 extends s5.l_2 implements r5.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (variant) {
+            case 24:
+                // app.pages.compose.PageContentLambda kind 4's navigation icon: an icon button showing the icon
+                // (second) that calls first.
+                androidx.compose.material3.Material.iconButton(composer, first, null, true,
+                        androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, (kotlin.jvm.functions.Function0<Object>) () -> {
+                            androidx.compose.material3.Material.icon(composer, second, null, null,
+                                    androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, true);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
             default:
                 // Variants 6, 16 and 19 are contents of app.ui3.ComposeScreenLambda cases 2, 6 and 9 (6 and 9 are built
-                // by no code of the app; the app's navigation host is screens/MainNavHost.kt); 23 and 24 belong to
-                // app/barcode/ui3/BarcodeItemLambda and app/pages/compose/PageContentLambda.
+                // by no code of the app; the app's navigation host is screens/MainNavHost.kt); 23 belongs to
+                // app/barcode/ui3/BarcodeItemLambda.
                 throw new IllegalStateException("c_2 has no lambda " + variant);
         }
     }

@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 
 import android.widget.ImageView;
 
-public final class ContentScale {
+public final class ContentScale implements L3.e_2 {
     public static final ContentScale Crop = new ContentScale("Crop", ImageView.ScaleType.CENTER_CROP);
     public static final ContentScale Fit = new ContentScale("Fit", ImageView.ScaleType.FIT_CENTER);
     public static final ContentScale FillBounds = new ContentScale("FillBounds", ImageView.ScaleType.FIT_XY);

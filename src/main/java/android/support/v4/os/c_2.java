@@ -76,7 +76,7 @@ public final class c_2 implements Parcelable.Creator {
                 Checks.checkParameterNotNull("inParcel", parcel);
                 return new NavBackStackEntryState(parcel);
             case 8:
-                return new androidx.versionedparcelable.ParcelImpl(parcel);
+                return androidx.versionedparcelable.ParcelImpl.CREATOR.createFromParcel(parcel);
             case 9:
                 {
                     int index;

@@ -12,12 +12,12 @@ public final class d_2 extends android.os.Binder implements IResultReceiver {
     public d_2(ResultReceiver receiver) {
         super();
         this.receiver = receiver;
-        attachInterface(this, IResultReceiver.DESCRIPTOR);
+        attachInterface(this, IResultReceiver.class.getName());
     }
 
     public final boolean handleTransaction(int code, android.os.Parcel data, android.os.Parcel reply, int flags)
             throws android.os.RemoteException {
-        String descriptor = IResultReceiver.DESCRIPTOR;
+        String descriptor = IResultReceiver.class.getName();
         // Call codes 1..LAST_CALL_TRANSACTION must carry the interface token
         if (code >= 1 && code <= 16777215) {
             data.enforceInterface(descriptor);

@@ -10,7 +10,7 @@ public class b_2 {
     public final View view;
     public Typeface s;
     /** The font callback waiting for a font, or null. */
-    public Object v;
+    public app.text.FontCallback v;
     /** How many times the text was recalculated. */
     public int recalculations;
 

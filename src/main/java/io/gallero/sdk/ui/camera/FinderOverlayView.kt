@@ -3,7 +3,7 @@ package io.gallero.sdk.ui.camera
 import S4.FinderView
 import S4.PreviewMode
 import V1.c_2
-import Z4.FinderAnimatorListener
+import camera.FinderAnimatorListener
 import Z4.FinderTask
 import Z4.ProgressUpdateListener
 import y.d_2
@@ -124,7 +124,7 @@ open class FinderOverlayView @JvmOverloads constructor(context: Context, attr: A
         )
     }
 
-    internal val progressAnimator = ValueAnimator.ofInt(900, 1000).apply {
+    val progressAnimator = ValueAnimator.ofInt(900, 1000).apply {
         interpolator = DecelerateInterpolator()
         duration = 3000
         addUpdateListener(ProgressUpdateListener(this@FinderOverlayView, 1))

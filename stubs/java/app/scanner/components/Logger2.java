@@ -1,0 +1,40 @@
+// Stand-in for R8-merged statics of the app's scanner components (composables) under a renamed name.
+package app.scanner.components;
+
+/**
+ * Composables that only their restart lambdas (app.scanner.ui.ComposeSlotLambda, NumberTextLambda, ZSlotLambda,
+ * ListItemComposable) call, which no code of the app builds; their bodies are not known, so calling one fails.
+ */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void Header(v0.w1_2 state, kotlin.jvm.functions.Function0 content, Object composer, int changed) {
+        throw new IllegalStateException("Logger2.Header's body is not known");
+    }
+
+    public static void Footer(v0.w1_2 state, kotlin.jvm.functions.Function0 content, Object composer, int changed) {
+        throw new IllegalStateException("Logger2.Footer's body is not known");
+    }
+
+    public static void Title(Object composer, int changed) {
+        throw new IllegalStateException("Logger2.Title's body is not known");
+    }
+
+    public static void Label(Object composer, int changed) {
+        throw new IllegalStateException("Logger2.Label's body is not known");
+    }
+
+    public static void Leading(Object scope, java.util.List items, Object composer, int changed) {
+        throw new IllegalStateException("Logger2.Leading's body is not known");
+    }
+
+    public static void Trailing(Object scope, java.util.List items, Object composer, int changed) {
+        throw new IllegalStateException("Logger2.Trailing's body is not known");
+    }
+
+    public static void ItemRow(Object modifier, String id, String text, int count, Object format, Object onSelect,
+            int index, long color, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("Logger2.ItemRow's body is not known");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged composable lambda over a state (variant picked by the int) under a renamed name.
+package app.widgets;
+
+/**
+ * Only app.barcode.ui3.ScannerPanel builds one (variant 3, the finder's content), and no code of the app builds that
+ * panel; its body is not known, so calling it fails.
+ */
+public final class StateLambda extends s5.l_2 implements r5.e_2 {
+    public final app.runtime.ReadableState state;
+    public final int variant;
+
+    public StateLambda(app.runtime.ReadableState state, int variant) {
+        super(2);
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("StateLambda " + variant + " is not known");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX's CameraState.Type under a renamed name.
+package camerastate;
+
+public enum CameraEvent {
+    PENDING_OPEN,
+    OPENING,
+    OPEN,
+    CLOSING,
+    CLOSED
+}

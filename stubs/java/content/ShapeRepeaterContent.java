@@ -1,0 +1,8 @@
+// Stand-in for one of Lottie's shape contents (what a shape model draws with) under a renamed name.
+package content;
+
+public final class ShapeRepeaterContent extends ModelContent {
+    public ShapeRepeaterContent(com.airbnb.lottie.m_2 drawable, layer.Layer layer, Object model) {
+        super(drawable, layer, model);
+    }
+}
