@@ -31,4 +31,15 @@ public final class g_2 {
                 (defaults & 8) != 0 || Boolean.TRUE.equals(enabled), androidx.compose.ui.graphics.ColorKt.UNSPECIFIED,
                 androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, text, null);
     }
+
+    /**
+     * A composable of a modifier, a flag, a remembered state, a colour, a handler and sizes (added by the MULTI
+     * helper). Only app.scanner.ui.ScanScreenLambda kind 0 calls it, which no code of the app builds; its body is not
+     * known, so calling it fails.
+     */
+    public static void c(Object modifier, boolean shown, v0.o0_2 state, long color, r5.a_2 onClick, int first,
+            int second, float third, float fourth, float fifth, float sixth, float seventh, Object composer,
+            int changed, int changed1, int defaults) {
+        throw new IllegalStateException("C.g_2.c's body is not known");
+    }
 }

@@ -218,4 +218,12 @@ public final class w_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector y0() {
         throw new IllegalStateException("I4.w_2.y0's icon is not known");
     }
+
+    /**
+     * A count badge of a modifier and a count (added by the MULTI helper). Only app.scanner.ui.ScanScreenLambda kind 0
+     * calls it, which no code of the app builds; its body is not known, so calling it fails.
+     */
+    public static void k(Object modifier, int count, Object composer, int changed) {
+        throw new IllegalStateException("I4.w_2.k's body is not known");
+    }
 }

@@ -3,7 +3,7 @@ package Y;
 
 import java.util.Objects;
 
-public final class S0_2<T> implements F_2<T> {
+public final class S0_2<T> implements F_2<T>, transition.FloatSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

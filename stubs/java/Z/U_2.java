@@ -34,6 +34,11 @@ public final class U_2 extends s5.l_2 implements r5.a_2 {
                 ((android.view.ViewGroup) first).addView(finder);
                 return first;
             }
+            case 26:
+                // The imported-image screen's "choose image": the image picker goes out through the screen's
+                // result launcher (first: the context, second: the launcher); the result reaches the launcher's callback.
+                app.store.StoreLauncher.launchStore((Context) first, second);
+                return e5.w_2.a;
             default:
                 throw new IllegalStateException("U_2 has no lambda " + variant);
         }

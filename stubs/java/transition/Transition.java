@@ -32,7 +32,18 @@ public final class Transition {
     }
 
     /** The segment (initial and target state) the transition is in: a finished one here. */
-    public Object transitionSpec() {
-        return new Object[]{currentState.value(), targetState.value()};
+    public Segment transitionSpec() {
+        return new Segment(currentState.value(), targetState.value());
+    }
+
+    /** Transition.Segment: the scope of a transition spec lambda (app.ui.pager.AnimationSpecs casts it to Y.E0_2). */
+    public static final class Segment implements Y.E0_2 {
+        public final Object initialState;
+        public final Object targetState;
+
+        Segment(Object initialState, Object targetState) {
+            this.initialState = initialState;
+            this.targetState = targetState;
+        }
     }
 }

@@ -3,8 +3,8 @@ package app.composables;
 
 /**
  * The single scanner's composables that only the app.barcode.ui3 screen classes call (BarcodeScannerScreen,
- * ScannerContentLambda, ScannerPanel, SwitchableContent, BarcodeOverlayContent); no code of the app builds those (the
- * route's screen is screens/ScannerScreen.kt). Their bodies are not known, so calling one fails.
+ * ScannerContentLambda, ScannerPanel); no code of the app builds those (the route's screen is screens/ScannerScreen.kt).
+ * Except isGranted and SnackbarHost their bodies are not known, so calling one fails.
  */
 public final class Logger2 {
     private Logger2() {
@@ -28,21 +28,10 @@ public final class Logger2 {
         throw new IllegalStateException("Logger2.scannerStateEffects's body is not known");
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar); bit 1 of defaults: no modifier. */
     public static void renderSection(Object state, Object modifier, Object content, Object composer, int changed,
             int defaults) {
-        throw new IllegalStateException("Logger2.renderSection's body is not known");
-    }
-
-    public static void retryContent(Object modifier, float padding, Object onRetry, Object composer, int changed,
-            int defaults) {
-        throw new IllegalStateException("Logger2.retryContent's body is not known");
-    }
-
-    public static void cameraPreview(Object modifier, java.util.List frameHandlers, Object arg2, Object arg3,
-            Object finderOverlay, Object polygonOverlay, Object state1, Object state2, Object arg8, Object arg9,
-            Object state3, Object state4, Object color, Object arg13, Object composer, int changed, int changed1,
-            int defaults) {
-        throw new IllegalStateException("Logger2.cameraPreview's body is not known");
+        androidx.compose.material3.Material.snackbarHost(composer, state, (defaults & 2) != 0 ? null : modifier, content);
     }
 
     public static void scannerControls(Object boxScope, Object action1, Object action2, Object callback, Object state,

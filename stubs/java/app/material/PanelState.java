@@ -1,4 +1,4 @@
-// Stand-in for a Compose material state type (the single scanner's snackbar sections) under a renamed name.
+// Stand-in for Compose material3's SnackbarHostState type under a renamed name (SnackbarHostState implements it).
 package app.material;
 
 public interface PanelState {

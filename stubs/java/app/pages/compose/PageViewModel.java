@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's text selection manager under a renamed name.
+// Stand-in for Compose foundation's SelectionManager under a second renamed name (the same class as c0_2).
 package app.pages.compose;
 
 import androidx.compose.runtime.Effects;
 
 /** Selection handles: start and end offsets (geometry.Offset or null), the selection, a pending one. */
-public final class PageViewModel {
+public final class PageViewModel extends c0_2 {
     public final v0.o0_2 startOffset = Effects.mutableStateOf(null);
     public final v0.o0_2 endOffset = Effects.mutableStateOf(null);
     public final v0.o0_2 selectedPage = Effects.mutableStateOf(null);
@@ -17,10 +17,9 @@ public final class PageViewModel {
         endOffset.setValue(null);
     }
 
-    /** Ends the selection: handles and selection are cleared. */
+    /** onRelease: the selection is cleared. */
     public void close() {
-        dismissed = true;
-        reset();
+        i();
         selectedPage.setValue(null);
     }
 }

@@ -3,7 +3,8 @@ package app.scanner.components;
 
 /**
  * Composables that only their restart lambdas (app.scanner.ui.ComposeSlotLambda, NumberTextLambda, ZSlotLambda,
- * ListItemComposable) call, which no code of the app builds; their bodies are not known, so calling one fails.
+ * ListItemComposable) and app.scanner.ui.ScanScreenLambda kind 1 call, which no code of the app builds; their
+ * bodies are not known, so calling one fails.
  */
 public final class Logger2 {
     private Logger2() {
@@ -36,5 +37,11 @@ public final class Logger2 {
     public static void ItemRow(Object modifier, String id, String text, int count, Object format, Object onSelect,
             int index, long color, Object composer, int changed, int defaults) {
         throw new IllegalStateException("Logger2.ItemRow's body is not known");
+    }
+
+    public static void ScannerScreen(v0.w1_2 first, v0.w1_2 second, v0.w1_2 third, v0.w1_2 fourth, r5.a_2 onFirst,
+            r5.c_2 onSecond, r5.c_2 onThird, r5.a_2 onFourth, r5.a_2 onFifth, r5.c_2 onSixth, Object composer,
+            int changed) {
+        throw new IllegalStateException("Logger2.ScannerScreen's body is not known");
     }
 }

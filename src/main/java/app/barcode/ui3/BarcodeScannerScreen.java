@@ -109,8 +109,8 @@ public final class BarcodeScannerScreen extends LambdaBase implements Callback2 
             }
             Updaters.set(scope, resolvedPadding, NodeSetters.SET_MODIFIER);
             BarcodeScannerViewModel vm = this.viewModel;
-            ScannerType state = vm.scannerType;
-            BarcodeScannerFrameHandler handler = vm.frameHandler;
+            ScannerType state = vm.getScannerType();
+            BarcodeScannerFrameHandler handler = vm.getFrameHandler();
             // Every callback here is bound to the same view model. They differ only by the
             // integer, so that integer must stay unique per callback.
             IndexedAction foundAction = new IndexedAction(20, vm);
@@ -118,10 +118,10 @@ public final class BarcodeScannerScreen extends LambdaBase implements Callback2 
             IndexedAction clearAction = new IndexedAction(22, vm);
             // Each observeState subscribes this composition to a view-model stream, so a new
             // emission recomposes this body.
-            MutableValueState detectedItems = ComposeStateUtils.observeState(vm.detectedBarcode, scope, 8);
+            MutableValueState detectedItems = ComposeStateUtils.observeState(vm.getPendingItem(), scope, 8);
             MutableValueState listItems = ComposeStateUtils.observeState(vm.torchState, scope, 8);
             MutableValueState selectedItem = ComposeStateUtils.observeState(vm.selectedBarcode, scope, 8);
-            MutableValueState confirmAction = ComposeStateUtils.observeState(vm.scanResults, scope, 8);
+            MutableValueState confirmAction = ComposeStateUtils.observeState(vm.getScanResult(), scope, 8);
             IndexedAction resultHandler = new IndexedAction(23, vm);
             IndexedAction barcodeItem = new IndexedAction(24, vm);
             ScanState scanState = ((ScanStateSource) this.scannerState).currentState();
@@ -129,18 +129,18 @@ public final class BarcodeScannerScreen extends LambdaBase implements Callback2 
             MutableValueState actionPerform = ComposeStateUtils.observeState(vm.hasFlash, scope, 8);
             IndexedCallback paddingChange = new IndexedCallback(5, vm);
             IndexedAction flashAction = new IndexedAction(25, vm);
-            MutableValueState durationState = ComposeStateUtils.observeState(vm.viewfinderSize, scope, 8);
+            MutableValueState durationState = ComposeStateUtils.observeState(vm.getFinderHeight(), scope, 8);
             // Both values are read in this scope, so a new viewfinder size or aspect ratio
             // recomposes the whole screen.
-            float duration = ((AspectValue) durationState.getValue())._value;
-            MutableValueState locationState = ComposeStateUtils.observeState(vm.aspectRatio, scope, 8);
+            float duration = ((z1.e_2) durationState.getValue()).a;
+            MutableValueState locationState = ComposeStateUtils.observeState(vm.getAspectRatio(), scope, 8);
             AspectRatio location = (AspectRatio) locationState.getValue();
             MultiActionLambda menuAction = new MultiActionLambda(11, actions, vm);
             // Arguments are positional and must match scannerContent's parameter list. The last
             // three ints are its changed masks.
-            Logger2.scannerContent(state, handler, foundAction, scannedAction, clearAction, this.enabled, detectedItems, listItems, selectedItem, mapState, actionPerform, confirmAction, vm.highlightStyle, location, duration, resultHandler, barcodeItem, menuAction, paddingChange, scanState, flashAction, scope, 64, 4608, 0);
+            Logger2.scannerContent(state, handler, foundAction, scannedAction, clearAction, this.enabled, detectedItems, listItems, selectedItem, mapState, actionPerform, confirmAction, vm.getOverlay(), location, duration, resultHandler, barcodeItem, menuAction, paddingChange, scanState, flashAction, scope, 64, 4608, 0);
             // The state effects are emitted after the content, inside the same box.
-            MutableValueState currentState = ComposeStateUtils.observeState(vm.scannerState.stateFlow, scope, 0x8);
+            MutableValueState currentState = ComposeStateUtils.observeState(vm.getScannerState().getStateFlow(), scope, 0x8);
             Logger2.scannerStateEffects(currentState, new IndexedCallback(6, vm), new IndexedCallback(4, vm), scope, 0);
             ((ComposerImpl) c).end(true);
             result = Coroutines.UNIT;

@@ -137,7 +137,7 @@ public final class ScannerPanel extends LambdaBase implements Callback3 {
                     // distinct.
                     composer.startReplaceGroup(-1550924266);
                     UiModifier paddingModifierElement = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.e_2.c, values);
-                    Logger2.retryContent(paddingModifierElement, 0.0F, onRetry, composer, 0, 2);
+                    components.PermissionDeniedContentKt.PermissionDeniedContent(paddingModifierElement, 0.0F, onRetry, composer, 0, 2);
                 } else {
                     composer = (ComposerImpl) scope;
                     composer.startReplaceGroup(-1550667369);
@@ -248,7 +248,7 @@ public final class ScannerPanel extends LambdaBase implements Callback3 {
                 ColorValue selectedItem = new ColorValue(overlayColor);
                 // The trailing ints are masks that track argument positions, so they must change
                 // whenever an argument is added, removed or moved.
-                Logger2.cameraPreview(null, items, null, null, btnColor, polygonOverlay, this.finderState, detection, null, null, primary, secondary, selectedItem, null, composer, 294976, 0, 8973);
+                N.h_2.M(null, items, null, null, btnColor, polygonOverlay, this.finderState, detection, null, null, primary, secondary, selectedItem, null, composer, 294976, 0, 8973);
                 // Closes the preview box node.
                 composer.end(true);
                 composer.end(false);

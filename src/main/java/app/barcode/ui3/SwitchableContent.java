@@ -88,7 +88,7 @@ public final class SwitchableContent extends LambdaBase implements Callback3 {
             case 2: {
                 Checks.checkNotNullParameter("it", item);
                 if (!((flags & 0x51) == 16 && ((ComposerImpl) scope).getSkipping())) {
-                    ComposeLambda lambda2 = ScanScreenComposables.previewLambda;
+                    ComposeLambda lambda2 = ScanScreenComposables.SNACKBAR;
                     // The masks 390 and 2 are the same in every branch.
                     Logger2.renderSection(this.content, null, lambda2, scope, 390, 2);
                 } else {
@@ -99,7 +99,7 @@ public final class SwitchableContent extends LambdaBase implements Callback3 {
             case 3: {
                 Checks.checkNotNullParameter("it", item);
                 if (!((flags & 0x51) == 16 && ((ComposerImpl) scope).getSkipping())) {
-                    ComposeLambda lambda2 = ComposableConstants.LAMBDA_2;
+                    ComposeLambda lambda2 = ComposableConstants.BOTTOM_SHEET_CONTENT;
                     Logger2.renderSection(this.content, null, lambda2, scope, 390, 2);
                 } else {
                     ((ComposerImpl) scope).skipToGroupEnd();

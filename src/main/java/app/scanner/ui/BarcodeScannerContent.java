@@ -113,8 +113,8 @@ public final class BarcodeScannerContent extends s5.l_2 implements r5.f_2 {
                     O0.u_2 firstColor = new O0.u_2(finderBackgroundColor);
                     O0.u_2 secondColor = new O0.u_2(accentColor);
                     z1.e_2 finderDp = new z1.e_2(f2);
-                    D0.c_2 cActivity = ComposableConstants.LAMBDA_3;
-                    D0.c_2 marginCompat = ComposableConstants.LAMBDA_5;
+                    D0.c_2 cActivity = ComposableConstants.EMPTY_PREVIEW;
+                    D0.c_2 marginCompat = ComposableConstants.ROW_WITH_DIVIDER_PREVIEW;
                     AspectRatio asteroidValue = this.aspectRatio;
                     finderConfig = new FinderConfiguration(firstColor, secondColor, finderDp, asteroidValue, finderPadding, bottomPadding, cActivity, marginCompat, 256);
                 }

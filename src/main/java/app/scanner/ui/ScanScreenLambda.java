@@ -3,6 +3,7 @@ package app.scanner.ui;
 import actions.ActionLambda;
 import app.barcode.ui3.MessageLambda;
 import app.barcode.ui2.BarcodeListCellEntity;
+import app.scanner.components.Logger2;
 import app.ui3.ComposeScreenLambda;
 
 import v0.w1_2;
@@ -124,7 +125,7 @@ public final class ScanScreenLambda extends s5.l_2 implements r5.e_2 {
                 // The box constraints are rebuilt only when either ref changed or nothing is
                 // cached; otherwise the cached lambda is reused.
                 if (changed || cached == empty) {
-                    cached = new RefPairConstraints(rowRef, boxRef, 0);
+                    cached = new ConstrainAsBlock(rowRef, boxRef, 0);
                     composer.d0(cached);
                 }
                 r5.c_2 boxConstraints = (r5.c_2) cached;
@@ -172,7 +173,7 @@ public final class ScanScreenLambda extends s5.l_2 implements r5.e_2 {
                     boolean boxChanged = composer.g(boxRef);
                     Object cachedBadge = composer.I();
                     if (boxChanged || cachedBadge == empty) {
-                        cachedBadge = new RefConstraints(boxRef, 0);
+                        cachedBadge = new ConstraintSetBlock(boxRef, 0);
                         composer.d0(cachedBadge);
                     }
                     r5.c_2 badgeConstraints = (r5.c_2) cachedBadge;
@@ -183,7 +184,7 @@ public final class ScanScreenLambda extends s5.l_2 implements r5.e_2 {
                 // badge shows never unbalances the groups.
                 composer.q(false);
                 H0.o_2 modifier = H0.o_2.b;
-                H0.r_2 rowModifier = E1.k_2.a(modifier, rowRef, BarcodeItemLambda.rowConstraints);
+                H0.r_2 rowModifier = E1.k_2.a(modifier, rowRef, BarcodeItemLambda.CONSTRAIN_TO_PARENT_5);
                 d1.N_2 rowMeasurePolicy = e0.r_2.e(H0.b_2.p, false);
                 int rowKeyHash = composer.P;
                 v0.B0_2 rowLocals = composer.n();
@@ -240,7 +241,7 @@ public final class ScanScreenLambda extends s5.l_2 implements r5.e_2 {
                 boolean buttonChanged = composer.g(rowRef) | composer.g(buttonRef);
                 Object cachedButton = composer.I();
                 if (buttonChanged || cachedButton == empty) {
-                    cachedButton = new RefPairConstraints(rowRef, buttonRef, 1);
+                    cachedButton = new ConstrainAsBlock(rowRef, buttonRef, 1);
                     composer.d0(cachedButton);
                 }
                 r5.c_2 buttonConstraints = (r5.c_2) cachedButton;

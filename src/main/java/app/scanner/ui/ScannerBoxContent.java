@@ -11,7 +11,7 @@ import app.mapping.ContentColorLocal;
 import app.mapping.ContentLambda;
 import app.mapping.LocalShapeTheme;
 import app.mapping.ShapeTheme;
-import app.mapping.SheetUiState;
+import app.material.PanelState;
 
 import runtime.ComposeScope;
 import runtime.ComposerImpl;
@@ -31,7 +31,6 @@ import lambdas.LambdaBase;
 import shape.Corner;
 import shape.CornerShape;
 import shape.ThemeLocals;
-import state.ScanState;
 import app.barcode.ui3.SwitchableContent;
 import units.CameraUtils;
 import app.ui2.Checks;
@@ -42,9 +41,9 @@ import app.ui2.ComposeStateUtils;
  * box scope, the composer itself and the changed-flags int, in that order.
  */
 public final class ScannerBoxContent extends LambdaBase implements ThreeArgFunction {
-    public final ScanState config;
+    public final A3.f_2 config;
     public final Modifier modifier;
-    public final SheetTheme theme;
+    public final s0.u_2 theme;
     public final StateValue state;
     public final NoArgFunction onFirstAction;
     public final KeyPredicate onSecondAction;
@@ -58,7 +57,7 @@ public final class ScannerBoxContent extends LambdaBase implements ThreeArgFunct
     public final StateValue stateA;
     public final StateValue stateB;
     public final NoArgFunction onEighthAction;
-    public final SheetUiState uiState;
+    public final PanelState uiState;
     public final BarcodeScannerFrameHandler frameHandler;
     public final StateValue stateF;
     public final float scale;
@@ -69,12 +68,12 @@ public final class ScannerBoxContent extends LambdaBase implements ThreeArgFunct
     public final KeyPredicate onEleventhAction;
     public final StateValue stateM;
 
-    public ScannerBoxContent(ScanState scanState, Modifier layout, SheetTheme theme,
+    public ScannerBoxContent(A3.f_2 scanState, Modifier layout, s0.u_2 theme,
                              StateValue state, NoArgFunction onFirstAction, KeyPredicate onSecondAction,
                              KeyPredicate onThirdAction, NoArgFunction onFourthAction, String label,
                              NoArgFunction onFifthAction, NoArgFunction onSixthAction, NoArgFunction onSeventhAction,
                              boolean enabled, StateValue stateA, StateValue stateB,
-                             NoArgFunction onEighthAction, SheetUiState uiState, BarcodeScannerFrameHandler frameHandler,
+                             NoArgFunction onEighthAction, PanelState uiState, BarcodeScannerFrameHandler frameHandler,
                              StateValue stateF, float scale, AspectRatio aspectRatio,
                              StateValue stateI, NoArgFunction onNinthAction, NoArgFunction onTenthAction,
                              KeyPredicate onEleventhAction, StateValue stateM) {
@@ -150,7 +149,7 @@ public final class ScannerBoxContent extends LambdaBase implements ThreeArgFunct
                     new ContentLambda(this.state, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction), composer);
 
             // This slot gets a shared constant lambda, not one built from captured fields.
-            ComposableLambda composableLambdaComposableLambda2 = ComposableConstants.LAMBDA_1;
+            ComposableLambda composableLambdaComposableLambda2 = ComposableConstants.BACKGROUND_PREVIEW;
 
             ComposableLambda composableLambdaComposableLambda4 = ComposableLambdas.composableLambda(-362402762,
                     new SearchBarContent(
@@ -189,7 +188,7 @@ public final class ScannerBoxContent extends LambdaBase implements ThreeArgFunct
             // Arguments are positional and must follow the Scaffold's parameter order. The last
             // three ints are flag words that describe the arguments before them, so reordering the
             // arguments breaks them.
-            ComposeStateUtils.Scaffold(composableLambdaComposableLambda, modifier, this.theme, height, 0.0f, themeLocals, value, 0L, 0.0f, 0.0f, composableLambdaComposableLambda2, true,
+            I4.w_2.g(composableLambdaComposableLambda, modifier, this.theme, height, 0.0f, themeLocals, value, 0L, 0.0f, 0.0f, composableLambdaComposableLambda2, true,
                     composableLambdaComposableLambda4, composableLambdaComposableLambda5,
                     0L, 0L, mainContent, composer, 6, 1576374, 50064);
         }

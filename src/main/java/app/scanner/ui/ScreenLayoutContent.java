@@ -22,13 +22,13 @@ public final class ScreenLayoutContent extends s5.l_2 implements r5.f_2 {
     public final r5.a_2 onOpen;
     public final r5.a_2 onEdit;
     public final r5.a_2 onDelete;
-    public final app.sheet.ScanState sheetState;
+    public final A3.f_2 sheetState;
     public final boolean enabled;
     public final w1_2 loading;
     public final w1_2 error;
     public final w1_2 empty;
     public final o2_2 colors;
-    public final app.scanner.ui.ScreenLayoutConfig config;
+    public final io.gallero.sdk.barcode.BarcodeScannerFrameHandler config;
     public final r5.a_2 onCancel;
     public final r5.a_2 onConfirm;
     public final w1_2 selection;
@@ -40,7 +40,7 @@ public final class ScreenLayoutContent extends s5.l_2 implements r5.f_2 {
     public final w1_2 filter;
     public final w1_2 sort;
 
-    public ScreenLayoutContent(H0.r_2 modifier, s0.u_2 scope, w1_2 items, r5.a_2 onRefresh, String title, r5.a_2 onOpen, r5.a_2 onEdit, r5.a_2 onDelete, app.sheet.ScanState sheetState, boolean enabled, w1_2 loading, w1_2 error, w1_2 empty, o2_2 colors, app.scanner.ui.ScreenLayoutConfig config, r5.a_2 onCancel, r5.a_2 onConfirm, w1_2 selection, w1_2 counts, w1_2 mode, r5.a_2 onScan, r5.a_2 onShare, r5.a_2 onSelect, w1_2 filter, w1_2 sort) {
+    public ScreenLayoutContent(H0.r_2 modifier, s0.u_2 scope, w1_2 items, r5.a_2 onRefresh, String title, r5.a_2 onOpen, r5.a_2 onEdit, r5.a_2 onDelete, A3.f_2 sheetState, boolean enabled, w1_2 loading, w1_2 error, w1_2 empty, o2_2 colors, io.gallero.sdk.barcode.BarcodeScannerFrameHandler config, r5.a_2 onCancel, r5.a_2 onConfirm, w1_2 selection, w1_2 counts, w1_2 mode, r5.a_2 onScan, r5.a_2 onShare, r5.a_2 onSelect, w1_2 filter, w1_2 sort) {
         super(3);
         this.modifier = modifier;
         this.scope = scope;
@@ -105,7 +105,7 @@ public final class ScreenLayoutContent extends s5.l_2 implements r5.f_2 {
         // SearchBarContent gets variant 0, so `empty` must be a w1_2. `loading` is the state
         // compared with SimpleScanMode Batch and Normal, and `error` is passed as the trailing
         // state.
-        app.ui2.ComposeStateUtils.BottomSheetScaffold(D0.d_2.c(365431462, new SheetListContent(this.items, this.onRefresh, 1), composer), scaffoldModifier, this.scope, sheetPeekHeight, 0.0f, sheetShape, sheetColor, 0L, 0.0f, 0.0f, ScreenLayoutSingletons.dragHandle, true, D0.d_2.c(765508157, new app.scanner.ui.SearchBarContent(this.title, this.onOpen, this.onEdit, this.onDelete, this.sheetState, this.enabled, this.loading, this.error, this.empty, 0), composer), D0.d_2.c(-427199602, new s4.r_2(this.colors, 2), composer), 0L, 0L, D0.d_2.c(843612156, new ScreenBodyContent(this.sheetState, this.config, this.onCancel, this.items, this.onConfirm, this.selection, this.counts, this.mode, this.onScan, this.onShare, this.onSelect, this.error, this.filter, this.sort, this.loading), composer), composer, 3078, 1576374, 50064);
+        I4.w_2.g(D0.d_2.c(365431462, new SheetListContent(this.items, this.onRefresh, 1), composer), scaffoldModifier, this.scope, sheetPeekHeight, 0.0f, sheetShape, sheetColor, 0L, 0.0f, 0.0f, ScreenLayoutSingletons.dragHandle, true, D0.d_2.c(765508157, new app.scanner.ui.SearchBarContent(this.title, this.onOpen, this.onEdit, this.onDelete, this.sheetState, this.enabled, this.loading, this.error, this.empty, 0), composer), D0.d_2.c(-427199602, new s4.r_2(this.colors, 2), composer), 0L, 0L, D0.d_2.c(843612156, new ScreenBodyContent(this.sheetState, this.config, this.onCancel, this.items, this.onConfirm, this.selection, this.counts, this.mode, this.onScan, this.onShare, this.onSelect, this.error, this.filter, this.sort, this.loading), composer), composer, 3078, 1576374, 50064);
         return e5.w_2.a;
     }
 }

@@ -20,11 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import navgraph.HostNavigator;
 import navgraph.NavHost;
 
-/**
- * Starts the app from the manifest's launcher activity and reads what the screen shows. Classes
- * still out of the build are reached by name, so the tests compile meanwhile and are skipped until
- * they are in the build.
- */
+/** Starts the app from the manifest's launcher activity, sends routes through its Router and reads what the screen shows. */
 final class ScreenTestSupport {
     private ScreenTestSupport() {
     }

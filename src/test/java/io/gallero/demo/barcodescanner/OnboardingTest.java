@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import settings.AppSettings;
 
-/** Job 4: the onboarding pages advance with 'Next', and 'Get started' stores onboarding as completed. */
+/** Job 4: the onboarding pages advance with 'Next', and 'Get started' stores onboarding as completed and opens the landing menu. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 
@@ -70,6 +70,14 @@ public class OnboardingTest {
                     (scope, continuation) -> FlowKt.first(settings.getOnboardingCompleted(), continuation));
         }
         assertEquals(Boolean.TRUE, completed);
+        // the view model navigates once the store has written, back on the main thread
+        navgraph.HostNavigator navController = navgraph.NavHost.findNavController(((android.view.ViewGroup) content).getChildAt(0));
+        for (int i = 0; i < 100 && !"landing".equals(navController.getCurrentBackStackEntry().destination.route); i++) {
+            Thread.sleep(10);
+            MainActivityLaunchTest.idle();
+        }
+        assertEquals("landing", navController.getCurrentBackStackEntry().destination.route);
+        assertTrue(MainActivityLaunchTest.showsText(content, activity.getString(R.string.menu_1d_scanner)));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> settings.setOnboardingCompleted(false, continuation));
     }
