@@ -50,6 +50,8 @@ public abstract class BaseActivity extends Activity
     public final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
     public final AtomicInteger nextRequestCode = new AtomicInteger();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
+    /** The back dispatcher's handlers, the last added first; each says whether it handled back. */
+    public final java.util.Deque<java.util.function.BooleanSupplier> backHandlers = new java.util.concurrent.ConcurrentLinkedDeque<>();
     public final Lazy viewModelFactoryLazy = LazyKt.lazy(() -> new SavedStateViewModelFactory(
             getApplication(), this, getIntent() != null ? getIntent().getExtras() : null));
     private ViewModelStore viewModelStore;
@@ -144,6 +146,17 @@ public abstract class BaseActivity extends Activity
         contextAwareHelper.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
         ReportFragment.injectIfNeededIn(this);
+    }
+
+    /** OnBackPressedDispatcher: the first handler that takes back ends it; with none the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (java.util.function.BooleanSupplier handler : backHandlers) {
+            if (handler.getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

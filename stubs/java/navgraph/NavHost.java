@@ -90,6 +90,14 @@ public final class NavHost {
             synchronized (CONTROLLERS) {
                 CONTROLLERS.put(host, new WeakReference<>(navController));
             }
+            // Back pops the back stack while an entry lies below the current one.
+            c.remember(new Object[] {navController}, () -> {
+                if (host.getContext() instanceof activity.BaseActivity) {
+                    ((activity.BaseActivity) host.getContext()).backHandlers.addFirst(
+                            () -> navController.getPreviousBackStackEntry() != null && navController.popBackStack());
+                }
+                return navController;
+            });
         }
         // Kotlin callers pass a new builder lambda on every pass, so the graph is kept per
         // controller and start route only.

@@ -72,10 +72,10 @@ class FlowStage(
                 // valueOf throws if a stored format name matches no BarcodeFormat constant.
                 BarcodeEntity(it.uuid, it.rawBytes, it.rawString, it.scanDate, BarcodeFormat.valueOf(it.barcodeFormat), it.isTemporary, it.isGs1Message)
             })
-            // Only the first record is used; an empty list throws.
-            5 -> next.emit((value as List<EntityRecord>)[0].let { e ->
-                BarcodeEntity(e.uuid, e.rawBytes, e.rawString, e.scanDate, BarcodeFormat.valueOf(e.barcodeFormat), e.isTemporary, e.isGs1Message)
-            })
+            // Only the first record is used; an empty list (the row was deleted) emits nothing.
+            5 -> (value as List<EntityRecord>).firstOrNull()?.let { e ->
+                next.emit(BarcodeEntity(e.uuid, e.rawBytes, e.rawString, e.scanDate, BarcodeFormat.valueOf(e.barcodeFormat), e.isTemporary, e.isGs1Message))
+            }
             // A missing record is passed on as null, not skipped.
             6 -> next.emit((value as SettingsRecord?)?.let {
                 SettingsModel(it.screenId, it.finderVisibility, it.beepEnabled, it.vibration, it.arOverlay, it.arOverlaySelectionAuto)

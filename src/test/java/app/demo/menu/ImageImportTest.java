@@ -37,7 +37,8 @@ import navigation.RouteEntry;
 
 /**
  * Issue #14: the menu's import row opens the image picker; the picked image opens the count screen, which scans it
- * (nothing is found under the refused licence) and offers to choose another image through its own picker.
+ * (nothing is found under the refused licence) and offers to choose another image through its own picker; back
+ * returns to the menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageImportTest {
@@ -63,6 +64,10 @@ public class ImageImportTest {
         BarcodeScannerViewModel model = viewModel(navController(activity).getCurrentBackStackEntry());
         assertEquals(second.toString(), model.imageUri);
         await(() -> texts(activity).contains(choose), () -> "shown: " + texts(activity));
+
+        activity.onBackPressed();
+        idle();
+        assertEquals("landing", currentRoute(activity));
     }
 
     /** The started activity is the image picker; it answers with uri. */
