@@ -201,8 +201,8 @@ public final class w_2 {
 
     // ---- the single scanner's composables (added by the SINGLE helper) ----
     // Only app.barcode.ui3's previews and restart lambdas (PreviewContent, ComposableLambda) call these, and no code of
-    // the app builds them (the route's screen is screens/ScannerScreen.kt); their bodies are not known, so calling one
-    // fails.
+    // the app builds them (the route's BarcodeScannerScreen reaches neither); their bodies are not known, so calling
+    // one fails.
 
     /** The scan result's content (result, two actions, the format action). */
     public static void z(Object result, r5.a_2 onFirst, r5.a_2 onSecond, r5.c_2 onSelect, Object composer, int changed) {

@@ -9,12 +9,12 @@ import app.ui2.Checks;
 import collect.CollectionsUtil;
 import collect.EmptyLists;
 
-import ensurePinchDetector.FrameProcessingState;
+import frameprocessing.FrameHandlerAnalyzer;
 
 import io.gallero.sdk.ui.camera.GalleroCameraXView;
 
-import cameracore.CameraFeature;
-import cameracore.FrameInput;
+import camera.CameraFeature;
+import camera.FrameInput;
 import cameracore.PreviewMode;
 
 import java.util.LinkedHashSet;
@@ -29,11 +29,11 @@ public final class FinderLayoutTask implements Runnable {
     public final int width;
     public final int height;
     public final GalleroCameraXView view;
-    public final FrameProcessingState processingState;
+    public final FrameHandlerAnalyzer processingState;
     public final byte[] frameData;
 
     public FinderLayoutTask(int rotation, int width, int height,
-                            GalleroCameraXView view, FrameProcessingState processingState, byte[] frameData) {
+                            GalleroCameraXView view, FrameHandlerAnalyzer processingState, byte[] frameData) {
         this.rotation = rotation;
         this.width = width;
         this.height = height;
@@ -48,7 +48,7 @@ public final class FinderLayoutTask implements Runnable {
         int w = this.width;
         int h = this.height;
         GalleroCameraXView self = this.view;
-        FrameProcessingState state = this.processingState;
+        FrameHandlerAnalyzer state = this.processingState;
         byte[] data = this.frameData;
         Checks.checkParameterNotNull("this$0", self);
         Checks.checkParameterNotNull("this$1", state);
@@ -69,10 +69,10 @@ public final class FinderLayoutTask implements Runnable {
                 outH = (w <= h) ? h : w;
                 break;
         }
-        RectF crop = GalleroCameraXView.p(self, outW, outH, self.d0);
+        RectF crop = GalleroCameraXView.calculateFinderRect(self, outW, outH, self.getPreviewMode$barcodescanner());
         // FIT_IN shows the whole frame, so the fallback region is the full unit rectangle. Other
         // modes use only the part visible in the view.
-        RectF fallback = (self.d0 == PreviewMode.FIT_IN)
+        RectF fallback = (self.getPreviewMode$barcodescanner() == PreviewMode.FIT_IN)
                 ? new RectF(0f, 0f, 1f, 1f)
                 : viewCropRectToImageCoord(self, outW, outH);
 
@@ -93,29 +93,29 @@ public final class FinderLayoutTask implements Runnable {
             // Each rejected frame logs and still decrements pendingFrames before returning.
             // Leaving out the decrement would keep the counter raised for good.
             if (finderInImage.left < 0 || finderInImage.left > outW) {
-                self.z.e("Camera", "Finder overlay layout does not fit to the Camera preview frame.");
+                self.getLogger().e("Camera", "Finder overlay layout does not fit to the Camera preview frame.");
                 ((AtomicInteger) state.pendingFrames).decrementAndGet();
                 return;
             }
             if (finderInImage.top < 0 || finderInImage.top > outH) {
-                self.z.e("Camera", "Finder overlay layout does not fit to the Camera preview frame.");
+                self.getLogger().e("Camera", "Finder overlay layout does not fit to the Camera preview frame.");
                 ((AtomicInteger) state.pendingFrames).decrementAndGet();
                 return;
             }
             if (finderInImage.right < 0 || finderInImage.right > outW) {
-                self.z.e("Camera", "Finder overlay layout does not fit to the Camera preview frame.");
+                self.getLogger().e("Camera", "Finder overlay layout does not fit to the Camera preview frame.");
                 ((AtomicInteger) state.pendingFrames).decrementAndGet();
                 return;
             }
             if (finderInImage.bottom < 0 || finderInImage.bottom > outH) {
-                self.z.e("Camera", "Finder overlay layout does not fit to the Camera preview frame.");
+                self.getLogger().e("Camera", "Finder overlay layout does not fit to the Camera preview frame.");
                 ((AtomicInteger) state.pendingFrames).decrementAndGet();
                 return;
             }
             // This also rejects empty or inverted rectangles, which the per-edge checks let
             // through.
             if (finderInImage.width() <= 0 || finderInImage.height() <= 0) {
-                self.z.e("Camera", "Finder overlay layout does not fit to the Camera preview frame.");
+                self.getLogger().e("Camera", "Finder overlay layout does not fit to the Camera preview frame.");
                 ((AtomicInteger) state.pendingFrames).decrementAndGet();
                 return;
             }
@@ -125,18 +125,18 @@ public final class FinderLayoutTask implements Runnable {
             PointF br = new PointF(crop.right, crop.bottom);
             PointF bl = new PointF(crop.left, crop.bottom);
             PointF[] pts = new PointF[]{tl, tr, br, bl};
-            self.i0 = Checks.listOf(pts);
+            self.finderPoints = Checks.listOf(pts);
         } else {
             // Without a crop, processors receive a null finder rectangle.
-            self.i0 = EmptyLists.EMPTY;
+            self.finderPoints = EmptyLists.EMPTY;
             finderInImage = null;
         }
 
         Iterable<CameraFeature> allProcessors;
         // Processors are copied under the set's lock, so the loop does not hold it while
         // processors run, and changes to the set do not disturb the iteration.
-        synchronized ((LinkedHashSet) state.processors) {
-            allProcessors = CollectionsUtil.toList((LinkedHashSet) state.processors);
+        synchronized ((LinkedHashSet) state.getHandlers()) {
+            allProcessors = CollectionsUtil.toList((LinkedHashSet) state.getHandlers());
         }
 
         // The first processor that handles the frame stops the others from seeing it.
@@ -146,10 +146,10 @@ public final class FinderLayoutTask implements Runnable {
                     data, w, h, rot,
                     finderInImage,
                     fallback,
-                    self.g0,
-                    self.h0
+                    self.insetWidth,
+                    self.insetHeight
             );
-            handled = p.processFrame(input);
+            handled = p.handleFrame(input);
         }
         ((AtomicInteger) state.pendingFrames).decrementAndGet();
     }
@@ -174,10 +174,10 @@ public final class FinderLayoutTask implements Runnable {
         // so left is 0.125 and right 0.875, while top is 0 and bottom 1.
         int insetX = (targetW - viewW) / 2;
         int insetY = (targetH - viewH) / 2;
-        float top = GalleroCameraXView.i((float) insetY / (float) targetH);
-        float left = GalleroCameraXView.i((float) insetX / (float) targetW);
-        float bottom = GalleroCameraXView.i((float) (targetH - insetY) / (float) targetH);
-        float right = GalleroCameraXView.i((float) (targetW - insetX) / (float) targetW);
+        float top = GalleroCameraXView.clampToUnitInterval((float) insetY / (float) targetH);
+        float left = GalleroCameraXView.clampToUnitInterval((float) insetX / (float) targetW);
+        float bottom = GalleroCameraXView.clampToUnitInterval((float) (targetH - insetY) / (float) targetH);
+        float right = GalleroCameraXView.clampToUnitInterval((float) (targetW - insetX) / (float) targetW);
         return new RectF(left, top, right, bottom);
     }
 }

@@ -8,6 +8,7 @@ import camera.CameraFeature
 import camera.FrameInput
 import io.gallero.sdk.ui.camera.GalleroCameraXView
 import io.gallero.sdk.util.log.LoggerProvider
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The analyzer of a camera view: hands each NV21 camera frame to the view's frame handlers, in
@@ -19,6 +20,9 @@ class FrameHandlerAnalyzer(private val view: GalleroCameraXView) : ImageAnalysis
 
     /** The frame handlers; lock on this set to read or change it. */
     val handlers: MutableSet<CameraFeature> = LinkedHashSet()
+
+    /** Frames handed to a camera.FinderLayoutTask that has not finished yet (the task counts itself down). */
+    @JvmField val pendingFrames = AtomicInteger()
 
     private val logger = LoggerProvider.getLogger()
 

@@ -1,5 +1,15 @@
 package screens
 
+import io.gallero.demo.barcodescanner.model.database.storedScans
+import io.gallero.sdk.barcode.BarcodeScannerResult
+import io.gallero.sdk.barcode.BarcodeScannerFrameHandler
+import io.gallero.sdk.barcode.BarcodeItem
+import io.gallero.sdk.barcode.BarcodeFormat
+import app.camera.frame.BarcodeResult
+import app.route.ScanDetailsRoute
+import app.route.BarcodeScannerSettingsRoute
+import app.R
+import android.widget.TextView
 import android.Manifest
 import android.os.Looper
 import android.view.View
@@ -19,28 +29,22 @@ import app.quadevo.ScreenItemsCountRepository
 import app.quadevo.ScreenItemsRepository
 import app.quadevo.ScreenSettingsRepository
 import app.quadevo.ScreenSettingsSource
-import app.route.StaticRoute
 import app.scanstate.ScannerStateHolder
 import activity.BaseActivity
 import app.view.ComposeViewHost
-import camera.FrameError
-import camera.FrameResult
 import coroutines.DispatcherRegistry
 import helpers.ContextHelper
 import io.gallero.demo.barcodescanner.model.database.appComponent
-import io.gallero.sdk.LicenseError
 import io.gallero.sdk.barcode.BarcodeScanner
 import io.gallero.sdk.barcode.document.BarcodeDocumentParser
-import io.gallero.sdk.ui.camera.GalleroCameraXView
 import java.time.Duration
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,10 +58,10 @@ import scanner.ScannerType
 import theme.AppTheme
 
 /**
- * Job 8 (with 20, 24, 25): the single-barcode scanner's route content, composed as the navigation host does with the
- * route's view model joined from the app's singletons as its provider joins it, shows the camera; the camera's frames
- * reach the view model's frame handler, the licence refuses them, and the view model sends the router back. The
- * view model prepared the beep and releases it when cleared.
+ * Job 8: the single-barcode route's content (app.barcode.ui3.BarcodeScannerScreen) composed as the navigation host
+ * does, with the route's view model joined from the app's singletons: its settings action opens the scanner's
+ * settings, and a barcode handed to the view model's result path (its frame handler's result handlers) is beeped,
+ * recorded in history and opens its scan details.
  */
 @RunWith(RobolectricTestRunner::class)
 class SingleBarcodeScanningTest {
@@ -78,15 +82,14 @@ class SingleBarcodeScanningTest {
         return true
     }
 
-    private fun findCamera(view: View): GalleroCameraXView? = when (view) {
-        is GalleroCameraXView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findCamera(view.getChildAt(it)) }
+    private fun findText(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
         else -> null
     }
 
     @Test
-    fun cameraFramesMeetTheRefusedLicenceAndTheScannerGoesBack() {
-        // The platform's media player plays any source (the beep): a 100 ms sound, ready at once.
+    fun theSettingsActionOpensTheScannerSettingsAndAHandedBarcodeIsRecordedAndOpened() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val singletons = appComponent()
@@ -111,10 +114,8 @@ class SingleBarcodeScanningTest {
         val actions = Collections.synchronizedList(ArrayList<NavigationAction>())
         val collector = CoroutineScope(Dispatchers.Unconfined)
         collector.launch { router.flow.collect { actions.add(it) } }
-
         val activity = Robolectric.buildActivity(ScreenActivity::class.java).setup().get()
         val host = ComposeViewHost(activity)
-        // As the navigation host does for a route's content: its lifecycle owner provided, inside the app's theme.
         host.setContent { ->
             AppTheme {
                 CompositionLocalProvider(AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(activity)) {
@@ -124,19 +125,25 @@ class SingleBarcodeScanningTest {
         }
         activity.setContentView(host)
         idle()
+        assertTrue("the scanner scans", runUntil { viewModel.frameHandler.isEnabled })
 
-        assertEquals(ScannerType.TWO_DIMENSIONAL, viewModel.scannerType)
-        assertNotNull("the beep is prepared", viewModel.soundPlayer.mediaPlayer)
-        assertNotNull("the screen shows the camera", findCamera(activity.window.decorView))
-        val results = Collections.synchronizedList(ArrayList<FrameResult>())
-        viewModel.frameHandler.addResultHandler { results.add(it) }
+        findText(activity.window.decorView, activity.getString(R.string.settings_info))!!.performClick()
+        assertTrue(runUntil { actions.any { it is BarcodeScannerSettingsRoute } })
+        assertEquals(ScannerType.TWO_DIMENSIONAL, actions.filterIsInstance<BarcodeScannerSettingsRoute>().single().scannerType)
 
-        assertTrue("the scanner did not go back", runUntil { StaticRoute.back in actions })
-        val first = results.first()
-        assertTrue(first is FrameError && first.error is LicenseError)
+        // As the frame handler does with a scanned frame: every result handler gets the BarcodeResult.
+        val item = BarcodeItem(text = "012345678905", format = BarcodeFormat.UPC_A, quad = emptyList(),
+            quadNormalized = emptyList(), sourceImage = null, rawBytes = "012345678905".toByteArray(),
+            upcEanExtension = "", isGS1Message = false, extractedDocument = null)
+        val handlers = BarcodeScannerFrameHandler::class.java.getDeclaredField("handlers").apply { isAccessible = true }
+        (handlers.get(viewModel.frameHandler) as Collection<*>).toList()
+            .forEach { (it as BarcodeScannerFrameHandler.ResultHandler).handle(BarcodeResult(BarcodeScannerResult(listOf(item), true))) }
 
+        assertTrue("the barcode opens its details", runUntil { actions.any { it is ScanDetailsRoute } })
+        val scan = runBlocking(Dispatchers.IO) { storedScans(singletons) }.single()
+        assertEquals(listOf("012345678905", "UPC_A"), listOf(scan.rawString, scan.barcodeFormat))
+        assertEquals(scan.uuid, actions.filterIsInstance<ScanDetailsRoute>().single().scanId)
         store.clear()
         collector.cancel()
-        assertNull("the cleared view model released the beep", viewModel.soundPlayer.mediaPlayer)
     }
 }

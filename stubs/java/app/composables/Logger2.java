@@ -1,11 +1,7 @@
 // Stand-in for R8-merged statics of the single scanner's composables (and Accompanist's isGranted) under a renamed name.
 package app.composables;
 
-/**
- * The single scanner's composables that only the app.barcode.ui3 screen classes call (BarcodeScannerScreen,
- * ScannerContentLambda, ScannerPanel); no code of the app builds those (the route's screen is screens/ScannerScreen.kt).
- * Except isGranted and SnackbarHost their bodies are not known, so calling one fails.
- */
+/** The single scanner's composables (bodies in SingleScanner.kt), Accompanist's isGranted and SnackbarHost. */
 public final class Logger2 {
     private Logger2() {
     }
@@ -15,17 +11,19 @@ public final class Logger2 {
         return state instanceof A3.e_2;
     }
 
-    public static void scannerContent(Object scannerType, Object frameHandler, Object onFound, Object onScanned,
-            Object onClear, boolean enabled, Object state1, Object state2, Object state3, Object state4, Object state5,
-            Object state6, Object overlay, Object aspectRatio, float finderHeight, Object action1, Object action2,
-            Object callback1, Object callback2, Object permission, Object action3, Object composer, int changed,
-            int changed1, int changed2) {
-        throw new IllegalStateException("Logger2.scannerContent's body is not known");
+    /** BarcodeScannerScreen's content; the hint, busy and overlay states and the link callback are not shown. */
+    public static void scannerContent(Object scannerType, Object frameHandler, Object onBack, Object onAppSettings,
+            Object onSettings, boolean hasFlashUnit, Object hint, Object torch, Object selected, Object ready,
+            Object busy, Object result, Object overlay, Object aspectRatio, float finderInset, Object onResult,
+            Object onSelected, Object onUri, Object onTap, Object permission, Object onTorch, Object composer,
+            int changed, int changed1, int changed2) {
+        app.functions.Callback1 torchControl = hasFlashUnit ? on -> ((app.functions.Callback0) onTorch).invoke() : null;
+        SingleScanner.scannerContent(scannerType, frameHandler, onBack, onAppSettings, onSettings, torch, selected,
+                ready, result, aspectRatio, finderInset, onResult, onSelected, onTap, permission, torchControl, composer);
     }
 
-    public static void scannerStateEffects(Object state, Object callback1, Object callback2, Object composer,
-            int changed) {
-        throw new IllegalStateException("Logger2.scannerStateEffects's body is not known");
+    public static void scannerStateEffects(Object state, Object onResume, Object onPause, Object composer, int changed) {
+        SingleScanner.scannerStateEffects(state, onResume, onPause, composer);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar); bit 1 of defaults: no modifier. */
@@ -34,8 +32,8 @@ public final class Logger2 {
         androidx.compose.material3.Material.snackbarHost(composer, state, (defaults & 2) != 0 ? null : modifier, content);
     }
 
-    public static void scannerControls(Object boxScope, Object action1, Object action2, Object callback, Object state,
+    public static void scannerControls(Object boxScope, Object onBack, Object onSettings, Object onTorch, Object torch,
             Object coroutineScope, Object composer, int changed) {
-        throw new IllegalStateException("Logger2.scannerControls's body is not known");
+        SingleScanner.scannerControls(onBack, onSettings, onTorch, torch, composer);
     }
 }

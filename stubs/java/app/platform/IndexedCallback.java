@@ -1,11 +1,7 @@
 // Stand-in for R8-merged function references (Function1) to the single scanner's view model under a renamed name.
 package app.platform;
 
-/**
- * Only app.barcode.ui3.BarcodeScannerScreen builds these (ids 4 to 6), and no code of the app builds that screen
- * (the route's screen is screens/ScannerScreen.kt); which view-model function each id names is not known, so calling
- * one fails.
- */
+/** BarcodeScannerScreen's references 4 to 6; app.composables.SingleScanner.runReference says what each does. */
 public final class IndexedCallback implements app.functions.Callback1 {
     public final int id;
     public final Object receiver;
@@ -17,6 +13,7 @@ public final class IndexedCallback implements app.functions.Callback1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("IndexedCallback " + id + " is not known");
+        app.composables.SingleScanner.runReference(id, (app.barcode.ui3.BarcodeScannerViewModel) receiver, value);
+        return kotlin.Unit.INSTANCE;
     }
 }

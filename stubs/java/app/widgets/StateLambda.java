@@ -1,10 +1,7 @@
 // Stand-in for an R8-merged composable lambda over a state (variant picked by the int) under a renamed name.
 package app.widgets;
 
-/**
- * Only app.barcode.ui3.ScannerPanel builds one (variant 3, the finder's content), and no code of the app builds that
- * panel; its body is not known, so calling it fails.
- */
+/** Only app.barcode.ui3.ScannerPanel builds one: variant 3, the finder's content (the shown result's text). */
 public final class StateLambda extends s5.l_2 implements r5.e_2 {
     public final app.runtime.ReadableState state;
     public final int variant;
@@ -17,6 +14,7 @@ public final class StateLambda extends s5.l_2 implements r5.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("StateLambda " + variant + " is not known");
+        app.composables.SingleScanner.finderText(state, composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

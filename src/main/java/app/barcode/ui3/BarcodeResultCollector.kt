@@ -56,7 +56,7 @@ class BarcodeResultCollector2(
                         owner.scannerState.job?.cancel()
                         owner.scannerState.job = null
                         // With hasFlash true the barcode is dropped but still forwarded upstream.
-                        if (!owner.isPaused.value) {
+                        if (!owner.hasFlash.value) {
                             owner.scannerState.scanning.value = false
                             owner.processBarcode(item, owner.documentParser)
                         }

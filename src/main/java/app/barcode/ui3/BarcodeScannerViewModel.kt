@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
@@ -162,6 +163,16 @@ class BarcodeScannerViewModel(
             .onEach(BarcodeTypesSelectionObserver(this, null))
             .launchIn(viewModelScope)
     }
+
+    /** The torch as the scanner state stores it: the camera's flash and the torch control follow it. */
+    @JvmField val torchState: StateFlow<Boolean> = scannerState.stateFlow
+    /** Whether the camera permission is granted (ScannerStarter keeps it); the finder shows only then. */
+    @JvmField val isReady = MutableStateFlow(false)
+    /** The barcode tapped in the polygon overlay, until it has been processed. */
+    @JvmField val selectedBarcode = MutableStateFlow<BarcodeItem?>(null)
+    /** While a tapped barcode is processed, the barcodes the camera finds are dropped. */
+    @JvmField val hasFlash: StateFlow<Boolean> =
+        selectedBarcode.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
      * The sound plays before the save; if the save throws, scanResult keeps its old value.

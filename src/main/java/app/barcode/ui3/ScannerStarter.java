@@ -1,13 +1,13 @@
 package app.barcode.ui3;
 
 /**
- * Coroutine body that sets viewModel.isLoading from source once, then finishes without suspending.
+ * Coroutine body that sets viewModel.isReady from source once, then finishes without suspending.
  */
 public final class ScannerStarter extends k5.i_2 implements r5.e_2 {
-	public final ScannerViewModel viewModel;
+	public final BarcodeScannerViewModel viewModel;
 	public final A3.b_2 source;
 
-	public ScannerStarter(ScannerViewModel viewModel, A3.b_2 source, kotlin.coroutines.Continuation continuation) {
+	public ScannerStarter(BarcodeScannerViewModel viewModel, A3.b_2 source, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 		this.source = source;
@@ -32,7 +32,7 @@ public final class ScannerStarter extends k5.i_2 implements r5.e_2 {
 		coroutinestate = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		I4.w_2.d1(result);
 		// source must be an A3.a_2 at run time, or this cast throws ClassCastException.
-		viewModel.isLoading.set(N.h_2.w1(((A3.a_2) source).b()));
+		viewModel.isReady.setValue(N.h_2.w1(((A3.a_2) source).b()));
 		return e5.w_2.a;
 	}
 

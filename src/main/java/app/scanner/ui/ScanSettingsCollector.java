@@ -4,20 +4,20 @@ import basics.UnitValue;
 import checks.CoreFunctions;
 import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
-import statesource.ScanStateSource;
-import statesource.StateSource;
+import app.scan.ScanStateSource;
+import app.scan.ActionCallback;
 import suspendlambdas.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import util.Logger2;
+import common.Logger2;
 
 /**
  * Each run copies the current value of source into owner.state. It never suspends.
  */
 public final class ScanSettingsCollector extends SuspendBlock implements TwoArgFunction {
-    public final SettingsStateHolder owner;
-    public final StateSource source;
+    public final BarcodeScanViewModel owner;
+    public final ActionCallback source;
 
-    public ScanSettingsCollector(SettingsStateHolder owner, StateSource source, Continuation continuation) {
+    public ScanSettingsCollector(BarcodeScanViewModel owner, ActionCallback source, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.source = source;
@@ -45,7 +45,7 @@ public final class ScanSettingsCollector extends SuspendBlock implements TwoArgF
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is written.
         CoreFunctions.throwOnFailure(obj);
-        owner.state.setValue(Logger2.toStateValue(((ScanStateSource) source).read()));
+        owner.getState().setValue(Logger2.isEnabled(((ScanStateSource) source).getState()));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.demo.menu;
 
+import static app.demo.menu.ScreenTestSupport.click;
 import static app.demo.menu.ScreenTestSupport.currentRoute;
 import static app.demo.menu.ScreenTestSupport.idle;
+import static app.demo.menu.ScreenTestSupport.landingRoute;
 import static app.demo.menu.ScreenTestSupport.launch;
 import static app.demo.menu.ScreenTestSupport.navigate;
 import static app.demo.menu.ScreenTestSupport.string;
@@ -27,13 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import app.route.SingleBarcodeScanningRoute;
 import io.gallero.sdk.ui.camera.GalleroCameraXView;
-import scanner.ScannerType;
 
 /**
- * Job 8 through the app's graph: the single-barcode route (SwitchFunction's destination, RouteLambda 6) shows the
- * 2D scanner with its camera; the camera's frames meet the refused licence and the scanner goes back.
+ * Job 8 through the app's graph: the landing menu's 2D row opens the single-barcode route (RouteLambda 6, the tree's
+ * BarcodeScannerScreen) with its title and camera; the camera's frames meet the refused licence and the scanner goes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SingleBarcodeScanningRouteTest {
@@ -59,9 +59,10 @@ public class SingleBarcodeScanningRouteTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity activity = launch();
+        navigate(activity, landingRoute());
         String start = currentRoute(activity);
 
-        navigate(activity, new SingleBarcodeScanningRoute(ScannerType.TWO_DIMENSIONAL));
+        click(activity, string(activity, "menu_2d_scanner"));
         assertEquals("singleBarcodeScanning/{scannerType}", currentRoute(activity));
         assertTrue(texts(activity).toString(), texts(activity).contains(string(activity, "menu_2d_scanner")));
         assertNotNull("the screen shows the camera", findCamera(activity.getWindow().getDecorView()));

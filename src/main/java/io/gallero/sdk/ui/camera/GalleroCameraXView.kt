@@ -167,8 +167,10 @@ class GalleroCameraXView(
     private val displayListener = DisplayListenerImpl(this, 1)
 
     internal val finderPaint: Paint
-    private val insetWidth: Int
-    private val insetHeight: Int
+    @JvmField internal val insetWidth: Int
+    @JvmField internal val insetHeight: Int
+    // The finder's corners in fractions of the upright frame, clockwise from top-left; empty without a finder.
+    @JvmField internal var finderPoints: List<android.graphics.PointF> = emptyList()
     internal var orientationSensor: OrientationListener? = null
     private val overlayImage: ImageView
     private val previewView: PreviewView
