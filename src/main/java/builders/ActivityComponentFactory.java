@@ -35,7 +35,7 @@ public final class ActivityComponentFactory implements ViewModelComponentBuilder
         providers.put("q4.n", component.settingsViewModelProvider);
         providers.put("r4.b", component.startViewModelProvider);
         providers.put("app.barcode.ui3.BarcodeScannerViewModel", component.documentScannerViewModelProvider);
-        providers.put("app.scanner.ui.BarcodeCountingViewModel", component.barcodeScannerViewModelProvider);
+        providers.put("app.scanner.ui.BarcodeScannerViewModel", component.barcodeScannerViewModelProvider);
         providers.put("app.barcode.overlay.BarcodeScannerViewModel", component.scanViewModelProvider);
         providers.put("u4.y", component.menuViewModelProvider);
         providers.put("app.flow2.RouterViewModel", component.routerViewModelProvider);

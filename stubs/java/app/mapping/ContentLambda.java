@@ -2,8 +2,8 @@
 package app.mapping;
 
 /**
- * Built only by app.scanner.ui.ScannerBoxContent (a state and four handlers), which no code of the app builds; its
- * body is not known, so composing it fails.
+ * The multiple scanner's sheet content, built by app.scanner.ui.ScannerBoxContent: the found barcodes (the state's
+ * list) with the handlers in I4.w_2.r's order (clear all, item click, item delete, save).
  */
 public final class ContentLambda extends s5.l_2 implements r5.f_2 {
     public final Object state;
@@ -23,6 +23,7 @@ public final class ContentLambda extends s5.l_2 implements r5.f_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("ContentLambda's body is not known");
+        I4.w_2.r(state, first, second, third, fourth, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -227,14 +227,40 @@ public final class Checks {
     }
 
     /**
-     * A scanner top bar with a title, handlers and flash/warning states. Only its restart lambda
-     * app.ui.compose2.TopAppBarFunction calls it, which no code of the app builds; its body is not known, so
-     * calling it fails.
+     * A scanner top bar (app.scanner.ui.SearchBarContent): back (first), the title, then while the camera
+     * permission is granted (enabled) and the device has a flash (warning) the torch (second, labelled by
+     * flashState), the info note (fourth, when given) and the scanner settings (third).
      */
     public static void TopAppBar(String title, r5.a_2 first, r5.a_2 second, r5.a_2 third, boolean enabled,
             boolean warning, v0.w1_2 flashState, v0.w1_2 warningState, boolean centered, boolean showNavigation,
             r5.a_2 fourth, Object composer, int changed, int changed1, int defaults) {
-        throw new IllegalStateException("Checks.TopAppBar's body is not known");
+        long none = androidx.compose.ui.graphics.ColorKt.UNSPECIFIED;
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleContent = (c, ch) -> {
+            androidx.compose.material3.Material.text(c, title, null, none, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> back = (c, ch) -> {
+            barButton(c, first, app.R.string.ui_back);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (scope, c, ch) -> {
+            if (enabled && warning) {
+                barButton(c, second, Boolean.TRUE.equals(flashState.getValue()) ? app.R.string.ui_flash_on
+                        : app.R.string.ui_flash_off);
+            }
+            if (fourth != null) {
+                barButton(c, fourth, app.R.string.ui_dialog_title);
+            }
+            barButton(c, third, app.R.string.settings_info);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Material.topAppBar(composer, titleContent, null, back, actions, none, none);
+    }
+
+    private static void barButton(Object composer, Object onClick, int text) {
+        androidx.compose.material3.Material.labelButton(composer, onClick, null, true,
+                androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED,
+                stringResource(text, composer), null);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class AppComponentImpl implements ActivityEntry, ViewModelKeysEntry
         keys.put("q4.n", present);
         keys.put("r4.b", present);
         keys.put("app.barcode.ui3.BarcodeScannerViewModel", present);
-        keys.put("app.scanner.ui.BarcodeCountingViewModel", present);
+        keys.put("app.scanner.ui.BarcodeScannerViewModel", present);
         keys.put("app.barcode.overlay.BarcodeScannerViewModel", present);
         keys.put("u4.y", present);
         keys.put("app.flow2.RouterViewModel", present);

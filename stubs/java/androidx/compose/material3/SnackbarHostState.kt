@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  * snackbar host composing it recomposes) and suspends until the snackbar is dismissed or its
  * action is taken. The host dismisses it when its duration is over.
  */
-open class SnackbarHostState : app.material.PanelState {
+open class SnackbarHostState : app.material.PanelState, app.scroll.ItemScope {
     private val mutex = Mutex()
     private val current = mutableStateOf<SnackbarData?>(null)
 

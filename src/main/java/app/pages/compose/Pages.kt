@@ -15,10 +15,7 @@ import app.ui2.ActionIcons
 import app.barcode.detail.ScanDetailsEntity
 import app.barcode.ui2.BarcodeListCellEntity
 import app.history.SelectionUiState
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.Resources_androidKt
 import app.ui2.WebViewSettingsLambda
 import io.gallero.demo.barcodescanner.R
@@ -80,8 +77,9 @@ object Pages {
     /**
      * ScanHistoryPage(items, uiState, selectedCount, selecting, onBack, onClick, onLongClick,
      * onSelectAll, onDeleteSelected, onDelete): the saved scans (BarcodeListCellEntity, newest as
-     * given) under a bar. A click goes to onClick(uuid), a long click to onLongClick(uuid); while
-     * selecting, each row shows whether it is selected and the bar offers select all and delete.
+     * given) under a bar. A click goes to onClick(uuid), a long click to onLongClick(uuid), a swipe to
+     * the start to onDelete(uuid); while selecting, each row shows whether it is selected and the bar
+     * offers select all and delete.
      */
     @JvmStatic
     fun ScanHistoryPage(items: State<*>, uiState: State<*>, selectedCount: State<*>, selecting: State<*>, onBack: Function0<*>,
@@ -112,38 +110,16 @@ object Pages {
                     }
                 },
                 ColorKt.UNSPECIFIED, ColorKt.UNSPECIFIED)
-            if (rows.isEmpty()) {
-                Material.text(c, Checks.stringResource(R.string.history_empty, c), ViewModifiers.padding(16f, 16f, 16f, 16f), ColorKt.UNSPECIFIED, null)
-            }
-            LazyDslKt.LazyColumn(ViewModifiers.weight(1f, true), { list: Any? ->
-                (list as f0.i_2).items(rows.size, null, null, { _: Any?, index: Any?, _: Any?, _: Any? ->
-                    val row = rows[index as Int]
-                    historyRow(c, row, isSelecting, row.uuid in picked,
-                        { uuid: String -> if (isSelecting) toggle(uuid); onClick.invoke(uuid) },
-                        { uuid: String -> toggle(uuid); onLongClick.invoke(uuid) }, onDelete)
-                })
-            }, c)
+            // The tree's list (SelectionBar): the empty notice or a row per scan, swiped to the start to delete it.
+            app.history.SelectionBar(items as v0.w1_2, selecting as v0.w1_2, object : v0.w1_2 { override fun getValue(): Any = picked.toSet() },
+                callback { uuid -> if (isSelecting) toggle(uuid); onClick.invoke(uuid) },
+                callback { uuid -> toggle(uuid); onLongClick.invoke(uuid) }, callback { uuid -> onDelete.invoke(uuid) })
+                .b(e0.Y_2(0f, 0f, 0f, 0f), c, 0)
         }
     }
 
-    private fun historyRow(c: ComposerImpl, row: BarcodeListCellEntity, isSelecting: Boolean, selected: Boolean,
-        onClick: Function1<String, *>, onLongClick: Function1<String, *>, onDelete: Function1<String, *>) {
-        val rowModifier = ViewModifiers.clickable(true, { onClick.invoke(row.uuid) }, { onLongClick.invoke(row.uuid) })
-            .then(ViewModifiers.padding(16f, 8f, 8f, 8f))
-        LayoutEmitter.emit(c, RowKt.rowMeasurePolicy(null, Alignment.Companion.CenterVertically, c, 0), rowModifier) {
-            if (isSelecting) {
-                Material.icon(c, if (selected) ActionIcons.check() else ActionIcons.unchecked(),
-                    Checks.stringResource(if (selected) R.string.history_item_selected else R.string.history_item_unselected, c),
-                    ViewModifiers.padding(0f, 0f, 12f, 0f), ColorKt.UNSPECIFIED, true)
-            }
-            LayoutEmitter.emit(c, ColumnKt.columnMeasurePolicy(null, c, 0), ViewModifiers.weight(1f, true)) {
-                Material.text(c, row.rawString ?: "", null, ColorKt.UNSPECIFIED, null)
-                Material.text(c, listOfNotNull(row.barcodeFormat?.name, row.scanDateCaption).joinToString("  "), null, ColorKt.UNSPECIFIED, null)
-            }
-            if (!isSelecting) {
-                barIcon(c, { onDelete.invoke(row.uuid) }, ActionIcons.delete(), R.string.history_delete_item)
-            }
-        }
+    private fun callback(action: (String) -> Unit) = object : r5.c_2 {
+        override fun invoke(p1: Any?): Any? = action(p1 as String)
     }
 
     private fun barIcon(c: ComposerImpl, onClick: Function0<*>, icon: Any, descriptionRes: Int) {

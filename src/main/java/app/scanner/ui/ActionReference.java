@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * Bound references to view-model actions; the index picks the owner class, the
  * referenced method and the work done on invoke.
  */
-public final class ActionReference extends s5.j_2 implements Function0 {
+public final class ActionReference extends s5.j_2 implements r5.a_2 {
     /**
      * Set once at construction. The switches cover indices 0 to 29, and ownerOf, nameOf,
      * signatureOf and runAction must agree on what each index means.

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.barcode.ui3.ActionRunner;
 
-import barcode.BarcodeType;
+import scanner.ScannerType;
 
 import io.gallero.sdk.barcode.BarcodeScannerFrameHandler;
 import io.gallero.sdk.common.AspectRatio;
@@ -88,7 +88,7 @@ public abstract class BarcodeScreensKt {
      * changed covers modifier through snapAlpha, and flags starts at snapHintStyle. As a result,
      * scanMoreEnabled sits at flags 0x1c00, onClickSnap at 0x1c00000 and onClickNext at 0xe000000.
      */
-    public static final void ScanModeContent(H0.r_2 modifier, BarcodeType barcodeType,
+    public static final void ScanModeContent(H0.r_2 modifier, ScannerType barcodeType,
             BarcodeScannerFrameHandler frameHandler, r5.a_2 onShowBarcodes, r5.a_2 onDiscard, r5.a_2 onShowPreview,
             r5.a_2 onBack, boolean snapNext, w1_2 snapEnabled, w1_2 snapAlpha, w1_2 snapHintStyle,
             w1_2 sheetExpanded, w1_2 listButtonEnabled, w1_2 scanMoreEnabled, w1_2 next, AspectRatio aspectRatio,
@@ -160,14 +160,14 @@ public abstract class BarcodeScreensKt {
         // 0x2 becomes 0xc02.
         androidx.compose.foundation.layout.a_2.a(modifier, null, false,
                 D0.d_2.c(517394588,
-                new ScanModeBody(previewStoreUpdater, modifier, scaffoldState, next, onDismiss, nextTitle,
+                new ScannerBoxContent(previewStoreUpdater, modifier, scaffoldState, next, onDismiss, nextTitle,
                         previewTitle, onShowBarcodeList, title, onDiscard, onShowPreview, onBack, snapNext,
                         snapEnabled, snapAlpha, onDismissBarcodeList, snackbarHostState, frameHandler, snapHintStyle,
                         zoom, aspectRatio, sheetExpanded, onDismissSheet, onShowBarcodes, onPageSnapped,
                         listButtonEnabled), composerImpl), composerImpl, changed & 0xe | 0xc00, 6);
         v0.H0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ScanModeContentRestart(modifier, barcodeType, frameHandler, onShowBarcodes, onDiscard,
+            scope.d = new ScannerContentComposable(modifier, barcodeType, frameHandler, onShowBarcodes, onDiscard,
                     onShowPreview, onBack, snapNext, snapEnabled, snapAlpha, snapHintStyle, sheetExpanded,
                     listButtonEnabled, scanMoreEnabled, next, aspectRatio, zoom, onClickSnap, onClickNext, onDismiss,
                     nextTitle, previewTitle, onShowBarcodeList, onDismissBarcodeList, onPageSnapped, onDismissSheet,

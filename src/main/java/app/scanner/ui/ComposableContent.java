@@ -136,7 +136,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 AspectRatio aspectRatio = (AspectRatio) I4.w_2.R(viewModel.aspectRatio, composer, 8).getValue();
                 // As with the single screen, the order of the Function0 arguments is the only
                 // thing tying each control to its action.
-                BarcodeScanScreenKt.BarcodeScanScreen(modifier, config, frameHandler, new ScanResultHandler(viewModel),
+                BarcodeScreensKt.ScanModeContent(modifier, config, frameHandler, new ScanResultHandler(viewModel),
                         onGoBack, onToggleFlash, onOpenQuadeVo, enabled, flashEnabledState, zoomLevelState,
                         loadingState, barcodeCountState, scanningEnabledState, finderVisibleState, barcodesState,
                         aspectRatio, finderHeight, onBottomSheetExpand, onBottomSheetCollapse, onClearAll, onItemClick,

@@ -606,7 +606,7 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
                 // Cases 13 and the default differ in barcodeType (ONE_DIMENSIONAL here,
                 // TWO_DIMENSIONAL there) and in the result seed (unit here, null there). They also
                 // differ in the lambdas and settings.
-                barcode.BarcodeType barcodeType = barcode.BarcodeType.ONE_DIMENSIONAL;
+                scanner.ScannerType barcodeType = scanner.ScannerType.ONE_DIMENSIONAL;
                 a4.f_2 config = new a4.f_2();
                 v0.s_2 c = (v0.s_2) composer;
                 c.T(-1488761979);
@@ -676,7 +676,7 @@ public final class PreviewContent extends s5.l_2 implements r5.e_2 {
                     }
                 }
                 FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-                barcode.BarcodeType barcodeType = barcode.BarcodeType.TWO_DIMENSIONAL;
+                scanner.ScannerType barcodeType = scanner.ScannerType.TWO_DIMENSIONAL;
                 a4.f_2 config = new a4.f_2();
                 v0.s_2 c = (v0.s_2) composer;
                 // Reached for index 14 and above and for any negative index. Every state here is

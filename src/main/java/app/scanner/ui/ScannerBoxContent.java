@@ -44,39 +44,39 @@ public final class ScannerBoxContent extends LambdaBase implements ThreeArgFunct
     public final A3.f_2 config;
     public final Modifier modifier;
     public final s0.u_2 theme;
-    public final StateValue state;
-    public final NoArgFunction onFirstAction;
-    public final KeyPredicate onSecondAction;
-    public final KeyPredicate onThirdAction;
-    public final NoArgFunction onFourthAction;
+    public final v0.w1_2 state;
+    public final r5.a_2 onFirstAction;
+    public final r5.c_2 onSecondAction;
+    public final r5.c_2 onThirdAction;
+    public final r5.a_2 onFourthAction;
     public final String label;
-    public final NoArgFunction onFifthAction;
-    public final NoArgFunction onSixthAction;
-    public final NoArgFunction onSeventhAction;
+    public final r5.a_2 onFifthAction;
+    public final r5.a_2 onSixthAction;
+    public final r5.a_2 onSeventhAction;
     public final boolean enabled;
-    public final StateValue stateA;
-    public final StateValue stateB;
-    public final NoArgFunction onEighthAction;
+    public final v0.w1_2 stateA;
+    public final v0.w1_2 stateB;
+    public final r5.a_2 onEighthAction;
     public final PanelState uiState;
     public final BarcodeScannerFrameHandler frameHandler;
-    public final StateValue stateF;
+    public final v0.w1_2 stateF;
     public final float scale;
     public final AspectRatio aspectRatio;
-    public final StateValue stateI;
-    public final NoArgFunction onNinthAction;
-    public final NoArgFunction onTenthAction;
-    public final KeyPredicate onEleventhAction;
-    public final StateValue stateM;
+    public final v0.w1_2 stateI;
+    public final r5.a_2 onNinthAction;
+    public final r5.a_2 onTenthAction;
+    public final r5.c_2 onEleventhAction;
+    public final v0.w1_2 stateM;
 
     public ScannerBoxContent(A3.f_2 scanState, Modifier layout, s0.u_2 theme,
-                             StateValue state, NoArgFunction onFirstAction, KeyPredicate onSecondAction,
-                             KeyPredicate onThirdAction, NoArgFunction onFourthAction, String label,
-                             NoArgFunction onFifthAction, NoArgFunction onSixthAction, NoArgFunction onSeventhAction,
-                             boolean enabled, StateValue stateA, StateValue stateB,
-                             NoArgFunction onEighthAction, PanelState uiState, BarcodeScannerFrameHandler frameHandler,
-                             StateValue stateF, float scale, AspectRatio aspectRatio,
-                             StateValue stateI, NoArgFunction onNinthAction, NoArgFunction onTenthAction,
-                             KeyPredicate onEleventhAction, StateValue stateM) {
+                             v0.w1_2 state, r5.a_2 onFirstAction, r5.c_2 onSecondAction,
+                             r5.c_2 onThirdAction, r5.a_2 onFourthAction, String label,
+                             r5.a_2 onFifthAction, r5.a_2 onSixthAction, r5.a_2 onSeventhAction,
+                             boolean enabled, v0.w1_2 stateA, v0.w1_2 stateB,
+                             r5.a_2 onEighthAction, PanelState uiState, BarcodeScannerFrameHandler frameHandler,
+                             v0.w1_2 stateF, float scale, AspectRatio aspectRatio,
+                             v0.w1_2 stateI, r5.a_2 onNinthAction, r5.a_2 onTenthAction,
+                             r5.c_2 onEleventhAction, v0.w1_2 stateM) {
         // Arity 3 matches the three arguments that invoke unpacks and casts.
         super(3);
         this.config = scanState;

@@ -7,7 +7,7 @@ import runtime.StateValue;
 import runtime.ComposeRuntimeLog;
 import runtime.ComposeScope;
 import app.store.Modifier;
-import barcode.BarcodeType;
+import scanner.ScannerType;
 import core.Coroutines;
 import functions.KeyPredicate;
 import functions.NoArgFunction;
@@ -20,31 +20,31 @@ import functions.TwoArgFunction;
  */
 public final class ScannerContentComposable extends LambdaBase implements TwoArgFunction {
     public final H0.r_2 layout;
-    public final BarcodeType contentConfig;
+    public final ScannerType contentConfig;
     public final BarcodeScannerFrameHandler frameHandler;
-    public final NoArgFunction onStartAction;
-    public final NoArgFunction onStopAction;
-    public final NoArgFunction onPauseAction;
-    public final NoArgFunction onResumeAction;
+    public final r5.a_2 onStartAction;
+    public final r5.a_2 onStopAction;
+    public final r5.a_2 onPauseAction;
+    public final r5.a_2 onResumeAction;
     public final boolean torchEnabled;
-    public final StateValue stateV;
-    public final StateValue stateW;
-    public final StateValue stateX;
-    public final StateValue stateY;
-    public final StateValue stateZ;
-    public final StateValue stateA;
-    public final StateValue stateB;
+    public final v0.w1_2 stateV;
+    public final v0.w1_2 stateW;
+    public final v0.w1_2 stateX;
+    public final v0.w1_2 stateY;
+    public final v0.w1_2 stateZ;
+    public final v0.w1_2 stateA;
+    public final v0.w1_2 stateB;
     public final AspectRatio aspectRatio;
     public final float scale;
-    public final NoArgFunction onScanAction;
-    public final NoArgFunction onErrorAction;
-    public final NoArgFunction onResultAction;
-    public final KeyPredicate contentBlock;
-    public final KeyPredicate overlayBlock;
-    public final NoArgFunction onFocusAction;
-    public final NoArgFunction onZoomAction;
-    public final KeyPredicate topBlock;
-    public final NoArgFunction onTapAction;
+    public final r5.a_2 onScanAction;
+    public final r5.a_2 onErrorAction;
+    public final r5.a_2 onResultAction;
+    public final r5.c_2 contentBlock;
+    public final r5.c_2 overlayBlock;
+    public final r5.a_2 onFocusAction;
+    public final r5.a_2 onZoomAction;
+    public final r5.c_2 topBlock;
+    public final r5.a_2 onTapAction;
     public final A3.f_2 scope;
     public final int flagsO;
     public final int flagsP;
@@ -54,17 +54,17 @@ public final class ScannerContentComposable extends LambdaBase implements TwoArg
      * Every argument is kept so the same call can be repeated when the composer restarts this
      * group.
      */
-    public ScannerContentComposable(H0.r_2 layout, BarcodeType contentConfig, BarcodeScannerFrameHandler frameHandler,
-                                    NoArgFunction onStartAction, NoArgFunction onStopAction,
-                                    NoArgFunction onPauseAction, NoArgFunction onResumeAction,
-                                    boolean torchEnabled, StateValue stateV, StateValue stateW,
-                                    StateValue stateX, StateValue stateY,
-                                    StateValue stateZ, StateValue stateA, StateValue stateB,
+    public ScannerContentComposable(H0.r_2 layout, ScannerType contentConfig, BarcodeScannerFrameHandler frameHandler,
+                                    r5.a_2 onStartAction, r5.a_2 onStopAction,
+                                    r5.a_2 onPauseAction, r5.a_2 onResumeAction,
+                                    boolean torchEnabled, v0.w1_2 stateV, v0.w1_2 stateW,
+                                    v0.w1_2 stateX, v0.w1_2 stateY,
+                                    v0.w1_2 stateZ, v0.w1_2 stateA, v0.w1_2 stateB,
                                     AspectRatio aspectRatio,
                                     float scale,
-                                    NoArgFunction onScanAction, NoArgFunction onErrorAction, NoArgFunction onResultAction,
-                                    KeyPredicate contentBlock, KeyPredicate overlayBlock, NoArgFunction onFocusAction,
-                                    NoArgFunction onZoomAction, KeyPredicate topBlock, NoArgFunction onTapAction,
+                                    r5.a_2 onScanAction, r5.a_2 onErrorAction, r5.a_2 onResultAction,
+                                    r5.c_2 contentBlock, r5.c_2 overlayBlock, r5.a_2 onFocusAction,
+                                    r5.a_2 onZoomAction, r5.c_2 topBlock, r5.a_2 onTapAction,
                                     A3.f_2 scope, int flagsO, int flagsP, int flagsQ) {
         // Arity 2 matches the composer and the changed int that invoke receives.
         super(2);

@@ -4,6 +4,8 @@ import static app.demo.menu.ScreenTestSupport.idle;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,6 +14,7 @@ import app.history.ScreenViewsKt;
 import app.quadevo.BarcodeHistoryRecorder;
 import io.gallero.demo.barcodescanner.model.database.AppDatabasesKt;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -19,6 +22,8 @@ import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+
+import org.robolectric.RuntimeEnvironment;
 
 /** The history, details and settings tests' steps: stored scans through the app's component, icons and rows on screen. */
 final class DataScreenSupport {
@@ -41,6 +46,28 @@ final class DataScreenSupport {
             return uuids;
         });
         return uuids;
+    }
+
+    /** Whether the scan's image (the JPEG the recorder stored under its uuid) is in the app's files. */
+    static boolean imageStored(String uuid) {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), uuid + ".jpeg").exists();
+    }
+
+    /** Drags the row showing text from near the right edge of the app's content to near its left edge, as a finger swipes it away. */
+    static void swipeToStart(Activity activity, String text) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        int[] at = new int[2];
+        ScreenTestSupport.viewWithText(activity, text).getLocationInWindow(at);
+        float y = at[1] + 1;
+        long down = SystemClock.uptimeMillis();
+        float[] xs = {content.getWidth() * 0.9f, content.getWidth() * 0.5f, content.getWidth() * 0.1f};
+        for (int i = 0; i <= xs.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xs.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + 10L * i, action, xs[Math.min(i, xs.length - 1)], y, 0);
+            activity.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle();
     }
 
     interface Condition {

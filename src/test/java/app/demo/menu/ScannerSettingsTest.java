@@ -40,8 +40,8 @@ import scanner.ScannerType;
 
 /**
  * Job 12 from the start: the settings the 1D scanner's settings button opens show its options and formats; the beep switch and
- * a format's check are stored through the app's repositories and shown again when the settings are reopened; a format's
- * Info opens its page.
+ * a format's check are stored through the app's repositories and shown again when the settings are reopened; the reset
+ * button brings the defaults back; a format's Info opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerSettingsTest {
@@ -56,7 +56,7 @@ public class ScannerSettingsTest {
     }
 
     @Test
-    public void theBeepSwitchIsStoredAndAFormatsInfoOpensItsPage() throws Exception {
+    public void theBeepSwitchIsStoredResetRestoresTheDefaultsAndAFormatsInfoOpensItsPage() throws Exception {
         Activity activity = launch();
         navigate(activity, landingRoute());
         click(activity, string(activity, "menu_1d_scanner"));
@@ -75,6 +75,9 @@ public class ScannerSettingsTest {
         click(activity, string(activity, "settings_info"));
         await("the reopened settings show the stored choices", () -> texts(activity).contains(beep)
                 && checked(activity, beep) != beepBefore && checked(activity, "QR_CODE") != qrBefore);
+        click(activity, string(activity, "settings_save")); // the reset button, enabled while the settings differ from the defaults
+        await("the reset brings the defaults back", () -> storedBeep(scannerId) == beepBefore
+                && checked(activity, beep) == beepBefore && checked(activity, "QR_CODE") == qrBefore);
 
         ((TextView) find(rowOf(activity, "EAN_13"), view -> view instanceof TextView && "Info".contentEquals(((TextView) view).getText())))
                 .performClick();

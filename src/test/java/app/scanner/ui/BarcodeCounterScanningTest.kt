@@ -1,36 +1,24 @@
 package app.scanner.ui
 
 import android.Manifest
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.camera.core.impl.CameraDeviceStandIn
-import androidx.compose.runtime.ComposerImpl
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import app.events.NavigationAction
-import app.quadevo.ScreenItemsCountRepository
-import app.quadevo.ScreenItemsRepository
-import app.quadevo.ScreenSettingsRepository
-import app.quadevo.ScreenSettingsSource
-import app.route.StaticRoute
-import app.view.ComposeViewHost
+
 import app.camera.frame.ErrorResult
+import app.route.LandingRoute
 import app.camera.frame.FrameResult
-import coroutines.DispatcherRegistry
-import helpers.ContextHelper
-import io.gallero.demo.barcodescanner.model.database.appComponent
+import io.gallero.demo.barcodescanner.R
 import io.gallero.sdk.LicenseError
-import io.gallero.sdk.barcode.BarcodeScanner
 import io.gallero.sdk.ui.camera.GalleroCameraXView
 import java.time.Duration
 import java.util.Collections
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
+import navgraph.HostNavigator
+import navgraph.NavHost
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,14 +28,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
-import routing.Navigator
-import theme.AppTheme
 
 /**
- * Job 10: the barcode counter's route content, composed as the navigation host does with the view model joined from
- * the app's singletons as its provider (case 3) joins it: with the camera permission it shows the camera and its
- * controls; the camera's frames reach the counter's frame handler, the licence refuses them, and the refusal passing
- * the counter's frame flow (FlowStage 4) sends the router back.
+ * Job 10 from the app's start: the landing menu's "Count barcodes" row opens the counter with its camera and count
+ * button; the camera's frames reach the counter's frame handler, the licence refuses them, and the refusal passing the
+ * counter's frame flow (FlowStage 4) sends the counter back.
  */
 @RunWith(RobolectricTestRunner::class)
 class BarcodeCounterScanningTest {
@@ -64,51 +49,49 @@ class BarcodeCounterScanningTest {
         return true
     }
 
-    private fun <T : View> find(view: View, type: Class<T>, text: String? = null): T? = when {
-        type.isInstance(view) && (text == null || (view as TextView).text.toString() == text) -> type.cast(view)
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type, text) }
-        else -> null
+    private fun views(view: View, out: MutableList<View> = ArrayList()): List<View> {
+        if (view.visibility != View.VISIBLE) return out
+        out.add(view)
+        if (view is ViewGroup) (0 until view.childCount).forEach { views(view.getChildAt(it), out) }
+        return out
     }
 
-    @Test
-    fun theRefusedLicenceOfTheCameraFramesSendsTheCounterBack() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val singletons = appComponent()
-        val router = singletons.navigatorProvider.get() as Navigator
-        val context = RuntimeEnvironment.getApplication()
-        val viewModel = ViewModelProvider(ViewModelStore(), object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = BarcodeScannerViewModel(
-                router,
-                singletons.barcodeScannerProvider.get() as BarcodeScanner,
-                singletons.scanResultStoreProvider.get() as ScreenItemsCountRepository,
-                singletons.scannerConfigStoreProvider.get() as ScreenItemsRepository,
-                singletons.scanSettingsStoreProvider.get() as ScreenSettingsRepository,
-                singletons.feedbackStoreProvider.get() as ScreenSettingsSource,
-                ContextHelper(context, DispatcherRegistry.shared),
-            ) as T
-        })[BarcodeScannerViewModel::class.java]
-        val actions = Collections.synchronizedList(ArrayList<NavigationAction>())
-        val collector = CoroutineScope(Dispatchers.Unconfined)
-        collector.launch { router.flow.collect { actions.add(it) } }
+    private fun texts(activity: Activity) = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
-        val activity = Robolectric.buildActivity(ScannerTestActivity::class.java).setup().get()
-        val host = ComposeViewHost(activity)
-        host.setContent { -> AppTheme { ScanScreensKt.ScanScreen(viewModel, ComposerImpl.requireCurrent(), 0, 0) } }
-        activity.setContentView(host)
+    private fun nav(activity: Activity): HostNavigator =
+        NavHost.findNavController(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+
+    @Test
+    fun theMenuOpensTheCounterAndTheRefusedLicenceOfItsFramesSendsItBack() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(Class.forName(launcher.component!!.className)
+            .asSubclass(Activity::class.java), launcher).setup().get()
+        idle()
+        val router = activity.javaClass.getMethod("getRouter").invoke(activity) as routing.Navigator
+        router.navigate(LandingRoute.INSTANCE)
+        idle()
+        val row = views(activity.window.decorView).first { it is TextView && it.text.toString() == activity.getString(R.string.menu_counter) }
+        var target: View = row
+        while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
+        target.performClick()
         idle()
 
-        val decor = activity.window.decorView
-        assertNotNull("the screen shows the camera", find(decor, GalleroCameraXView::class.java))
-        val count = activity.getString(io.gallero.demo.barcodescanner.R.string.counter_snap)
-        assertNotNull("the screen shows its count button", find(decor, TextView::class.java, count))
+        val entry = nav(activity).currentBackStackEntry
+        assertEquals("barcodeCounterScanning", entry.destination.route)
+        val store = entry.viewModelStore
+        val viewModel = store.keys().map { store.get(it) }.filterIsInstance<BarcodeScannerViewModel>().single()
+        assertNotNull("the screen shows the camera",
+            views(activity.window.decorView).firstOrNull { it is GalleroCameraXView })
+        assertTrue("the count button in ${texts(activity)}", texts(activity).contains(activity.getString(R.string.counter_snap)))
         val results = Collections.synchronizedList(ArrayList<FrameResult>())
         synchronized(viewModel.frameHandler.handlers) { viewModel.frameHandler.handlers.add(BarcodeResultHandler { results.add(it) }) }
 
-        assertTrue("the counter did not go back", runUntil { StaticRoute.back in actions })
+        assertTrue("the refused licence sends the counter back",
+            runUntil { nav(activity).currentBackStackEntry.destination.route != "barcodeCounterScanning" })
         assertTrue(results.isNotEmpty() && results[0] is ErrorResult)
         assertTrue((results[0] as ErrorResult).error is LicenseError)
-        collector.cancel()
     }
 }

@@ -1,38 +1,20 @@
 package app.scanner.ui
 
 import android.Manifest
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.camera.core.impl.CameraDeviceStandIn
-import androidx.compose.runtime.ComposerImpl
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import app.events.NavigationAction
-import app.quadevo.BarcodeHistoryRecorder
-import app.quadevo.ScreenItemsCountRepository
-import app.quadevo.ScreenItemsRepository
-import app.quadevo.ScreenSettingsRepository
-import app.quadevo.ScreenSettingsSource
-import app.route.StaticRoute
-import app.view.ComposeViewHost
-import camera.FrameError
-import camera.FrameResult
-import coroutines.DispatcherRegistry
-import helpers.ContextHelper
-import io.gallero.demo.barcodescanner.model.database.appComponent
-import io.gallero.sdk.LicenseError
-import io.gallero.sdk.barcode.BarcodeScanner
+import app.barcode.ui2.BarcodeListCellEntity
+import app.route.LandingRoute
+import io.gallero.demo.barcodescanner.R
+import io.gallero.sdk.barcode.BarcodeFormat
 import io.gallero.sdk.ui.camera.GalleroCameraXView
 import java.time.Duration
-import java.util.Collections
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
+import navgraph.HostNavigator
+import navgraph.NavHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -43,15 +25,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
-import routing.Navigator
 import scanner.ScannerType
-import theme.AppTheme
 
 /**
- * Job 9: the multiple scanner's route content, composed as the navigation host does with the view model joined from
- * the app's singletons as its provider (case 7) joins it: with the camera permission it shows the camera and its
- * note; once the note is dismissed the scanner runs, the camera's frames reach its frame handler, the licence refuses
- * them and the view model sends the router back.
+ * Job 9 from the app's start: the landing menu's "Multiple barcodes" row opens the multiple scanner (the tree's
+ * ScanModeContent and ScannerBoxContent): its top bar, the camera and the found-barcodes sheet; the sheet lists the
+ * view model's rows and Clear empties them; after its note the camera's frames meet the refused licence and the
+ * scanner goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class MultipleBarcodeScanningTest {
@@ -68,55 +48,65 @@ class MultipleBarcodeScanningTest {
         return true
     }
 
-    private fun <T : View> find(view: View, type: Class<T>, text: String? = null): T? = when {
-        type.isInstance(view) && (text == null || (view as TextView).text.toString() == text) -> type.cast(view)
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type, text) }
-        else -> null
+    private fun views(view: View, out: MutableList<View> = ArrayList()): List<View> {
+        if (view.visibility != View.VISIBLE) return out
+        out.add(view)
+        if (view is ViewGroup) (0 until view.childCount).forEach { views(view.getChildAt(it), out) }
+        return out
     }
 
-    @Test
-    fun afterItsNoteTheScannerRunsAndTheRefusedLicenceSendsItBack() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val singletons = appComponent()
-        val router = singletons.navigatorProvider.get() as Navigator
-        val context = RuntimeEnvironment.getApplication()
-        val viewModel = ViewModelProvider(ViewModelStore(), object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = BarcodeScanViewModel(
-                router, SavedStateHandle(mapOf("scannerType" to ScannerType.MULTI_SCANNING.name)),
-                singletons.barcodeScannerProvider.get() as BarcodeScanner,
-                singletons.scanResultStoreProvider.get() as ScreenItemsCountRepository,
-                singletons.scannerConfigStoreProvider.get() as ScreenItemsRepository,
-                singletons.scanSettingsStoreProvider.get() as ScreenSettingsRepository,
-                singletons.formatStoreProvider.get() as BarcodeHistoryRecorder,
-                singletons.feedbackStoreProvider.get() as ScreenSettingsSource,
-                scanstate.ScanController(singletons.appSettingsProvider.get() as settings.AppSettings, DispatcherRegistry.shared),
-                ContextHelper(context, DispatcherRegistry.shared),
-            ) as T
-        })[BarcodeScanViewModel::class.java]
-        val actions = Collections.synchronizedList(ArrayList<NavigationAction>())
-        val collector = CoroutineScope(Dispatchers.Unconfined)
-        collector.launch { router.flow.collect { actions.add(it) } }
+    private fun texts(activity: Activity) = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
-        val activity = Robolectric.buildActivity(ScannerTestActivity::class.java).setup().get()
-        val host = ComposeViewHost(activity)
-        host.setContent { -> AppTheme { BarcodeScreensKt.BarcodeScreen(viewModel, ComposerImpl.requireCurrent(), 0, 0) } }
-        activity.setContentView(host)
+    private fun click(activity: Activity, text: String) {
+        var view: View? = views(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == text }
+        assertNotNull("\"$text\" is shown: ${texts(activity)}", view)
+        while (!view!!.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
         idle()
+    }
 
+    private fun nav(activity: Activity): HostNavigator =
+        NavHost.findNavController(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+
+    @Test
+    fun theMenuOpensTheMultipleScannerWhichListsClearsAndMeetsTheRefusedLicence() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(Class.forName(launcher.component!!.className)
+            .asSubclass(Activity::class.java), launcher).setup().get()
+        idle()
+        val router = activity.javaClass.getMethod("getRouter").invoke(activity) as routing.Navigator
+        router.navigate(LandingRoute.INSTANCE)
+        idle()
+        click(activity, activity.getString(R.string.menu_multiple_scanner))
+
+        val entry = nav(activity).currentBackStackEntry
+        assertEquals("multipleBarcodeScanning/{scannerType}", entry.destination.route)
+        val store = entry.viewModelStore
+        val viewModel = store.keys().map { store.get(it) }.filterIsInstance<BarcodeScanViewModel>().single()
         assertEquals(ScannerType.MULTI_SCANNING, viewModel.scannerType)
-        val decor = activity.window.decorView
-        assertNotNull("the screen shows the camera", find(decor, GalleroCameraXView::class.java))
-        val results = Collections.synchronizedList(ArrayList<FrameResult>())
-        viewModel.frameHandler.addResultHandler { results.add(it) }
-        val ok = activity.getString(io.gallero.demo.barcodescanner.R.string.ui_dialog_ok)
-        assertTrue("the scanner's note is not shown", runUntil { find(decor, TextView::class.java, ok) != null })
-        find(decor, TextView::class.java, ok)!!.performClick()
+        val shown = texts(activity)
+        for (label in listOf(R.string.multi_scan_title, R.string.ui_back, R.string.settings_info, R.string.top_bar_clear,
+                R.string.settings_save)) {
+            assertTrue("${activity.getString(label)} in $shown", shown.contains(activity.getString(label)))
+        }
+        assertNotNull("the screen shows the camera",
+            views(activity.window.decorView).firstOrNull { it is GalleroCameraXView })
 
-        assertTrue("the scanner did not go back", runUntil { StaticRoute.back in actions })
-        assertTrue(results.isNotEmpty() && results[0] is FrameError)
-        assertTrue((results[0] as FrameError).error is LicenseError)
-        collector.cancel()
+        viewModel.scannedItems.value = listOf(BarcodeListCellEntity("a", "", "4006381333931", BarcodeFormat.EAN_13, null, 1),
+            BarcodeListCellEntity("b", "", "QR-TEXT", BarcodeFormat.QR_CODE, null, 1))
+        idle()
+        assertTrue(texts(activity).containsAll(listOf("4006381333931", "QR-TEXT")))
+        click(activity, activity.getString(R.string.top_bar_clear))
+        assertTrue("Clear empties the list", runUntil { (viewModel.scannedItems.value as List<*>).isEmpty() })
+        assertTrue(!texts(activity).contains("QR-TEXT"))
+
+        val ok = activity.getString(R.string.ui_dialog_ok)
+        assertTrue("the scanner's note is not shown", runUntil { texts(activity).contains(ok) })
+        click(activity, ok)
+        assertTrue("the refused licence sends the scanner back",
+            runUntil { !nav(activity).currentBackStackEntry.destination.route.startsWith("multipleBarcodeScanning") })
     }
 }
