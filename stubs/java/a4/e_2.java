@@ -1,5 +1,8 @@
 // Stand-in for the counter preview's no-argument frame handler, passed as the result sheet's config.
 package a4;
 
-public final class e_2 implements app.scanner.ui.ScanConfig {
+public final class e_2 extends app.scanner.ui.BarcodeFrameHandler {
+    public e_2() {
+        super(new io.gallero.barcode.JniBarcodeScanner(new io.gallero.sdk.barcode.BarcodeScannerConfiguration()));
+    }
 }

@@ -55,23 +55,23 @@ public final class ComposableContent extends Lambda implements Function2 {
                 Modifier modifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.e_2.c);
                 BarcodeScannerViewModel viewModel = (BarcodeScannerViewModel) primary;
                 BarcodeFrameHandler config = viewModel.frameHandler;
-                v0.o0_2 flashEnabledState = I4.w_2.R(viewModel.torchFlag, composer, 8);
+                v0.o0_2 flashEnabledState = I4.w_2.R(viewModel.scannedItems, composer, 8);
                 v0.o0_2 finderVisibleState = I4.w_2.R(viewModel.overlayFlag, composer, 8);
-                v0.o0_2 zoomLevelState = I4.w_2.R(viewModel._hint, composer, 8);
-                v0.o0_2 barcodesState = I4.w_2.R(viewModel.scannedItems, composer, 8);
+                v0.o0_2 zoomLevelState = I4.w_2.R(viewModel.cameraFlag, composer, 8);
+                v0.o0_2 barcodesState = I4.w_2.R(viewModel._hint, composer, 8);
                 v0.o0_2 selectedBarcodeState = I4.w_2.R(viewModel._error, composer, 8);
-                v0.o0_2 scanningEnabledState = I4.w_2.R(viewModel._scanning, composer, 8);
-                v0.o0_2 loadingState = I4.w_2.R(viewModel._loading, composer, 8);
-                v0.o0_2 snappedImageState = I4.w_2.R(viewModel._resultsVisible, composer, 8);
+                v0.o0_2 scanningEnabledState = I4.w_2.R(viewModel._resultsVisible, composer, 8);
+                v0.o0_2 loadingState = I4.w_2.R(viewModel._scanning, composer, 8);
+                v0.o0_2 snappedImageState = I4.w_2.R(viewModel.successFlag, composer, 8);
                 a.H_2 onInfoClick = new a.H_2(29, viewModel);
                 // Only indices 0 to 7 cast to BarcodeScannerViewModel in runAction. Pairing this
                 // view model with any other index fails when the callback is invoked.
                 ActionReference onGoBack = new ActionReference(0, viewModel);
                 ActionReference onToggleFlash = new ActionReference(1, viewModel);
                 ActionReference onOpenQuadeVo = new ActionReference(2, viewModel);
-                v0.o0_2 bottomSheetExpandedState = I4.w_2.R(viewModel.cameraFlag, composer, 8);
+                v0.o0_2 bottomSheetExpandedState = I4.w_2.R(viewModel.torchFlag, composer, 8);
                 v0.o0_2 screenState = I4.w_2.R(viewModel.screenState, composer, 8);
-                v0.o0_2 scanResultState = I4.w_2.R(viewModel.successFlag, composer, 8);
+                v0.o0_2 scanResultState = I4.w_2.R(viewModel._loading, composer, 8);
                 A3.f_2 permissionStatus = ((A3.a_2) secondary).b();
                 ActionReference onOpenAppSettings = new ActionReference(3, viewModel);
                 ActionReference onScanNext = new ActionReference(4, viewModel);
@@ -81,7 +81,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 a.H_2 onRequestPermission = new a.H_2(26, viewModel);
                 // Arguments are positional, and most callbacks share the Function0 type. Swapping
                 // two of them still compiles but wires the wrong action to a control.
-                BarcodeScannerScreenKt.BarcodeScannerScreen(modifier, config, flashEnabledState, finderVisibleState,
+                ScanScreensKt.ResultSheet(modifier, config, flashEnabledState, finderVisibleState,
                         zoomLevelState, onGoBack, onInfoClick, onToggleFlash, onScanNext, onSnap, onShowBarcodes,
                         onBottomSheetCollapse, onOpenQuadeVo, enabled, bottomSheetExpandedState,
                         selectedBarcodeState, barcodesState, scanningEnabledState, loadingState, snappedImageState,

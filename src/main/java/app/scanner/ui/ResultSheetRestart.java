@@ -5,7 +5,7 @@ import v0.w1_2;
 /** Restart action of the counter's result sheet: calls it again with the arguments and masks it had. */
 public final class ResultSheetRestart extends s5.l_2 implements r5.e_2 {
     public final H0.r_2 modifier;
-    public final ScanConfig config;
+    public final BarcodeFrameHandler config;
     public final w1_2 start;
     public final w1_2 end;
     public final w1_2 snapHintStyle;
@@ -33,7 +33,7 @@ public final class ResultSheetRestart extends s5.l_2 implements r5.e_2 {
     public final int flags;
     public final int flags2;
 
-    public ResultSheetRestart(H0.r_2 modifier, ScanConfig config, w1_2 start, w1_2 end, w1_2 snapHintStyle, r5.a_2 onShowBarcodes, r5.a_2 onOpenPage, r5.a_2 onDiscard, r5.a_2 onShowPreview, r5.a_2 onBarcodeToastSeen, r5.a_2 onDismissResult, r5.a_2 onDismissSheet, r5.a_2 onPageSnapped, boolean autoSnappingEnabled, w1_2 enableNext, w1_2 enableShowBarcodes, w1_2 enableShowPreview, w1_2 showBarcodeToast, w1_2 removePageButton, w1_2 enableBottomBar, w1_2 enableHeader, w1_2 forceExpandedSheet, r5.a_2 onBack, r5.a_2 onSave, A3.f_2 previewStoreUpdater, int changed, int flags, int flags2) {
+    public ResultSheetRestart(H0.r_2 modifier, BarcodeFrameHandler config, w1_2 start, w1_2 end, w1_2 snapHintStyle, r5.a_2 onShowBarcodes, r5.a_2 onOpenPage, r5.a_2 onDiscard, r5.a_2 onShowPreview, r5.a_2 onBarcodeToastSeen, r5.a_2 onDismissResult, r5.a_2 onDismissSheet, r5.a_2 onPageSnapped, boolean autoSnappingEnabled, w1_2 enableNext, w1_2 enableShowBarcodes, w1_2 enableShowPreview, w1_2 showBarcodeToast, w1_2 removePageButton, w1_2 enableBottomBar, w1_2 enableHeader, w1_2 forceExpandedSheet, r5.a_2 onBack, r5.a_2 onSave, A3.f_2 previewStoreUpdater, int changed, int flags, int flags2) {
         super(2);
         this.modifier = modifier;
         this.config = config;

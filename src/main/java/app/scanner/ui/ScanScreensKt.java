@@ -225,7 +225,7 @@ public abstract class ScanScreensKt {
      * below are end at changed 0x1c00, snapHintStyle at changed 0xe000 and onDismissSheet at flags
      * 0x70.
      */
-    public static final void ResultSheet(H0.r_2 modifier, ScanConfig config, w1_2 start, w1_2 end,
+    public static final void ResultSheet(H0.r_2 modifier, BarcodeFrameHandler config, w1_2 start, w1_2 end,
             w1_2 snapHintStyle, r5.a_2 onShowBarcodes, r5.a_2 onOpenPage, r5.a_2 onDiscard, r5.a_2 onShowPreview,
             r5.a_2 onBarcodeToastSeen, r5.a_2 onDismissResult, r5.a_2 onDismissSheet, r5.a_2 onPageSnapped,
             boolean autoSnappingEnabled, w1_2 enableNext, w1_2 enableShowBarcodes, w1_2 enableShowPreview,
@@ -300,7 +300,7 @@ public abstract class ScanScreensKt {
         // on as 0xc04.
         androidx.compose.foundation.layout.a_2.a(modifier, null, false,
                 D0.d_2.c(1509281047,
-                new ResultSheetContent(modifier, scaffoldState, start, onBack, title, onShowBarcodes, onDiscard,
+                new ScreenLayoutContent(modifier, scaffoldState, start, onBack, title, onShowBarcodes, onDiscard,
                         onPageSnapped, previewStoreUpdater, autoSnappingEnabled, enableHeader, enableNext,
                         forceExpandedSheet, snackbarHostState, config, onSave, onDismissResult, showBarcodeToast,
                         enableBottomBar, removePageButton, onBarcodeToastSeen, onShowPreview, onOpenPage,

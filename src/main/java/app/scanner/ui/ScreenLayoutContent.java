@@ -28,7 +28,7 @@ public final class ScreenLayoutContent extends s5.l_2 implements r5.f_2 {
     public final w1_2 error;
     public final w1_2 empty;
     public final o2_2 colors;
-    public final io.gallero.sdk.barcode.BarcodeScannerFrameHandler config;
+    public final BarcodeFrameHandler config;
     public final r5.a_2 onCancel;
     public final r5.a_2 onConfirm;
     public final w1_2 selection;
@@ -40,7 +40,7 @@ public final class ScreenLayoutContent extends s5.l_2 implements r5.f_2 {
     public final w1_2 filter;
     public final w1_2 sort;
 
-    public ScreenLayoutContent(H0.r_2 modifier, s0.u_2 scope, w1_2 items, r5.a_2 onRefresh, String title, r5.a_2 onOpen, r5.a_2 onEdit, r5.a_2 onDelete, A3.f_2 sheetState, boolean enabled, w1_2 loading, w1_2 error, w1_2 empty, o2_2 colors, io.gallero.sdk.barcode.BarcodeScannerFrameHandler config, r5.a_2 onCancel, r5.a_2 onConfirm, w1_2 selection, w1_2 counts, w1_2 mode, r5.a_2 onScan, r5.a_2 onShare, r5.a_2 onSelect, w1_2 filter, w1_2 sort) {
+    public ScreenLayoutContent(H0.r_2 modifier, s0.u_2 scope, w1_2 items, r5.a_2 onRefresh, String title, r5.a_2 onOpen, r5.a_2 onEdit, r5.a_2 onDelete, A3.f_2 sheetState, boolean enabled, w1_2 loading, w1_2 error, w1_2 empty, o2_2 colors, BarcodeFrameHandler config, r5.a_2 onCancel, r5.a_2 onConfirm, w1_2 selection, w1_2 counts, w1_2 mode, r5.a_2 onScan, r5.a_2 onShare, r5.a_2 onSelect, w1_2 filter, w1_2 sort) {
         super(3);
         this.modifier = modifier;
         this.scope = scope;

@@ -9,6 +9,11 @@ import android.widget.TextView
 import androidx.camera.core.impl.CameraDeviceStandIn
 
 import app.camera.frame.ErrorResult
+import app.history.scan
+import camera.ScanSuccess
+import io.gallero.sdk.barcode.BarcodeScannerResult
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
 import app.route.LandingRoute
 import app.camera.frame.FrameResult
 import io.gallero.demo.barcodescanner.R
@@ -31,8 +36,9 @@ import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Job 10 from the app's start: the landing menu's "Count barcodes" row opens the counter with its camera and count
- * button; the camera's frames reach the counter's frame handler, the licence refuses them, and the refusal passing the
- * counter's frame flow (FlowStage 4) sends the counter back.
+ * button; counted results show in the result sheet and scan next clears them; the camera's frames reach the counter's
+ * frame handler, the licence refuses them, and the refusal passing the counter's frame flow (FlowStage 4) sends the
+ * counter back.
  */
 @RunWith(RobolectricTestRunner::class)
 class BarcodeCounterScanningTest {
@@ -86,6 +92,20 @@ class BarcodeCounterScanningTest {
         assertNotNull("the screen shows the camera",
             views(activity.window.decorView).firstOrNull { it is GalleroCameraXView })
         assertTrue("the count button in ${texts(activity)}", texts(activity).contains(activity.getString(R.string.counter_snap)))
+        // Counting results handed to the collector as the frame handler would: the result sheet shows each code with
+        // its count, and scan next (shown while a count is) clears them and returns to counting.
+        val counted = listOf(scan("A-1"), scan("B-2"), scan("A-1"))
+        runBlocking { BarcodeResultCollector(FlowCollector {}, viewModel).emit(ScanSuccess(BarcodeScannerResult(counted))) }
+        idle()
+        val shown = texts(activity)
+        assertEquals(listOf("2", "1"), listOf(shown[shown.indexOf("A-1") + 1], shown[shown.indexOf("B-2") + 1]))
+        var next: View = views(activity.window.decorView).first { it is TextView && it.text.toString() == activity.getString(R.string.result_scan_next) }
+        while (!next.hasOnClickListeners() && next.parent is View) next = next.parent as View
+        next.performClick()
+        idle()
+        assertEquals(SimpleScanMode.Normal, viewModel.screenState.value)
+        assertTrue(viewModel.scannedItems.value.isEmpty() && viewModel.knownBarcodes.isEmpty() && !texts(activity).contains("A-1"))
+
         val results = Collections.synchronizedList(ArrayList<FrameResult>())
         synchronized(viewModel.frameHandler.handlers) { viewModel.frameHandler.handlers.add(BarcodeResultHandler { results.add(it) }) }
 
