@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Effect of the multiple-barcode screen: once trigger holds a value, shows a short snackbar with message
- * and actionLabel through hostState and waits until it is dismissed or its action taken. While
- * trigger is null it finishes at once.
+ * Effect of the multiple-barcode screen: once trigger holds true, shows a short snackbar with message
+ * and actionLabel through hostState and waits until it is dismissed or its action taken. Otherwise
+ * it finishes at once.
  */
 public final class BarcodeSnackbarEffect extends k5.i_2 implements r5.e_2 {
     public final v0.w1_2 trigger;
@@ -42,7 +42,7 @@ public final class BarcodeSnackbarEffect extends k5.i_2 implements r5.e_2 {
         switch (label) {
             case 0:
                 I4.w_2.d1(result);
-                if (trigger.getValue() != null) {
+                if (Boolean.TRUE.equals(trigger.getValue())) {
                     label = 1;
                     if (hostState.a(message, actionLabel, g2_2.Short, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED;

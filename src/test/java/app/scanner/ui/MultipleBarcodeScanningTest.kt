@@ -1,6 +1,12 @@
 package app.scanner.ui
 
 import android.Manifest
+import android.content.pm.PackageManager
+import io.gallero.demo.barcodescanner.model.database.appComponent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import settings.AppSettings
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -18,6 +24,7 @@ import navgraph.NavHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,8 +37,8 @@ import scanner.ScannerType
 /**
  * Job 9 from the app's start: the landing menu's "Multiple barcodes" row opens the multiple scanner (the tree's
  * ScanModeContent and ScannerBoxContent): its top bar, the camera and the found-barcodes sheet; the sheet lists the
- * view model's rows and Clear empties them; after its note the camera's frames meet the refused licence and the
- * scanner goes back.
+ * view model's rows and Clear empties them; the torch switched on is kept in the app preferences; after its note the
+ * camera's frames meet the refused licence and the scanner goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class MultipleBarcodeScanningTest {
@@ -68,11 +75,18 @@ class MultipleBarcodeScanningTest {
     private fun nav(activity: Activity): HostNavigator =
         NavHost.findNavController(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
 
+    /** The app's preferences store outlives the test (one per process): the torch is left off, as found. */
+    @After
+    fun switchTheTorchBackOff() = runBlocking(Dispatchers.IO) {
+        (appComponent().appSettingsProvider.get() as AppSettings).setTorchEnabled(false)
+    }
+
     @Test
     fun theMenuOpensTheMultipleScannerWhichListsClearsAndMeetsTheRefusedLicence() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true)
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(Class.forName(launcher.component!!.className)
             .asSubclass(Activity::class.java), launcher).setup().get()
@@ -105,6 +119,9 @@ class MultipleBarcodeScanningTest {
 
         val ok = activity.getString(R.string.ui_dialog_ok)
         assertTrue("the scanner's note is not shown", runUntil { texts(activity).contains(ok) })
+        click(activity, activity.getString(R.string.ui_flash_off))
+        assertTrue("the torch is kept on in the app preferences", runUntil {
+            runBlocking(Dispatchers.IO) { (appComponent().appSettingsProvider.get() as AppSettings).torchEnabled.first() } })
         click(activity, ok)
         assertTrue("the refused licence sends the scanner back",
             runUntil { !nav(activity).currentBackStackEntry.destination.route.startsWith("multipleBarcodeScanning") })
