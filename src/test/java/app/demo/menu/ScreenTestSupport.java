@@ -21,16 +21,16 @@ import navgraph.HostNavigator;
 import navgraph.NavHost;
 
 /** Starts the app from the manifest's launcher activity, sends routes through its Router and reads what the screen shows. */
-final class ScreenTestSupport {
+public final class ScreenTestSupport {
     private ScreenTestSupport() {
     }
 
-    static void idle() {
+    public static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
 
-    static Activity launch() throws Exception {
+    public static Activity launch() throws Exception {
         android.app.Application application = RuntimeEnvironment.getApplication();
         Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         assertNotNull("the manifest names a launcher activity", launcher);
@@ -41,7 +41,7 @@ final class ScreenTestSupport {
         return controller.get();
     }
 
-    static HostNavigator navController(Activity activity) {
+    public static HostNavigator navController(Activity activity) {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         HostNavigator navController = NavHost.findNavController(content);
         assertNotNull("the content shows a navigation host", navController);
@@ -53,7 +53,7 @@ final class ScreenTestSupport {
     }
 
     /** Sends route through the activity's router, as a view model does, and lets the host handle it. */
-    static void navigate(Activity activity, Object route) throws Exception {
+    public static void navigate(Activity activity, Object route) throws Exception {
         Object router = activity.getClass().getMethod("getRouter").invoke(activity);
         router.getClass().getMethod("navigate", Class.forName("app.events.NavigationAction")).invoke(router, route);
         idle();
@@ -68,7 +68,7 @@ final class ScreenTestSupport {
     }
 
     /** The texts the screen shows, in view order. */
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
@@ -116,7 +116,7 @@ final class ScreenTestSupport {
     }
 
     /** Clicks the view showing text (its own click, or the one it takes from its row) and lets the app react. */
-    static void click(Activity activity, String text) {
+    public static void click(Activity activity, String text) {
         View view = viewWithText(activity, text);
         View target = view;
         while (!target.hasOnClickListeners() && target.getParent() instanceof View) {

@@ -1,11 +1,15 @@
 package app.scanner.ui
 
 import android.Manifest
-import android.app.Activity
+import app.demo.menu.ScreenTestSupport.click
+import app.demo.menu.ScreenTestSupport.idle
+import app.demo.menu.ScreenTestSupport.launch
+import app.demo.menu.ScreenTestSupport.navController
+import app.demo.menu.ScreenTestSupport.navigate
+import app.demo.menu.ScreenTestSupport.texts
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.camera.core.impl.CameraDeviceStandIn
 
 import app.camera.frame.ErrorResult
@@ -21,8 +25,6 @@ import io.gallero.sdk.LicenseError
 import io.gallero.sdk.ui.camera.GalleroCameraXView
 import java.time.Duration
 import java.util.Collections
-import navgraph.HostNavigator
-import navgraph.NavHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -42,8 +44,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
  */
 @RunWith(RobolectricTestRunner::class)
 class BarcodeCounterScanningTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun runUntil(condition: () -> Boolean): Boolean {
         val deadline = System.nanoTime() + 5_000_000_000L
         while (!condition()) {
@@ -62,30 +62,16 @@ class BarcodeCounterScanningTest {
         return out
     }
 
-    private fun texts(activity: Activity) = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun nav(activity: Activity): HostNavigator =
-        NavHost.findNavController(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-
     @Test
     fun theMenuOpensTheCounterAndTheRefusedLicenceOfItsFramesSendsItBack() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(Class.forName(launcher.component!!.className)
-            .asSubclass(Activity::class.java), launcher).setup().get()
-        idle()
-        val router = activity.javaClass.getMethod("getRouter").invoke(activity) as routing.Navigator
-        router.navigate(LandingRoute.INSTANCE)
-        idle()
-        val row = views(activity.window.decorView).first { it is TextView && it.text.toString() == activity.getString(R.string.menu_counter) }
-        var target: View = row
-        while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
-        target.performClick()
-        idle()
+        val activity = launch()
+        navigate(activity, LandingRoute.INSTANCE)
+        click(activity, activity.getString(R.string.menu_counter))
 
-        val entry = nav(activity).currentBackStackEntry
+        val entry = navController(activity).currentBackStackEntry
         assertEquals("barcodeCounterScanning", entry.destination.route)
         val store = entry.viewModelStore
         val viewModel = store.keys().map { store.get(it) }.filterIsInstance<BarcodeScannerViewModel>().single()
@@ -99,10 +85,7 @@ class BarcodeCounterScanningTest {
         idle()
         val shown = texts(activity)
         assertEquals(listOf("2", "1"), listOf(shown[shown.indexOf("A-1") + 1], shown[shown.indexOf("B-2") + 1]))
-        var next: View = views(activity.window.decorView).first { it is TextView && it.text.toString() == activity.getString(R.string.result_scan_next) }
-        while (!next.hasOnClickListeners() && next.parent is View) next = next.parent as View
-        next.performClick()
-        idle()
+        click(activity, activity.getString(R.string.result_scan_next))
         assertEquals(SimpleScanMode.Normal, viewModel.screenState.value)
         assertTrue(viewModel.scannedItems.value.isEmpty() && viewModel.knownBarcodes.isEmpty() && !texts(activity).contains("A-1"))
 
@@ -110,7 +93,7 @@ class BarcodeCounterScanningTest {
         synchronized(viewModel.frameHandler.handlers) { viewModel.frameHandler.handlers.add(BarcodeResultHandler { results.add(it) }) }
 
         assertTrue("the refused licence sends the counter back",
-            runUntil { nav(activity).currentBackStackEntry.destination.route != "barcodeCounterScanning" })
+            runUntil { navController(activity).currentBackStackEntry.destination.route != "barcodeCounterScanning" })
         assertTrue(results.isNotEmpty() && results[0] is ErrorResult)
         assertTrue((results[0] as ErrorResult).error is LicenseError)
     }

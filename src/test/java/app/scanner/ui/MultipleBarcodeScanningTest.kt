@@ -1,17 +1,21 @@
 package app.scanner.ui
 
 import android.Manifest
+import app.demo.menu.ScreenTestSupport.click
+import app.demo.menu.ScreenTestSupport.idle
+import app.demo.menu.ScreenTestSupport.launch
+import app.demo.menu.ScreenTestSupport.navController
+import app.demo.menu.ScreenTestSupport.navigate
+import app.demo.menu.ScreenTestSupport.texts
 import android.content.pm.PackageManager
 import io.gallero.demo.barcodescanner.model.database.appComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import settings.AppSettings
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.camera.core.impl.CameraDeviceStandIn
 import app.barcode.ui2.BarcodeListCellEntity
 import app.route.LandingRoute
@@ -19,8 +23,6 @@ import io.gallero.demo.barcodescanner.R
 import io.gallero.sdk.barcode.BarcodeFormat
 import io.gallero.sdk.ui.camera.GalleroCameraXView
 import java.time.Duration
-import navgraph.HostNavigator
-import navgraph.NavHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -42,8 +44,6 @@ import scanner.ScannerType
  */
 @RunWith(RobolectricTestRunner::class)
 class MultipleBarcodeScanningTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun runUntil(condition: () -> Boolean): Boolean {
         val deadline = System.nanoTime() + 5_000_000_000L
         while (!condition()) {
@@ -62,19 +62,6 @@ class MultipleBarcodeScanningTest {
         return out
     }
 
-    private fun texts(activity: Activity) = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun click(activity: Activity, text: String) {
-        var view: View? = views(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == text }
-        assertNotNull("\"$text\" is shown: ${texts(activity)}", view)
-        while (!view!!.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        view.performClick()
-        idle()
-    }
-
-    private fun nav(activity: Activity): HostNavigator =
-        NavHost.findNavController(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-
     /** The app's preferences store outlives the test (one per process): the torch is left off, as found. */
     @After
     fun switchTheTorchBackOff() = runBlocking(Dispatchers.IO) {
@@ -87,16 +74,11 @@ class MultipleBarcodeScanningTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true)
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(Class.forName(launcher.component!!.className)
-            .asSubclass(Activity::class.java), launcher).setup().get()
-        idle()
-        val router = activity.javaClass.getMethod("getRouter").invoke(activity) as routing.Navigator
-        router.navigate(LandingRoute.INSTANCE)
-        idle()
+        val activity = launch()
+        navigate(activity, LandingRoute.INSTANCE)
         click(activity, activity.getString(R.string.menu_multiple_scanner))
 
-        val entry = nav(activity).currentBackStackEntry
+        val entry = navController(activity).currentBackStackEntry
         assertEquals("multipleBarcodeScanning/{scannerType}", entry.destination.route)
         val store = entry.viewModelStore
         val viewModel = store.keys().map { store.get(it) }.filterIsInstance<BarcodeScanViewModel>().single()
@@ -124,6 +106,6 @@ class MultipleBarcodeScanningTest {
             runBlocking(Dispatchers.IO) { (appComponent().appSettingsProvider.get() as AppSettings).torchEnabled.first() } })
         click(activity, ok)
         assertTrue("the refused licence sends the scanner back",
-            runUntil { !nav(activity).currentBackStackEntry.destination.route.startsWith("multipleBarcodeScanning") })
+            runUntil { !navController(activity).currentBackStackEntry.destination.route.startsWith("multipleBarcodeScanning") })
     }
 }
