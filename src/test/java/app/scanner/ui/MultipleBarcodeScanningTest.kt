@@ -8,6 +8,11 @@ import app.demo.menu.ScreenTestSupport.navController
 import app.demo.menu.ScreenTestSupport.navigate
 import app.demo.menu.ScreenTestSupport.texts
 import android.content.pm.PackageManager
+import app.camera.frame.BarcodeResult
+import io.gallero.demo.barcodescanner.model.database.storedScans
+import io.gallero.sdk.barcode.BarcodeItem
+import io.gallero.sdk.barcode.BarcodeScannerFrameHandler
+import io.gallero.sdk.barcode.BarcodeScannerResult
 import io.gallero.demo.barcodescanner.model.database.appComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -39,8 +44,9 @@ import scanner.ScannerType
 /**
  * Job 9 from the app's start: the landing menu's "Multiple barcodes" row opens the multiple scanner (the tree's
  * ScanModeContent and ScannerBoxContent): its top bar, the camera and the found-barcodes sheet; the sheet lists the
- * view model's rows and Clear empties them; the torch switched on is kept in the app preferences; after its note the
- * camera's frames meet the refused licence and the scanner goes back.
+ * view model's rows and Clear empties them; the torch switched on is kept in the app preferences. After its note, two
+ * frames' results handed on as the frame handler does, one barcode repeated, list two rows, and Save records both and
+ * opens the history with them; back on the scanner, the camera's frames meet the refused licence and it goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class MultipleBarcodeScanningTest {
@@ -54,6 +60,21 @@ class MultipleBarcodeScanningTest {
         }
         return true
     }
+
+    /** Lets the app's threads and the main looper work, the clock (so the camera) standing still, until the condition holds. */
+    private fun settle(condition: () -> Boolean): Boolean {
+        val deadline = System.nanoTime() + 5_000_000_000L
+        while (!condition()) {
+            if (System.nanoTime() > deadline) return false
+            Thread.sleep(20)
+            idle()
+        }
+        return true
+    }
+
+    private fun barcode(text: String, format: BarcodeFormat) = BarcodeItem(text = text, format = format,
+        quad = emptyList(), quadNormalized = emptyList(), sourceImage = null, rawBytes = text.toByteArray(),
+        upcEanExtension = "", isGS1Message = false, extractedDocument = null)
 
     private fun views(view: View, out: MutableList<View> = ArrayList()): List<View> {
         if (view.visibility != View.VISIBLE) return out
@@ -69,7 +90,7 @@ class MultipleBarcodeScanningTest {
     }
 
     @Test
-    fun theMenuOpensTheMultipleScannerWhichListsClearsAndMeetsTheRefusedLicence() {
+    fun theMenuOpensTheMultipleScannerWhichListsClearsSavesAndMeetsTheRefusedLicence() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
@@ -104,7 +125,30 @@ class MultipleBarcodeScanningTest {
         click(activity, activity.getString(R.string.ui_flash_off))
         assertTrue("the torch is kept on in the app preferences", runUntil {
             runBlocking(Dispatchers.IO) { (appComponent().appSettingsProvider.get() as AppSettings).torchEnabled.first() } })
+        // The clock stands still until Save: the camera's last frame is analysed while the scanner is still held, and
+        // no next frame comes to meet the refused licence.
+        val camera = views(activity.window.decorView).filterIsInstance<GalleroCameraXView>().single()
+        assertTrue(settle { camera.imageAnalysis!!.isReadyForFrame })
         click(activity, ok)
+        assertTrue("the scanner scans", settle { viewModel.frameHandler.isEnabled })
+        val handlers = BarcodeScannerFrameHandler::class.java.getDeclaredField("handlers").apply { isAccessible = true }
+        for (frame in listOf(listOf(barcode("4006381333931", BarcodeFormat.EAN_13), barcode("QR-TEXT", BarcodeFormat.QR_CODE)),
+                listOf(barcode("4006381333931", BarcodeFormat.EAN_13)))) {
+            (handlers.get(viewModel.frameHandler) as Collection<*>).toList()
+                .forEach { (it as BarcodeScannerFrameHandler.ResultHandler).handle(BarcodeResult(BarcodeScannerResult(frame, true))) }
+            idle()
+        }
+        assertTrue("the repeated barcode is one row", settle {
+            (viewModel.scannedItems.value as List<*>).map { (it as BarcodeListCellEntity).rawString } == listOf("4006381333931", "QR-TEXT") })
+        click(activity, activity.getString(R.string.settings_save))
+        assertTrue("Save opens the history", settle { navController(activity).currentBackStackEntry.destination.route == "barcodeScanningHistory" })
+        assertTrue("the history lists both", settle { texts(activity).containsAll(listOf("4006381333931", "QR-TEXT")) })
+        assertEquals(setOf("4006381333931 EAN_13", "QR-TEXT QR_CODE"), runBlocking(Dispatchers.IO) { storedScans(appComponent()) }
+            .map { "${it.rawString} ${it.barcodeFormat}" }.toSet())
+
+        activity.onBackPressed()
+        idle()
+        assertEquals("multipleBarcodeScanning/{scannerType}", navController(activity).currentBackStackEntry.destination.route)
         assertTrue("the refused licence sends the scanner back",
             runUntil { !navController(activity).currentBackStackEntry.destination.route.startsWith("multipleBarcodeScanning") })
     }
