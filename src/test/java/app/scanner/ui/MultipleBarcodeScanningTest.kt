@@ -125,12 +125,14 @@ class MultipleBarcodeScanningTest {
         click(activity, activity.getString(R.string.ui_flash_off))
         assertTrue("the torch is kept on in the app preferences", runUntil {
             runBlocking(Dispatchers.IO) { (appComponent().appSettingsProvider.get() as AppSettings).torchEnabled.first() } })
-        // The clock stands still until Save: the camera's last frame is analysed while the scanner is still held, and
-        // no next frame comes to meet the refused licence.
+        // The clock stands still until the camera stops: its last frame is analysed while the scanner is still held,
+        // and no next frame comes to meet the refused licence before Save.
         val camera = views(activity.window.decorView).filterIsInstance<GalleroCameraXView>().single()
         assertTrue(settle { camera.imageAnalysis!!.isReadyForFrame })
         click(activity, ok)
         assertTrue("the scanner scans", settle { viewModel.frameHandler.isEnabled })
+        camera.stopPreview()
+        idle()
         val handlers = BarcodeScannerFrameHandler::class.java.getDeclaredField("handlers").apply { isAccessible = true }
         for (frame in listOf(listOf(barcode("4006381333931", BarcodeFormat.EAN_13), barcode("QR-TEXT", BarcodeFormat.QR_CODE)),
                 listOf(barcode("4006381333931", BarcodeFormat.EAN_13)))) {
@@ -138,11 +140,11 @@ class MultipleBarcodeScanningTest {
                 .forEach { (it as BarcodeScannerFrameHandler.ResultHandler).handle(BarcodeResult(BarcodeScannerResult(frame, true))) }
             idle()
         }
-        assertTrue("the repeated barcode is one row", settle {
+        assertTrue("the repeated barcode is one row", runUntil {
             (viewModel.scannedItems.value as List<*>).map { (it as BarcodeListCellEntity).rawString } == listOf("4006381333931", "QR-TEXT") })
         click(activity, activity.getString(R.string.settings_save))
-        assertTrue("Save opens the history", settle { navController(activity).currentBackStackEntry.destination.route == "barcodeScanningHistory" })
-        assertTrue("the history lists both", settle { texts(activity).containsAll(listOf("4006381333931", "QR-TEXT")) })
+        assertTrue("Save opens the history", runUntil { navController(activity).currentBackStackEntry.destination.route == "barcodeScanningHistory" })
+        assertTrue("the history lists both", runUntil { texts(activity).containsAll(listOf("4006381333931", "QR-TEXT")) })
         assertEquals(setOf("4006381333931 EAN_13", "QR-TEXT QR_CODE"), runBlocking(Dispatchers.IO) { storedScans(appComponent()) }
             .map { "${it.rawString} ${it.barcodeFormat}" }.toSet())
 
