@@ -1,16 +1,19 @@
 package io.gallero.demo.barcodescanner;
 
+import static app.demo.menu.ScreenTestSupport.idle;
+import static app.demo.menu.ScreenTestSupport.launch;
+import static app.demo.menu.ScreenTestSupport.navController;
+import static app.demo.menu.ScreenTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
+import android.app.Activity;
 
 import androidx.lifecycle.Lifecycle;
 
 import navgraph.HostNavigator;
-import navgraph.NavHost;
 import navigation.RouteEntry;
 
 import org.junit.Test;
@@ -22,26 +25,24 @@ import org.robolectric.RobolectricTestRunner;
 public class NavigationTest {
 
     @Test
-    public void startsOnOnboardingAndNavigatesToLandingAndBack() {
-        MainActivity activity = MainActivityLaunchTest.launch();
-        HostNavigator navController = NavHost.findNavController(
-                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    public void startsOnOnboardingAndNavigatesToLandingAndBack() throws Exception {
+        Activity activity = launch();
+        HostNavigator navController = navController(activity);
         RouteEntry start = navController.getCurrentBackStackEntry();
         assertEquals("onboarding/{isReopen}", start.destination.route);
         assertFalse(start.getArguments().getBoolean("isReopen", true));
 
         navController.navigate("landing");
-        MainActivityLaunchTest.idle();
+        idle();
         RouteEntry landing = navController.getCurrentBackStackEntry();
         assertEquals("landing", landing.destination.route);
         assertEquals(Lifecycle.State.CREATED, start.getLifecycle().getCurrentState());
 
         assertTrue(navController.popBackStack());
-        MainActivityLaunchTest.idle();
+        idle();
         assertSame(start, navController.getCurrentBackStackEntry());
         assertEquals(Lifecycle.State.RESUMED, start.getLifecycle().getCurrentState());
         assertEquals(Lifecycle.State.DESTROYED, landing.getLifecycle().getCurrentState());
-        assertTrue(MainActivityLaunchTest.showsText(activity.findViewById(android.R.id.content),
-                activity.getString(R.string.onboarding_next)));
+        assertTrue(texts(activity).contains(activity.getString(R.string.onboarding_next)));
     }
 }
