@@ -1,20 +1,18 @@
 package frameprocessing
 
 import android.graphics.ImageFormat
-import android.graphics.Rect
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
 import camera.CameraFeature
-import camera.FrameInput
+import camera.FinderLayoutTask
 import io.gallero.sdk.ui.camera.GalleroCameraXView
 import io.gallero.sdk.util.log.LoggerProvider
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The analyzer of a camera view: hands each NV21 camera frame to the view's frame handlers, in
- * the order they were added, until one of them reports that it used the frame. When a finder
- * overlay is shown next to the view, the frame carries the finder's area (in the upright frame's
- * pixels) as its crop rectangle; otherwise the whole frame is scanned.
+ * the order they were added, until one of them reports that it used the frame. Each frame runs
+ * through a camera.FinderLayoutTask, which gives it the finder's area as its crop rectangle.
  */
 class FrameHandlerAnalyzer(private val view: GalleroCameraXView) : ImageAnalysis.Analyzer {
 
@@ -41,30 +39,11 @@ class FrameHandlerAnalyzer(private val view: GalleroCameraXView) : ImageAnalysis
             val buffer = image.planes[0].buffer
             val data = ByteArray(buffer.remaining())
             buffer.get(data)
-            val rotation = image.imageInfo.rotationDegrees
-            val frame = FrameInput(data, image.width, image.height, rotation, finderCrop(image.width, image.height, rotation))
-            val frameHandlers = synchronized(handlers) { handlers.toList() }
-            for (frameHandler in frameHandlers) {
-                if (frameHandler.handleFrame(frame)) {
-                    break
-                }
-            }
+            pendingFrames.incrementAndGet()
+            FinderLayoutTask(image.imageInfo.rotationDegrees, image.width, image.height, view, this, data).run()
         } finally {
             image.close()
         }
-    }
-
-    private fun finderCrop(width: Int, height: Int, rotation: Int): Rect? {
-        val uprightWidth = if (rotation == 90 || rotation == 270) height else width
-        val uprightHeight = if (rotation == 90 || rotation == 270) width else height
-        val finder = GalleroCameraXView.calculateFinderRect(view, uprightWidth, uprightHeight, view.previewMode) ?: return null
-        val crop = Rect(
-            (finder.left * uprightWidth).toInt(),
-            (finder.top * uprightHeight).toInt(),
-            (finder.right * uprightWidth).toInt(),
-            (finder.bottom * uprightHeight).toInt()
-        )
-        return if (crop.width() > 0 && crop.height() > 0) crop else null
     }
 
     private companion object {

@@ -41,6 +41,23 @@ public class ComposeViewHost extends FrameLayout {
         androidViewsHandler = new AndroidViewsHandler(context);
     }
 
+    /**
+     * Content that fills (match_parent, as fillMaxSize renders) takes the whole size the host is offered, as
+     * Compose's constraints give it, even when the host itself wraps its content.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        View root = getChildCount() > 0 ? getChildAt(0) : null;
+        boolean fills = root != null && root.getLayoutParams() != null;
+        super.onMeasure(fills && root.getLayoutParams().width == LayoutParams.MATCH_PARENT ? exact(widthMeasureSpec) : widthMeasureSpec,
+                fills && root.getLayoutParams().height == LayoutParams.MATCH_PARENT ? exact(heightMeasureSpec) : heightMeasureSpec);
+    }
+
+    private static int exact(int measureSpec) {
+        return MeasureSpec.getMode(measureSpec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(measureSpec), MeasureSpec.EXACTLY) : measureSpec;
+    }
+
     /** The host whose composition is running on this thread, or null. */
     public static ComposeViewHost current() {
         ComposerImpl composer = ComposerImpl.current();
