@@ -8,22 +8,18 @@ import io.gallero.sdk.barcode.BarcodeFormat
 import app.camera.frame.BarcodeResult
 import app.R
 import android.Manifest
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.camera.core.impl.CameraDeviceStandIn
 import app.barcode.ui3.BarcodeScannerViewModel
 import app.barcode.ui3.ScanResultNone
+import app.demo.menu.ScreenTestSupport.camera
 import app.demo.menu.ScreenTestSupport.click
 import app.demo.menu.ScreenTestSupport.idle
 import app.demo.menu.ScreenTestSupport.launch
 import app.demo.menu.ScreenTestSupport.navController
 import app.demo.menu.ScreenTestSupport.navigate
+import app.demo.menu.ScreenTestSupport.runUntil
 import app.demo.menu.ScreenTestSupport.texts
 import app.route.LandingRoute
 import io.gallero.demo.barcodescanner.model.database.appComponent
-import io.gallero.sdk.ui.camera.GalleroCameraXView
-import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -44,24 +40,6 @@ import scanner.ScannerType
  */
 @RunWith(RobolectricTestRunner::class)
 class SingleBarcodeScanningTest {
-    /** Runs the clock in steps of stepMs (the app's threads work meanwhile) until the condition holds. */
-    private fun runUntil(stepMs: Long = CameraDeviceStandIn.FRAME_INTERVAL_MS, condition: () -> Boolean): Boolean {
-        val deadline = System.nanoTime() + 5_000_000_000L
-        while (!condition()) {
-            if (System.nanoTime() > deadline) return false
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
-            Thread.sleep(20)
-            idle()
-        }
-        return true
-    }
-
-    private fun camera(view: View): GalleroCameraXView? = when (view) {
-        is GalleroCameraXView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { camera(view.getChildAt(it)) }
-        else -> null
-    }
-
     @Test
     fun aHandedBarcodeIsRecordedAndOpenedAndTheSettingsActionOpensTheScannerSettings() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
@@ -75,7 +53,7 @@ class SingleBarcodeScanningTest {
         val viewModel = store.keys().map { store.get(it) }.filterIsInstance<BarcodeScannerViewModel>().single()
         assertEquals(ScannerType.TWO_DIMENSIONAL, viewModel.scannerType)
         // The clock stands still until the camera stops: no frame comes to meet the refused licence.
-        val camera = camera(activity.window.decorView)!!
+        val camera = camera(activity)!!
         assertTrue(runUntil(0) { camera.imageAnalysis?.isReadyForFrame != false })
         camera.stopPreview()
         idle()

@@ -9,8 +9,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.camera.core.impl.CameraDeviceStandIn;
+
+import io.gallero.sdk.ui.camera.GalleroCameraXView;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -65,6 +71,45 @@ public final class ScreenTestSupport {
 
     static Object landingRoute() throws Exception {
         return Class.forName("app.route.LandingRoute").getField("INSTANCE").get(null);
+    }
+
+    /** Runs the clock in camera-frame steps (the app's threads work meanwhile) until the condition holds, for at most 5 s. */
+    public static boolean runUntil(BooleanSupplier condition) throws InterruptedException {
+        return runUntil(CameraDeviceStandIn.FRAME_INTERVAL_MS, condition);
+    }
+
+    /** As runUntil, the clock running in steps of stepMillis (0: it stands still, so the camera gives no frame). */
+    public static boolean runUntil(long stepMillis, BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.nanoTime() + 5_000_000_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > deadline) {
+                return false;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMillis));
+            Thread.sleep(20);
+            idle();
+        }
+        return true;
+    }
+
+    /** The camera view the screen shows, or null. */
+    public static GalleroCameraXView camera(Activity activity) {
+        return camera(activity.getWindow().getDecorView());
+    }
+
+    private static GalleroCameraXView camera(View view) {
+        if (view instanceof GalleroCameraXView && view.getVisibility() == View.VISIBLE) {
+            return (GalleroCameraXView) view;
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                GalleroCameraXView found = camera(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts the screen shows, in view order. */

@@ -1,16 +1,14 @@
 package app.scanner.ui
 
 import android.Manifest
+import app.demo.menu.ScreenTestSupport.camera
 import app.demo.menu.ScreenTestSupport.click
 import app.demo.menu.ScreenTestSupport.idle
 import app.demo.menu.ScreenTestSupport.launch
 import app.demo.menu.ScreenTestSupport.navController
 import app.demo.menu.ScreenTestSupport.navigate
+import app.demo.menu.ScreenTestSupport.runUntil
 import app.demo.menu.ScreenTestSupport.texts
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.camera.core.impl.CameraDeviceStandIn
 
 import app.camera.frame.ErrorResult
 import app.history.scan
@@ -22,15 +20,12 @@ import app.route.LandingRoute
 import app.camera.frame.FrameResult
 import io.gallero.demo.barcodescanner.R
 import io.gallero.sdk.LicenseError
-import io.gallero.sdk.ui.camera.GalleroCameraXView
-import java.time.Duration
 import java.util.Collections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,24 +39,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
  */
 @RunWith(RobolectricTestRunner::class)
 class BarcodeCounterScanningTest {
-    private fun runUntil(condition: () -> Boolean): Boolean {
-        val deadline = System.nanoTime() + 5_000_000_000L
-        while (!condition()) {
-            if (System.nanoTime() > deadline) return false
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CameraDeviceStandIn.FRAME_INTERVAL_MS))
-            Thread.sleep(20)
-            idle()
-        }
-        return true
-    }
-
-    private fun views(view: View, out: MutableList<View> = ArrayList()): List<View> {
-        if (view.visibility != View.VISIBLE) return out
-        out.add(view)
-        if (view is ViewGroup) (0 until view.childCount).forEach { views(view.getChildAt(it), out) }
-        return out
-    }
-
     @Test
     fun theMenuOpensTheCounterAndTheRefusedLicenceOfItsFramesSendsItBack() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
@@ -75,8 +52,7 @@ class BarcodeCounterScanningTest {
         assertEquals("barcodeCounterScanning", entry.destination.route)
         val store = entry.viewModelStore
         val viewModel = store.keys().map { store.get(it) }.filterIsInstance<BarcodeScannerViewModel>().single()
-        assertNotNull("the screen shows the camera",
-            views(activity.window.decorView).firstOrNull { it is GalleroCameraXView })
+        assertNotNull("the screen shows the camera", camera(activity))
         assertTrue("the count button in ${texts(activity)}", texts(activity).contains(activity.getString(R.string.counter_snap)))
         // Counting results handed to the collector as the frame handler would: the result sheet shows each code with
         // its count, and scan next (shown while a count is) clears them and returns to counting.

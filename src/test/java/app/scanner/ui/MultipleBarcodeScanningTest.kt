@@ -1,11 +1,13 @@
 package app.scanner.ui
 
 import android.Manifest
+import app.demo.menu.ScreenTestSupport.camera
 import app.demo.menu.ScreenTestSupport.click
 import app.demo.menu.ScreenTestSupport.idle
 import app.demo.menu.ScreenTestSupport.launch
 import app.demo.menu.ScreenTestSupport.navController
 import app.demo.menu.ScreenTestSupport.navigate
+import app.demo.menu.ScreenTestSupport.runUntil
 import app.demo.menu.ScreenTestSupport.texts
 import android.content.pm.PackageManager
 import app.camera.frame.BarcodeResult
@@ -18,23 +20,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import settings.AppSettings
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.camera.core.impl.CameraDeviceStandIn
 import app.barcode.ui2.BarcodeListCellEntity
 import app.route.LandingRoute
 import io.gallero.demo.barcodescanner.R
 import io.gallero.sdk.barcode.BarcodeFormat
-import io.gallero.sdk.ui.camera.GalleroCameraXView
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,38 +45,9 @@ import scanner.ScannerType
  */
 @RunWith(RobolectricTestRunner::class)
 class MultipleBarcodeScanningTest {
-    private fun runUntil(condition: () -> Boolean): Boolean {
-        val deadline = System.nanoTime() + 5_000_000_000L
-        while (!condition()) {
-            if (System.nanoTime() > deadline) return false
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CameraDeviceStandIn.FRAME_INTERVAL_MS))
-            Thread.sleep(20)
-            idle()
-        }
-        return true
-    }
-
-    /** Lets the app's threads and the main looper work, the clock (so the camera) standing still, until the condition holds. */
-    private fun settle(condition: () -> Boolean): Boolean {
-        val deadline = System.nanoTime() + 5_000_000_000L
-        while (!condition()) {
-            if (System.nanoTime() > deadline) return false
-            Thread.sleep(20)
-            idle()
-        }
-        return true
-    }
-
     private fun barcode(text: String, format: BarcodeFormat) = BarcodeItem(text = text, format = format,
         quad = emptyList(), quadNormalized = emptyList(), sourceImage = null, rawBytes = text.toByteArray(),
         upcEanExtension = "", isGS1Message = false, extractedDocument = null)
-
-    private fun views(view: View, out: MutableList<View> = ArrayList()): List<View> {
-        if (view.visibility != View.VISIBLE) return out
-        out.add(view)
-        if (view is ViewGroup) (0 until view.childCount).forEach { views(view.getChildAt(it), out) }
-        return out
-    }
 
     /** The app's preferences store outlives the test (one per process): the torch is left off, as found. */
     @After
@@ -109,8 +75,7 @@ class MultipleBarcodeScanningTest {
                 R.string.settings_save)) {
             assertTrue("${activity.getString(label)} in $shown", shown.contains(activity.getString(label)))
         }
-        assertNotNull("the screen shows the camera",
-            views(activity.window.decorView).firstOrNull { it is GalleroCameraXView })
+        assertNotNull("the screen shows the camera", camera(activity))
 
         viewModel.scannedItems.value = listOf(BarcodeListCellEntity("a", "", "4006381333931", BarcodeFormat.EAN_13, null, 1),
             BarcodeListCellEntity("b", "", "QR-TEXT", BarcodeFormat.QR_CODE, null, 1))
@@ -127,10 +92,10 @@ class MultipleBarcodeScanningTest {
             runBlocking(Dispatchers.IO) { (appComponent().appSettingsProvider.get() as AppSettings).torchEnabled.first() } })
         // The clock stands still until the camera stops: its last frame is analysed while the scanner is still held,
         // and no next frame comes to meet the refused licence before Save.
-        val camera = views(activity.window.decorView).filterIsInstance<GalleroCameraXView>().single()
-        assertTrue(settle { camera.imageAnalysis!!.isReadyForFrame })
+        val camera = camera(activity)!!
+        assertTrue(runUntil(0) { camera.imageAnalysis!!.isReadyForFrame })
         click(activity, ok)
-        assertTrue("the scanner scans", settle { viewModel.frameHandler.isEnabled })
+        assertTrue("the scanner scans", runUntil(0) { viewModel.frameHandler.isEnabled })
         camera.stopPreview()
         idle()
         val handlers = BarcodeScannerFrameHandler::class.java.getDeclaredField("handlers").apply { isAccessible = true }

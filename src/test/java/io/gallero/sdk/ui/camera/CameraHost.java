@@ -14,8 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
@@ -73,17 +71,5 @@ public final class CameraHost implements LifecycleOwner {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         Thread.sleep(50);
         idle();
-    }
-
-    /** Runs the clock in frame steps until the condition holds, for at most five seconds of real time. */
-    public static boolean runUntil(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
-        while (!condition.getAsBoolean()) {
-            if (System.nanoTime() > deadline) {
-                return false;
-            }
-            run(CameraDeviceStandIn.FRAME_INTERVAL_MS);
-        }
-        return true;
     }
 }

@@ -1,5 +1,6 @@
 package io.gallero.sdk.ui.camera;
 
+import app.demo.menu.ScreenTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -65,7 +66,7 @@ public class GalleroCameraContainerViewTest {
         CountingHandler handler = new CountingHandler();
         container.addFrameProcessor(handler);
 
-        assertTrue("no frames reached the handler", CameraHost.runUntil(() -> handler.frames.get() >= 1));
+        assertTrue("no frames reached the handler", ScreenTestSupport.runUntil(() -> handler.frames.get() >= 1));
         assertTrue(container.getCameraModule(CountingHandler.class) == handler);
         assertNull(container.getCameraModule(CameraFeature.class));
     }

@@ -1,5 +1,6 @@
 package io.gallero.sdk.ui.camera;
 
+import app.demo.menu.ScreenTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -85,7 +86,7 @@ public class GalleroCameraXViewTest {
         RecordingHandler handler = new RecordingHandler();
         host.view.addFrameProcessor(handler);
 
-        assertTrue("no frames reached the handler", CameraHost.runUntil(() -> handler.frames.size() >= 2));
+        assertTrue("no frames reached the handler", ScreenTestSupport.runUntil(() -> handler.frames.size() >= 2));
 
         FrameInput frame = handler.frames.get(0);
         assertTrue(frame.width > 0 && frame.height > 0);
@@ -139,7 +140,7 @@ public class GalleroCameraXViewTest {
         frameHandler.addResultHandler(results::add);
         host.view.addFrameProcessor(frameHandler);
 
-        assertTrue("no frame reached the scanner frame handler", CameraHost.runUntil(() -> !results.isEmpty()));
+        assertTrue("no frame reached the scanner frame handler", ScreenTestSupport.runUntil(() -> !results.isEmpty()));
 
         FrameResult result = results.get(0);
         assertTrue(result instanceof FrameError);
@@ -152,7 +153,7 @@ public class GalleroCameraXViewTest {
         RecordingHandler handler = new RecordingHandler();
         host.view.addFrameProcessor(handler);
 
-        assertTrue("no frames reached the handler", CameraHost.runUntil(() -> handler.frames.size() >= 1));
+        assertTrue("no frames reached the handler", ScreenTestSupport.runUntil(() -> handler.frames.size() >= 1));
 
         FrameInput frame = handler.frames.get(handler.frames.size() - 1);
         assertTrue("no finder area on the frame", frame.cropRect != null);
