@@ -4,6 +4,7 @@ package app.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -47,14 +48,13 @@ public class ComposeViewHost extends FrameLayout {
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        View root = getChildCount() > 0 ? getChildAt(0) : null;
-        boolean fills = root != null && root.getLayoutParams() != null;
-        super.onMeasure(fills && root.getLayoutParams().width == LayoutParams.MATCH_PARENT ? exact(widthMeasureSpec) : widthMeasureSpec,
-                fills && root.getLayoutParams().height == LayoutParams.MATCH_PARENT ? exact(heightMeasureSpec) : heightMeasureSpec);
+        ViewGroup.LayoutParams root = getChildCount() > 0 ? getChildAt(0).getLayoutParams() : null;
+        super.onMeasure(fill(widthMeasureSpec, root != null && root.width == LayoutParams.MATCH_PARENT),
+                fill(heightMeasureSpec, root != null && root.height == LayoutParams.MATCH_PARENT));
     }
 
-    private static int exact(int measureSpec) {
-        return MeasureSpec.getMode(measureSpec) == MeasureSpec.AT_MOST
+    private static int fill(int measureSpec, boolean fills) {
+        return fills && MeasureSpec.getMode(measureSpec) == MeasureSpec.AT_MOST
                 ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(measureSpec), MeasureSpec.EXACTLY) : measureSpec;
     }
 

@@ -70,6 +70,8 @@ class MultipleBarcodeScanningTest {
         val store = entry.viewModelStore
         val viewModel = store.keys().map { store.get(it) }.filterIsInstance<BarcodeScanViewModel>().single()
         assertEquals(ScannerType.MULTI_SCANNING, viewModel.scannerType)
+        // The clock stands still (no camera frame) until the scanner is held for its note.
+        assertTrue("the note holds the scanner", runUntil(0) { !viewModel.frameHandler.isEnabled })
         val shown = texts(activity)
         for (label in listOf(R.string.multi_scan_title, R.string.ui_back, R.string.settings_info, R.string.top_bar_clear,
                 R.string.settings_save)) {
