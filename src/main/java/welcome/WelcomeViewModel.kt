@@ -4,8 +4,10 @@ import androidx.lifecycle.T_2
 import androidx.lifecycle.b0_2
 import androidx.lifecycle.W_2
 import app.route.LandingRoute
+import app.route.StaticRoute
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import navigation.NavigationOptions
 import routing.Navigator
 import settings.AppSettings
 
@@ -39,7 +41,9 @@ open class WelcomeViewModel(
             events.flow.collect { event ->
                 if (event == StartEvent) {
                     appSettings.setOnboardingCompleted(true)
-                    navigator.navigate(LandingRoute.INSTANCE)
+                    // Reopened above the menu (isReopen true), it opens the menu as the only screen left.
+                    navigator.navigate(if (isReopen) StaticRoute("landing", NavigationOptions("landing", true))
+                        else LandingRoute.INSTANCE)
                 }
             }
         }

@@ -17,8 +17,9 @@ import routing.Navigator
 
 /**
  * The landing menu (route landing, ComposeLambdaHost case 16): the title, the single-barcode
- * scanners, the multiple-barcode scanners and the SDK link, each a row (ComposeLambdaHost cases 19
- * and 18) whose click is the menu view model's action (ActionReference 18 to 27).
+ * scanners, the multiple-barcode scanners, the SDK link, then history, the web-scanning and contact
+ * links and about us, each a row (ComposeLambdaHost cases 19 and 18) whose click is the menu view
+ * model's action (ActionReference 18 to 27, then its onPress functions).
  */
 object MenuScreen {
     /**
@@ -47,6 +48,11 @@ object MenuScreen {
             row(c, R.string.menu_count_from_image, R.drawable.ic_menu_image, ActionReference(18, model))
             ComposeLambdaHost(18, ItemHolder(R.string.menu_try_sdk, R.drawable.ic_menu_sdk, ActionReference(27, model)))
                 .invoke(c, 0)
+            section(c, R.string.menu_section_more)
+            row(c, R.string.menu_history, R.drawable.ic_menu_more, model::onPressHistory)
+            row(c, R.string.menu_web_scanning, R.drawable.ic_menu_more, model::onPressWebScanning)
+            row(c, R.string.menu_contact, R.drawable.ic_menu_more, model::onPressContact)
+            row(c, R.string.menu_about_us, R.drawable.ic_menu_more, model::onPressAboutUs)
         }
     }
 
@@ -55,7 +61,7 @@ object MenuScreen {
             (c.consume(o0.e0_2.a) as o0.c0_2).i(), null)
     }
 
-    private fun row(c: ComposerImpl, titleId: Int, iconId: Int, action: ActionReference) {
+    private fun row(c: ComposerImpl, titleId: Int, iconId: Int, action: () -> Any?) {
         ComposeLambdaHost(19, ItemHolder2(titleId, iconId, action)).invoke(c, 0)
     }
 }

@@ -49,4 +49,20 @@ open class MenuViewModel(@JvmField val navigator: Navigator) : ViewModel() {
     fun onPressTrySdk() {
         W_2.J(this).launch { OpenGetStartedPageAction(this@MenuViewModel).execute() }
     }
+
+    fun onPressAboutUs() {
+        W_2.J(this).launch { GenericScanAction(this@MenuViewModel).execute() }
+    }
+
+    fun onPressHistory() {
+        W_2.J(this).launch { DefaultScanAction(this@MenuViewModel).execute() }
+    }
+
+    fun onPressContact() {
+        W_2.J(this).launch { OpenContactPageAction(this@MenuViewModel).execute() }
+    }
+
+    fun onPressWebScanning() {
+        W_2.J(this).launch { OpenWebScanningPageAction(this@MenuViewModel).execute() }
+    }
 }

@@ -9,13 +9,16 @@ import androidx.compose.ui.graphics.ColorKt
 import app.R
 import app.flow2.ActionAdapter
 import app.flow2.RouterViewModel
+import app.route.OnboardingRoute
+import app.route.StaticRoute
 import app.scanner.ui.ActionReference
 import app.store.LinkButton
 
 /**
  * The info pages' bodies (the content slot of their page layout, given its padding), chosen by
- * variant: 5 is about us (a quote, the product page), 6 learn more (the developer portal, a trial
- * licence). Each link goes out through the page's RouterViewModel.
+ * variant: 5 is about us (a quote, the product page; learn more, the acknowledgements and the
+ * onboarding again), 6 learn more (the developer portal, a trial licence). Each link goes out
+ * through the page's RouterViewModel.
  */
 class ScreenSlotLambda(private val variant: Int, private val viewModel: RouterViewModel) :
     Function3<Any?, Any?, Any?, Any?> {
@@ -26,6 +29,9 @@ class ScreenSlotLambda(private val variant: Int, private val viewModel: RouterVi
             5 -> page(c, R.string.about_us_title, R.string.about_us_text) {
                 link(c, R.string.about_us_receive_quote, ActionAdapter(0, viewModel))
                 link(c, R.string.about_us_discover_more, ActionAdapter(1, viewModel))
+                link(c, R.string.learn_more_title, { viewModel.router.navigate(StaticRoute.learnMore) })
+                link(c, R.string.acknowledgements_title, { viewModel.router.navigate(StaticRoute.acknowledgements) })
+                link(c, R.string.about_us_onboarding, { viewModel.router.navigate(OnboardingRoute(true)) })
             }
             6 -> page(c, R.string.learn_more_title, R.string.learn_more_text) {
                 link(c, R.string.splash_developer_portal_label, ActionAdapter(2, viewModel))

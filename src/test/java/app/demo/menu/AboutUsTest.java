@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 6: about us shows its page, and its links leave the app as VIEW intents. */
+/** Job 6: about us shows its page, its links leave the app as VIEW intents, and it opens learn more. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsTest {
 
@@ -50,7 +50,8 @@ public class AboutUsTest {
     @Test
     public void learnMoreOffersTheTrialLicenceLink() throws Exception {
         Activity activity = launch();
-        navigate(activity, staticRoute("learnMore"));
+        navigate(activity, staticRoute("aboutUs"));
+        click(activity, string(activity, "learn_more_title"));
         assertEquals("learnMore", currentRoute(activity));
         assertTrue(texts(activity).contains(string(activity, "learn_more_title")));
 

@@ -1,5 +1,6 @@
 package app.demo.menu;
 
+import static app.demo.menu.ScreenTestSupport.click;
 import static app.demo.menu.ScreenTestSupport.currentRoute;
 import static app.demo.menu.ScreenTestSupport.launch;
 import static app.demo.menu.ScreenTestSupport.navigate;
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 7: the acknowledgements page loads the licences asset, which lists the libraries the build uses. */
+/** Job 7: the acknowledgements page, opened from about us, loads the licences asset, which lists the libraries the build uses. */
 @RunWith(RobolectricTestRunner.class)
 public class AcknowledgementsTest {
     private static final String ASSET_URL = "file:///android_asset/open_source_licenses.html";
@@ -47,7 +48,8 @@ public class AcknowledgementsTest {
     @Test
     public void acknowledgementsLoadsItsAsset() throws Exception {
         Activity activity = launch();
-        navigate(activity, staticRoute("acknowledgements"));
+        navigate(activity, staticRoute("aboutUs"));
+        click(activity, string(activity, "acknowledgements_title"));
         assertEquals("acknowledgements", currentRoute(activity));
         assertTrue(texts(activity).contains(string(activity, "acknowledgements_title")));
 

@@ -4,6 +4,7 @@ import static app.demo.menu.ScreenTestSupport.click;
 import static app.demo.menu.ScreenTestSupport.idle;
 import static app.demo.menu.ScreenTestSupport.launch;
 import static app.demo.menu.ScreenTestSupport.navController;
+import static app.demo.menu.ScreenTestSupport.runUntil;
 import static app.demo.menu.ScreenTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import settings.AppSettings;
 
-/** Job 4: the onboarding pages advance with 'Next', and 'Get started' stores onboarding as completed and opens the landing menu. */
+/**
+ * Job 4: the onboarding pages advance with 'Next', and 'Get started' stores onboarding as completed and opens the landing
+ * menu; reopened from about us, it opens the menu again as the only screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 
@@ -56,6 +60,17 @@ public class OnboardingTest {
         }
         assertEquals("landing", navController.getCurrentBackStackEntry().destination.route);
         assertTrue(texts(activity).contains(activity.getString(R.string.menu_1d_scanner)));
+
+        // reopened from about us, 'Get started' leaves the menu as the only screen: back from it leaves the app
+        click(activity, activity.getString(R.string.menu_about_us));
+        click(activity, activity.getString(R.string.about_us_onboarding));
+        assertEquals(true, navController.getCurrentBackStackEntry().getArguments().getBoolean("isReopen"));
+        click(activity, activity.getString(R.string.onboarding_next));
+        click(activity, activity.getString(R.string.onboarding_next));
+        click(activity, activity.getString(R.string.onboarding_get_started));
+        assertTrue(runUntil(0, () -> "landing".equals(navController.getCurrentBackStackEntry().destination.route)));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> settings.setOnboardingCompleted(false, continuation));
     }
