@@ -369,8 +369,8 @@ public final class Material {
 
     /**
      * A scaffold: top bar, the content (given its padding values), the bottom bar, the sheet of a
-     * bottom-sheet scaffold (while its state is not hidden) and the snackbar host, in a column;
-     * the floating action button last.
+     * bottom-sheet scaffold (while its state is not hidden; drags and taps on it move its state, see
+     * MaterialNodes.sheet) and the snackbar host, in a column; the floating action button last.
      */
     public static LayoutNode scaffold(Object composer, Object modifier, Object topBar, Object bottomBar,
             Object snackbarHost, Object floatingActionButton, long containerColor, long contentColor, Object sheetContent,
@@ -396,6 +396,9 @@ public final class Material {
                     && ((app.sheet.SheetState) sheetState).getCurrentValue() == s0.a0_2.Hidden);
             if (sheetShown) {
                 LayoutNode sheet = MaterialNodes.open(c, null, Layout.COLUMN);
+                if (sheetState instanceof app.sheet.SheetState) {
+                    MaterialNodes.sheet(sheet, (app.sheet.SheetState) sheetState);
+                }
                 MaterialNodes.background(sheet, sheetContainerColor, 28f);
                 MaterialNodes.content(sheetContent, c, ColumnScopeInstance.INSTANCE);
                 MaterialNodes.close(c);

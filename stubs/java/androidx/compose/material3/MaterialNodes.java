@@ -6,12 +6,14 @@ import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -574,6 +576,94 @@ public final class MaterialNodes {
                 return true;
             }
             return super.dispatchKeyEvent(event);
+        }
+    }
+
+    /**
+     * Makes a node the sheet of a bottom-sheet scaffold, kept by state: a vertical drag on it moves the state to the
+     * next value in the drag's direction (up: Expanded; down: PartiallyExpanded, then Hidden, where the state has
+     * them), and a tap on it while it peeks (PartiallyExpanded) expands it, the tap still reaching its content. A
+     * value the state's confirmValueChange refuses is not taken; moves settle at once.
+     */
+    public static void sheet(LayoutNode node, app.sheet.SheetState state) {
+        node.kind = new SheetKind(state);
+    }
+
+    public static final class SheetKind implements NodeViewKind {
+        final app.sheet.SheetState state;
+
+        SheetKind(app.sheet.SheetState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object key(LayoutNode node) {
+            return "sheet";
+        }
+
+        @Override
+        public View createView(Context context, LayoutNode node) {
+            return new SheetView(context);
+        }
+
+        @Override
+        public void bindView(View view, LayoutNode node) {
+            ((SheetView) view).kind = this;
+        }
+
+        /** The value a drag of dy pixels (a tap when it stays within 16) leads to, or null. */
+        s0.a0_2 target(float dy) {
+            s0.a0_2 current = state.getCurrentValue();
+            s0.a0_2 target = null;
+            if (dy < -16 || (Math.abs(dy) <= 16 && current == s0.a0_2.PartiallyExpanded)) {
+                target = s0.a0_2.Expanded;
+            } else if (dy > 16 && current == s0.a0_2.Expanded && state.getHasPartiallyExpandedState()) {
+                target = s0.a0_2.PartiallyExpanded;
+            } else if (dy > 16 && !state.getSkipHiddenState()) {
+                target = s0.a0_2.Hidden;
+            }
+            if (target == null || target == current
+                    || !state.getAnchoredDraggableState().getConfirmValueChange().invoke(target)) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /** The view of a sheet: it takes a vertical drag from its children and settles the state on release. */
+    @android.annotation.SuppressLint("ClickableViewAccessibility")
+    static final class SheetView extends LinearLayout {
+        SheetKind kind;
+        float downY;
+
+        SheetView(Context context) {
+            super(context);
+            setOrientation(VERTICAL);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                downY = event.getY();
+            } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                settle(event);
+            }
+            return event.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(event.getY() - downY) > 16;
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                settle(event);
+            }
+            return true;
+        }
+
+        private void settle(MotionEvent up) {
+            s0.a0_2 target = kind == null ? null : kind.target(up.getY() - downY);
+            if (target != null) {
+                kind.state.getAnchoredDraggableState().settle(target);
+            }
         }
     }
 }

@@ -135,7 +135,7 @@ public final class ScreenTestSupport {
     }
 
     /** The shown view with exactly this text. */
-    static View viewWithText(Activity activity, String text) {
+    public static View viewWithText(Activity activity, String text) {
         View found = find(activity.getWindow().getDecorView(), text);
         assertNotNull("the screen shows \"" + text + "\"; it shows " + texts(activity), found);
         return found;

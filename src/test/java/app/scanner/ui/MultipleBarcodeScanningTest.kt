@@ -9,6 +9,10 @@ import app.demo.menu.ScreenTestSupport.navController
 import app.demo.menu.ScreenTestSupport.navigate
 import app.demo.menu.ScreenTestSupport.runUntil
 import app.demo.menu.ScreenTestSupport.texts
+import app.demo.menu.ScreenTestSupport.viewWithText
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.content.pm.PackageManager
 import app.camera.frame.BarcodeResult
 import io.gallero.demo.barcodescanner.model.database.storedScans
@@ -40,14 +44,29 @@ import scanner.ScannerType
  * Job 9 from the app's start: the landing menu's "Multiple barcodes" row opens the multiple scanner (the tree's
  * ScanModeContent and ScannerBoxContent): its top bar, the camera and the found-barcodes sheet; the sheet lists the
  * view model's rows and Clear empties them; the torch switched on is kept in the app preferences. After its note, two
- * frames' results handed on as the frame handler does, one barcode repeated, list two rows, and Save records both and
- * opens the history with them; back on the scanner, the camera's frames meet the refused licence and it goes back.
+ * frames' results handed on as the frame handler does, one barcode repeated, list two rows; a tapped row expands the
+ * sheet and holds the scanner, the sheet dragged down lets it scan on and the next result is listed; Save records all
+ * and opens the history with them; back on the scanner, the camera's frames meet the refused licence and it goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class MultipleBarcodeScanningTest {
     private fun barcode(text: String, format: BarcodeFormat) = BarcodeItem(text = text, format = format,
         quad = emptyList(), quadNormalized = emptyList(), sourceImage = null, rawBytes = text.toByteArray(),
         upcEanExtension = "", isGS1Message = false, extractedDocument = null)
+
+    /** A finger put on the shown text, moved dy pixels down (0: a tap) and lifted. */
+    private fun touch(activity: Activity, text: String, dy: Float) {
+        val at = IntArray(2)
+        viewWithText(activity, text).getLocationInWindow(at)
+        val down = SystemClock.uptimeMillis()
+        val actions = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)
+        actions.forEachIndexed { i, action ->
+            val event = MotionEvent.obtain(down, down + 10L * i, action, at[0] + 1f, at[1] + 1f + dy * i / 2, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
 
     /** The app's preferences store outlives the test (one per process): the torch is left off, as found. */
     @After
@@ -101,18 +120,25 @@ class MultipleBarcodeScanningTest {
         camera.stopPreview()
         idle()
         val handlers = BarcodeScannerFrameHandler::class.java.getDeclaredField("handlers").apply { isAccessible = true }
-        for (frame in listOf(listOf(barcode("4006381333931", BarcodeFormat.EAN_13), barcode("QR-TEXT", BarcodeFormat.QR_CODE)),
-                listOf(barcode("4006381333931", BarcodeFormat.EAN_13)))) {
+        val hand = { frame: List<BarcodeItem> ->
             (handlers.get(viewModel.frameHandler) as Collection<*>).toList()
                 .forEach { (it as BarcodeScannerFrameHandler.ResultHandler).handle(BarcodeResult(BarcodeScannerResult(frame, true))) }
             idle()
         }
+        hand(listOf(barcode("4006381333931", BarcodeFormat.EAN_13), barcode("QR-TEXT", BarcodeFormat.QR_CODE)))
+        hand(listOf(barcode("4006381333931", BarcodeFormat.EAN_13)))
         assertTrue("the repeated barcode is one row", runUntil {
             (viewModel.scannedItems.value as List<*>).map { (it as BarcodeListCellEntity).rawString } == listOf("4006381333931", "QR-TEXT") })
+        touch(activity, "QR-TEXT", 0f)
+        assertTrue("a tapped row holds the scanner", runUntil { !viewModel.frameHandler.isEnabled })
+        touch(activity, "QR-TEXT", 300f)
+        assertTrue("the sheet dragged down lets the scanner scan on", runUntil { viewModel.frameHandler.isEnabled })
+        hand(listOf(barcode("NEXT-CODE", BarcodeFormat.CODE_128)))
+        assertTrue("the next result's row appears", runUntil { texts(activity).contains("NEXT-CODE") })
         click(activity, activity.getString(R.string.settings_save))
         assertTrue("Save opens the history", runUntil { navController(activity).currentBackStackEntry.destination.route == "barcodeScanningHistory" })
-        assertTrue("the history lists both", runUntil { texts(activity).containsAll(listOf("4006381333931", "QR-TEXT")) })
-        assertEquals(setOf("4006381333931 EAN_13", "QR-TEXT QR_CODE"), runBlocking(Dispatchers.IO) { storedScans(appComponent()) }
+        assertTrue("the history lists all", runUntil { texts(activity).containsAll(listOf("4006381333931", "QR-TEXT", "NEXT-CODE")) })
+        assertEquals(setOf("4006381333931 EAN_13", "QR-TEXT QR_CODE", "NEXT-CODE CODE_128"), runBlocking(Dispatchers.IO) { storedScans(appComponent()) }
             .map { "${it.rawString} ${it.barcodeFormat}" }.toSet())
 
         activity.onBackPressed()

@@ -33,7 +33,7 @@ class AnchoredDraggableState<T>(
     val offset: Float
         get() = offsetState.value
 
-    /** The velocity of the last drag; there are no drags here, so it stays 0. */
+    /** The velocity of the last drag; drags settle without one here, so it stays 0. */
     var lastVelocity: Float = 0f
         private set
 
