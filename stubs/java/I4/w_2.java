@@ -163,9 +163,9 @@ public final class w_2 {
     }
 
     /**
-     * The found-barcodes list (added by KIND0): per BarcodeListCellEntity in items a row with its text and format
-     * (a click hands its uuid to onItemClick) and Delete (its uuid to onItemDelete), then Clear (onClearAll) and
-     * Save (onSave).
+     * The found-barcodes list (added by KIND0): per BarcodeListCellEntity in items a row with the app's
+     * BarcodePreviewContent of it (image, text, format, date; a click hands its uuid to onItemClick) and Delete (its
+     * uuid to onItemDelete), then Clear (onClearAll) and Save (onSave).
      */
     public static void r(Object items, Object onClearAll, Object onItemClick, Object onItemDelete, Object onSave,
             Object composer, int changed) {
@@ -178,10 +178,9 @@ public final class w_2 {
                 androidx.compose.foundation.layout.LayoutEmitter.emit(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                         null, null, c, 0), androidx.compose.ui.ViewModifiers.fill(1f, 0f).then(androidx.compose.ui.ViewModifiers
                         .clickable(() -> { androidx.compose.material3.MaterialNodes.call(onItemClick, cell.uuid); return null; })), () -> {
-                    androidx.compose.material3.Material.text(c, cell.rawString, androidx.compose.ui.ViewModifiers.weight(1f, true),
-                            androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null);
-                    androidx.compose.material3.Material.text(c, String.valueOf(cell.barcodeFormat), null,
-                            androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null);
+                    androidx.compose.foundation.layout.LayoutEmitter.emit(c, new androidx.compose.foundation.layout.BoxMeasurePolicy(
+                            null, false), androidx.compose.ui.ViewModifiers.weight(1f, true), () -> new app.barcode.ui2.BarcodePreviewContent(
+                            false, false, null, cell.uuid, cell.bitmap, cell.rawString, cell.barcodeFormat, cell.scanDateCaption).invoke(c, 0));
                     listButton(c, (Runnable) () -> androidx.compose.material3.MaterialNodes.call(onItemDelete, cell.uuid),
                             app.R.string.details_delete);
                 });

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
 
 public final class g_2 {
@@ -33,11 +34,10 @@ public final class g_2 {
         }
 
         public Bitmap load() {
-            if (data instanceof File || data instanceof String) {
-                return BitmapFactory.decodeFile(data.toString());
-            }
-            if (data instanceof Uri) {
-                try (InputStream in = context.getContentResolver().openInputStream((Uri) data)) {
+            if (data instanceof File || data instanceof String || data instanceof Uri) {
+                // The file's own bytes: a file that is not there gives no image.
+                try (InputStream in = data instanceof Uri ? context.getContentResolver().openInputStream((Uri) data)
+                        : new FileInputStream(data.toString())) {
                     return in == null ? null : BitmapFactory.decodeStream(in);
                 } catch (Exception e) {
                     return null;

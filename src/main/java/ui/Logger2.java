@@ -1,20 +1,19 @@
 package ui;
 
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutEmitter;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.Material;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ViewModifiers;
 import androidx.compose.ui.graphics.ColorKt;
 
+import app.barcode.ui2.BarcodePreviewContent;
 import app.history.SelectableListBuilder;
-import app.history.StatusIconComposables;
 import app.mapping.DismissValue;
 
 import io.gallero.demo.barcodescanner.R;
+import io.gallero.sdk.barcode.BarcodeFormat;
 
 import java.util.Collections;
 import java.util.Set;
@@ -44,27 +43,16 @@ public final class Logger2 {
 
     /**
      * One scan's row (modifier, uuid, date caption, text, format, selecting, selected, onClick, onLongClick, elevation,
-     * colour, shape): the selection mark while selecting, the text over the format and the date. Bits of defaults: 0 the
-     * modifier, 10 the colour, 11 the shape.
+     * colour, shape), clickable as a whole: BarcodePreviewContent (the selection mark while selecting, the image stored
+     * under the uuid, the text, the format and the date). Bits of defaults: 0 the modifier, 10 the colour, 11 the shape.
      */
     public static void f(Object modifier, String uuid, Object dateCaption, Object text, Object format, boolean selecting,
             boolean selected, r5.c_2 onClick, r5.c_2 onLongClick, float elevation, long color, Object shape,
             v0.o_2 composer, int changed, int changed1, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         Object rowModifier = LayoutEmitter.modifier((defaults & 1) != 0 ? null : modifier)
-                .then(ViewModifiers.clickable(true, () -> onClick.invoke(uuid), () -> onLongClick.invoke(uuid)))
-                .then(ViewModifiers.padding(16f, 8f, 16f, 8f));
-        LayoutEmitter.emit(c, RowKt.rowMeasurePolicy(null, Alignment.Companion.CenterVertically, c, 0), rowModifier, () -> {
-            if (selecting) {
-                ((kotlin.jvm.functions.Function2) (selected ? StatusIconComposables.checkedContent
-                        : StatusIconComposables.uncheckedContent)).invoke(c, 0);
-            }
-            LayoutEmitter.emit(c, ColumnKt.columnMeasurePolicy(null, c, 0), ViewModifiers.weight(1f, true)
-                    .then(ViewModifiers.padding(selecting ? 12f : 0f, 0f, 0f, 0f)), () -> {
-                Material.text(c, text == null ? "" : text, null, ColorKt.UNSPECIFIED, null);
-                Material.text(c, (format == null ? "" : math.MathUtils.formatName(format, c) + "  ")
-                        + (dateCaption == null ? "" : dateCaption), null, ColorKt.UNSPECIFIED, null);
-            });
-        });
+                .then(ViewModifiers.clickable(true, () -> onClick.invoke(uuid), () -> onLongClick.invoke(uuid)));
+        LayoutEmitter.emit(c, new BoxMeasurePolicy(null, false), rowModifier, () -> new BarcodePreviewContent(selecting, selected,
+                onClick, uuid, null, (String) text, (BarcodeFormat) format, (String) dateCaption).invoke(c, 0));
     }
 }

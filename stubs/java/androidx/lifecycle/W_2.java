@@ -71,14 +71,28 @@ public final class W_2 {
         }
     }
 
-    /** Coil's AsyncImage(model, contentDescription, modifier, ...): an image view showing the loaded image. */
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, ...): an image view showing the loaded image, or nothing
+     * when none loads (the app gives no placeholder, error or fallback painter).
+     */
     public static void b(Object model, Object description, Object modifier, Object placeholder, Object error, Object fallback,
             Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int defaults) {
         android.graphics.Bitmap bitmap = model instanceof d3.g_2.Request ? ((d3.g_2.Request) model).load() : null;
         androidx.compose.material3.MaterialNodes.icon(androidx.compose.runtime.ComposerImpl.of(composer), androidx.compose.foundation.layout.LayoutEmitter.modifier(modifier),
-                bitmap == null ? null : new androidx.compose.ui.graphics.painter.BitmapPainter(new O0.g_2(bitmap)),
+                bitmap == null ? NOTHING_LOADED : new androidx.compose.ui.graphics.painter.BitmapPainter(new O0.g_2(bitmap)),
                 description == null ? null : description.toString(), androidx.compose.ui.graphics.ColorKt.UNSPECIFIED);
     }
+
+    private static final androidx.compose.ui.graphics.painter.Painter NOTHING_LOADED = new androidx.compose.ui.graphics.painter.Painter() {
+        @Override
+        public long getIntrinsicSize() {
+            return androidx.compose.ui.geometry.GeometryKt.UNSPECIFIED;
+        }
+
+        @Override
+        public void onDraw(drawing.DrawArea scope) {
+        }
+    };
 
     // ---- the app's settings rows, built of material parts (added by the material helper) ----
 

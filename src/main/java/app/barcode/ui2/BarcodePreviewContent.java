@@ -40,7 +40,7 @@ import v0.o_2;
 import v0.s_2;
 
 /**
- * Draws a barcode preview as a column: a top bar, then a row with the image and three text lines.
+ * Draws a barcode preview as a row: the top bar while isExpanded, the image, then a column of three text lines.
  * All inputs are final fields, so every call draws the same values.
  */
 public final class BarcodePreviewContent extends l_2 implements r5.e_2 {

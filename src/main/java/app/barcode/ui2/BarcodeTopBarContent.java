@@ -1,8 +1,14 @@
 package app.barcode.ui2;
 
+import androidx.compose.material3.Material;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.ColorKt;
+
+import app.history.StatusIconComposables;
+
 /**
- * The top-bar content that BarcodePreviewContent shows above a stored scan's image (enabled flag, copy handler,
- * file name). No code of the app builds BarcodePreviewContent, and this body is not known, so composing it fails.
+ * What BarcodePreviewContent shows at the start of its row while isExpanded (a list selecting its rows): the row's
+ * mark, checked while isEnabled (the row is selected); a click on it hands fileName (the scan's uuid) to onCopy.
  */
 public final class BarcodeTopBarContent extends s5.l_2 implements r5.e_2 {
     public final boolean isEnabled;
@@ -18,6 +24,9 @@ public final class BarcodeTopBarContent extends s5.l_2 implements r5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("BarcodeTopBarContent's body is not known");
+        Material.iconButton(ComposerImpl.of(composer), (kotlin.jvm.functions.Function0<Object>) () -> onCopy.invoke(fileName),
+                null, true, ColorKt.UNSPECIFIED,
+                isEnabled ? StatusIconComposables.checkedContent : StatusIconComposables.uncheckedContent);
+        return e5.w_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.demo.menu;
 
 import static app.demo.menu.DataScreenSupport.await;
 import static app.demo.menu.DataScreenSupport.clickIcon;
+import static app.demo.menu.DataScreenSupport.find;
 import static app.demo.menu.DataScreenSupport.imageStored;
 import static app.demo.menu.DataScreenSupport.recordScan;
 import static app.demo.menu.DataScreenSupport.storedUuids;
@@ -17,19 +18,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import app.route.BarcodeScanningHistoryRoute;
 
+import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 13 and 16 from the start: the history lists the stored scans; scans selected by a long click and a click are
- * deleted with their images; a swiped scan is deleted; select all then delete empties the history.
+ * Jobs 13 and 16 from the start: the history lists the stored scans, each row with the scan's stored image (none when
+ * its image is gone); scans selected by a long click and a click are deleted with their images; a swiped scan is
+ * deleted; select all then delete empties the history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanHistoryTest {
@@ -49,12 +56,27 @@ public class ScanHistoryTest {
         ScreenTestSupport.idle();
     }
 
+    /** What the row showing text shows as the scan's image. */
+    private static Drawable imageOf(Activity activity, String text) {
+        String description = string(activity, "detail_scan_image");
+        View row = viewWithText(activity, text);
+        View image = null;
+        while (image == null) {
+            row = (View) row.getParent();
+            image = find(row, view -> description.contentEquals(view.getContentDescription() + ""));
+        }
+        return ((ImageView) image).getDrawable();
+    }
+
     @Test
     public void theSelectedScansAreDeletedWithTheirImages() throws Exception {
         String first = recordScan("first scan");
         String second = recordScan("second scan");
         String third = recordScan("third scan");
         Activity activity = historyOf("first scan", "second scan", "third scan");
+        for (String scan : List.of("first scan", "second scan", "third scan")) {
+            assertEquals("the image stored for " + scan, 4, ((BitmapDrawable) imageOf(activity, scan)).getBitmap().getWidth());
+        }
 
         longClick(activity, "first scan");
         click(activity, "second scan"); // while selecting, a click selects too
@@ -71,8 +93,9 @@ public class ScanHistoryTest {
     public void aSwipedScanIsDeletedAndSelectAllThenDeleteEmptiesTheHistory() throws Exception {
         String swiped = recordScan("swiped scan");
         recordScan("other scan");
-        recordScan("last scan");
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), recordScan("last scan") + ".jpeg").delete());
         Activity activity = historyOf("swiped scan", "other scan", "last scan");
+        assertFalse("a scan without its image shows none", imageOf(activity, "last scan") instanceof BitmapDrawable);
 
         swipeToStart(activity, "swiped scan");
         await("the swiped scan leaves the list", () -> !texts(activity).contains("swiped scan"));
