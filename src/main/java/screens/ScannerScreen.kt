@@ -5,16 +5,17 @@ package screens
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.BitmapFactory
+import android.net.Uri
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.platform.PlatformLocalsKt
 import app.barcode.ui3.ActionRunner
 import app.barcode.ui3.BarcodeScannerScreen
 import app.barcode.ui3.BarcodeScannerViewModel
 import app.barcode.ui3.ScannerStarter
-import app.platform.ScannerModifier
 import app.scan.ScanStateSource
+import platform.ScannerModifier
 
 /**
  * The single-barcode scanner (route singleBarcodeScanning/{scannerType}), as the app's other scanner routes host
@@ -33,6 +34,9 @@ fun renderAbout(viewModel: Any?, composer: Any?, changed: Int, defaults: Int) {
         val request = remember(permission) { ActionRunner(permission, 0) }
         v0.t_2.f(request, c)
     }
-    val links = c.consume(PlatformLocalsKt.LocalUriHandler) as ScannerModifier
-    BarcodeScannerScreen(model, permission, hasFlash, links).invoke(c, 0)
+    // The picked image's URI (the page's pick-an-image action) is read into the view model for ScanUriJob.
+    val picked = ScannerModifier { uri ->
+        model.pickedImage = context.contentResolver.openInputStream(Uri.parse(uri))?.use(BitmapFactory::decodeStream)
+    }
+    BarcodeScannerScreen(model, permission, hasFlash, picked).invoke(c, 0)
 }

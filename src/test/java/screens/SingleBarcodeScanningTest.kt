@@ -8,6 +8,10 @@ import io.gallero.sdk.barcode.BarcodeFormat
 import app.camera.frame.BarcodeResult
 import app.R
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import app.barcode.ui3.BarcodeScannerViewModel
 import app.barcode.ui3.ScanResultNone
 import app.demo.menu.ScreenTestSupport.camera
@@ -20,6 +24,8 @@ import app.demo.menu.ScreenTestSupport.runUntil
 import app.demo.menu.ScreenTestSupport.texts
 import app.route.LandingRoute
 import io.gallero.demo.barcodescanner.model.database.appComponent
+import java.io.File
+import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,7 +42,8 @@ import scanner.ScannerType
  * Job 8 from the app's start: the landing menu's 2D row opens the single-barcode route (the tree's BarcodeScannerScreen
  * with the view model the graph gives it). With the camera stopped, so that no frame meets the refused licence, a
  * barcode handed to the view model's result path (its frame handler's result handlers) is recorded in history and opens
- * its scan details; back on the scanner, its settings action opens the scanner's settings.
+ * its scan details; back on the scanner, its settings action opens the scanner's settings. An image picked through the
+ * page's pick-an-image action meets the refused licence, and the scanner goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class SingleBarcodeScanningTest {
@@ -83,5 +90,29 @@ class SingleBarcodeScanningTest {
         val settings = navController(activity).currentBackStackEntry
         assertEquals("barcodeScannerSettings/{scannerType}/{scannerId}", settings.destination.route)
         assertEquals(ScannerType.TWO_DIMENSIONAL.name, settings.arguments!!.getString("scannerType"))
+    }
+
+    /** With the camera stopped, an image picked through the page's pick-an-image action alone meets the refused licence. */
+    @Test
+    fun aPickedImageMeetsTheRefusedLicenceAndTheScannerGoesBack() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val activity = launch()
+        navigate(activity, LandingRoute.INSTANCE)
+        click(activity, activity.getString(R.string.menu_2d_scanner))
+        val camera = camera(activity)!!
+        assertTrue(runUntil(0) { camera.imageAnalysis?.isReadyForFrame != false })
+        camera.stopPreview()
+        idle()
+
+        val file = File(activity.cacheDir, "picked.png")
+        FileOutputStream(file).use { Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        click(activity, activity.getString(R.string.ui_choose_image))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        assertEquals("singleBarcodeScanning/{scannerType}", navController(activity).currentBackStackEntry.destination.route)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+
+        assertTrue("the picked image's refused licence sends the scanner back",
+            runUntil(0) { navController(activity).currentBackStackEntry.destination.route == "landing" })
     }
 }

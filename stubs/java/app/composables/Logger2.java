@@ -11,15 +11,16 @@ public final class Logger2 {
         return state instanceof A3.e_2;
     }
 
-    /** BarcodeScannerScreen's content; the hint, busy and overlay states and the link callback are not shown. */
+    /** BarcodeScannerScreen's content. */
     public static void scannerContent(Object scannerType, Object frameHandler, Object onBack, Object onAppSettings,
             Object onSettings, boolean hasFlashUnit, Object hint, Object torch, Object selected, Object ready,
             Object busy, Object result, Object overlay, Object aspectRatio, float finderInset, Object onResult,
             Object onSelected, Object onUri, Object onTap, Object permission, Object onTorch, Object composer,
             int changed, int changed1, int changed2) {
         app.functions.Callback1 torchControl = hasFlashUnit ? on -> ((app.functions.Callback0) onTorch).invoke() : null;
-        SingleScanner.scannerContent(scannerType, frameHandler, onBack, onAppSettings, onSettings, torch, selected,
-                ready, result, aspectRatio, finderInset, onResult, onSelected, onTap, permission, torchControl, composer);
+        SingleScanner.scannerContent(scannerType, frameHandler, onBack, onAppSettings, onSettings, hint, torch, selected,
+                ready, busy, result, overlay, aspectRatio, finderInset, onResult, onSelected, onUri, onTap, permission,
+                torchControl, composer);
     }
 
     public static void scannerStateEffects(Object state, Object onResume, Object onPause, Object composer, int changed) {

@@ -3,6 +3,11 @@
 
 package app.composables
 
+import D5.C_2
+import Z.U_2
+import android.app.Activity
+import android.content.Context
+import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.layout.LayoutEmitter
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.material3.Material
@@ -20,9 +25,11 @@ import androidx.lifecycle.viewModelScope
 import app.R
 import app.barcode.ui3.BarcodeScannerViewModel
 import app.barcode.ui3.EmitIdleState
+import app.barcode.ui3.PrimaryTypeOverlay
 import app.barcode.ui3.ProcessBarcodeItem
 import app.barcode.ui3.ReleaseTrackingJob
 import app.barcode.ui3.ScannerPanel
+import app.barcode.ui3.SecondaryTypeOverlay
 import app.barcode.ui3.ShowTextAfterDelay
 import app.barcode.ui3.StateShowData
 import app.barcode.ui3.StopAndRestartScan
@@ -34,11 +41,14 @@ import app.runtime.MutableValueState
 import app.runtime.ReadableState
 import app.scan.ScanState
 import app.ui2.Checks
+import e.b_2
 import io.gallero.sdk.barcode.BarcodeItem
 import io.gallero.sdk.barcode.BarcodeScannerFrameHandler
 import io.gallero.sdk.common.AspectRatio
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import scanner.ScannerType
+import util.urisFromIntent
 
 /**
  * Function references 20..25 (Function0) and 4..6 (Function1) of BarcodeScannerScreen, each bound to the view model:
@@ -76,20 +86,28 @@ private fun typeLabel(type: ScannerType): Int = when (type) {
 }
 
 /**
- * The scanner page: a top bar with the scanner type and ScannerPanel (camera, finder, polygons, controls). A shown
- * result opens its details; a tapped barcode is processed. torchControl is null without a flash unit.
+ * The scanner page: a top bar with the scanner type and the pick-an-image action (the import screen's picker; the
+ * picked image goes to onUri), ScannerPanel (camera, finder, polygons, controls) and under it the hint that some types
+ * are off (while hint holds one), the busy indicator (while busy) and the scanner type's overlay. A shown result opens
+ * its details; a tapped barcode is processed. torchControl is null without a flash unit.
  */
 fun scannerContent(
-    scannerType: Any?, frameHandler: Any?, onBack: Any?, onAppSettings: Any?, onSettings: Any?,
-    torch: Any?, selected: Any?, ready: Any?, result: Any?, aspectRatio: Any?,
-    finderInset: Float, onResult: Any?, onSelected: Any?, onTap: Any?, permission: Any?, torchControl: Callback1?,
-    composer: Any?,
+    scannerType: Any?, frameHandler: Any?, onBack: Any?, onAppSettings: Any?, onSettings: Any?, hint: Any?,
+    torch: Any?, selected: Any?, ready: Any?, busy: Any?, result: Any?, overlay: Any?, aspectRatio: Any?,
+    finderInset: Float, onResult: Any?, onSelected: Any?, onUri: Any?, onTap: Any?, permission: Any?,
+    torchControl: Callback1?, composer: Any?,
 ) {
     val c = ComposerImpl.of(composer)
     val shown = (result as State<*>).value
     if (shown is StateShowData) LaunchedEffect(shown) { (onResult as Callback0).invoke() }
     val tapped = (selected as State<*>).value
     if (tapped != null) LaunchedEffect(tapped) { (onSelected as Callback0).invoke() }
+    val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+    val picker = C_2.w(b_2(), { picked: Any? ->
+        val data = (picked as ActivityResult).data
+        if (picked.resultCode == Activity.RESULT_OK && data != null)
+            urisFromIntent(data).firstOrNull()?.let { (onUri as (Any?) -> Any?)(it) }
+    }, c)
     val panel = ScannerPanel(permission as ScanState, onAppSettings as Callback0, frameHandler as BarcodeScannerFrameHandler,
         Ref(), Ref(), Ref(), ready as ReadableState, finderInset, aspectRatio as AspectRatio, ready, torch as ReadableState,
         onTap as Callback1, result as MutableValueState, onBack as Callback0, onSettings as Callback0, torchControl, torch)
@@ -97,9 +115,22 @@ fun scannerContent(
         { tc: Any?, _: Any? ->
             Material.topAppBar(tc, { t: Any?, _: Any? ->
                 Material.text(t, Checks.stringResource(typeLabel(scannerType as ScannerType), t), null, ColorKt.UNSPECIFIED, null)
-            }, null, null, null, ColorKt.UNSPECIFIED, ColorKt.UNSPECIFIED)
+            }, null, null, { a: Any?, _: Any? ->
+                Material.labelButton(a, U_2(26, context, picker), null, true, ColorKt.UNSPECIFIED, ColorKt.UNSPECIFIED,
+                    Checks.stringResource(R.string.ui_choose_image, a), null)
+            }, ColorKt.UNSPECIFIED, ColorKt.UNSPECIFIED)
         },
-        null, null, null, ColorKt.UNSPECIFIED, ColorKt.UNSPECIFIED, null, null, ColorKt.UNSPECIFIED, panel)
+        { bc: Any?, _: Any? ->
+            if ((hint as State<*>).value != null)
+                Material.text(bc, Checks.stringResource(R.string.scanner_formats_off_hint, bc), null, ColorKt.UNSPECIFIED, null)
+            if ((busy as State<*>).value == true) Material.progress(bc, null, null, true)
+            when ((overlay as StateFlow<*>).value) {
+                is PrimaryTypeOverlay -> R.string.scanner_overlay_tiny
+                is SecondaryTypeOverlay -> R.string.scanner_overlay_distance
+                else -> null
+            }?.let { Material.text(bc, Checks.stringResource(it, bc), null, ColorKt.UNSPECIFIED, null) }
+        },
+        null, null, ColorKt.UNSPECIFIED, ColorKt.UNSPECIFIED, null, null, ColorKt.UNSPECIFIED, panel)
 }
 
 /** Scanning pauses while the screen is paused (onPause) and goes on when it resumes (onResume); both get the torch. */

@@ -1,5 +1,6 @@
 package app.barcode.ui3
 
+import android.graphics.Bitmap
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -65,6 +66,7 @@ class BarcodeScannerViewModel(
     val isResultVisible: StateFlow<Boolean>
     val settingsAreDefault: StateFlow<Boolean>
     val pendingItem: MutableStateFlow<Any?>
+    val resultHandler: BarcodeResultHandler
 
     /**
      * Order matters: each flow must be assigned before the derived flows read it, and the detector
@@ -76,7 +78,7 @@ class BarcodeScannerViewModel(
         scannerType = savedStateHandle.get<String>("scannerType")?.let { ScannerType.valueOf(it) }
             ?: ScannerType.ALL_TYPES
         settingsKey = scannerSettingsKey(scannerType)
-        val resultHandler = BarcodeResultHandler(viewModelScope)
+        resultHandler = BarcodeResultHandler(viewModelScope)
         // Shared so the settings source runs once for all the flows derived from it below.
         val screenSettings = getBarcodeScreenSettingsUseCase.observeItems(scannerType, settingsKey)
             .shareIn(viewModelScope, SharingStarted.Eagerly)
@@ -170,6 +172,8 @@ class BarcodeScannerViewModel(
     @JvmField val isReady = MutableStateFlow(false)
     /** The barcode tapped in the polygon overlay, until it has been processed. */
     @JvmField val selectedBarcode = MutableStateFlow<BarcodeItem?>(null)
+    /** The image picked to scan (the screen reads it from the picked URI), until ScanUriJob scans it. */
+    @JvmField var pickedImage: Bitmap? = null
     /** While a tapped barcode is processed, the barcodes the camera finds are dropped. */
     @JvmField val hasFlash: StateFlow<Boolean> =
         selectedBarcode.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)

@@ -1,5 +1,10 @@
 package app.barcode.ui3
 
+import app.camera.frame.BarcodeResult
+import app.camera.frame.ErrorResult
+import core.CameraUtils
+import feature.SdkFeature
+import io.gallero.sdk.LicenseError
 import io.gallero.sdk.barcode.BarcodeFormat
 import io.gallero.sdk.barcode.barcodeFormats
 import app.settings.ScreenDefaults
@@ -108,10 +113,21 @@ class ScanStateEffect(private val owner: BarcodeScannerViewModel, completion: Co
     }
 }
 
-/** After an image was picked, live scanning goes on. */
+/**
+ * After an image was picked, live scanning goes on, and the picked image is scanned as the frame handler scans a frame
+ * (the barcode feature's licence first, then the detector); the outcome takes the frames' way through the result
+ * handler, so a refused licence is the frames' error.
+ */
 class ScanUriJob(private val owner: BarcodeScannerViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.isPaused.value = false
+        val image = owner.pickedImage ?: return
+        owner.pickedImage = null
+        val sapManager = CameraUtils.sapManager()
+        owner.resultHandler.handle(
+            if (!sapManager.checkLicense(SdkFeature.Barcode)) ErrorResult(LicenseError(sapManager.licenseStatus.errorMessage))
+            else BarcodeResult(owner.barcodeDetector.scanFromBitmap(image, 0).takeIf { it.barcodes.isNotEmpty() })
+        )
     }
 }
