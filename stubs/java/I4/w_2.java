@@ -135,7 +135,8 @@ public final class w_2 {
      * sheetMaxWidth, sheetShape, sheetContainerColor, sheetContentColor, sheetTonalElevation,
      * sheetShadowElevation, sheetDragHandle, sheetSwipeEnabled, topBar, snackbarHost,
      * containerColor, contentColor, content); defaults bit i stands for argument i. The snackbar
-     * host gets the scaffold state's snackbar host state.
+     * host gets the scaffold state's snackbar host state. A partially expanded sheet shows its peek
+     * height, so nothing of it at a peek height of 0.
      */
     public static void g(Object sheetContent, Object modifier, s0.u_2 scaffoldState, float sheetPeekHeight,
             float sheetMaxWidth, Object sheetShape, long sheetContainerColor, long sheetContentColor,
@@ -153,7 +154,9 @@ public final class w_2 {
                 (defaults & 4096) != 0 ? null : topBar, null, snackbars, null,
                 (defaults & 16384) != 0 ? scheme.f() : containerColor,
                 (defaults & 32768) != 0 ? scheme.c() : contentColor,
-                sheetContent, scaffoldState == null ? null : scaffoldState.a,
+                (defaults & 8) == 0 && sheetPeekHeight == 0f && scaffoldState != null
+                        && scaffoldState.a.a() == s0.a0_2.PartiallyExpanded ? null : sheetContent,
+                scaffoldState == null ? null : scaffoldState.a,
                 (defaults & 64) != 0 ? scheme.f() : sheetContainerColor, content);
     }
 

@@ -4,9 +4,9 @@ import app.route.StaticRoute;
 import app.scanner.ui.BarcodeScannerViewModel;
 
 /**
- * The counter screen's no-argument actions (function references), by id. 26: the camera permission was asked for, so
- * detection may run; 27: the leave dialog's Discard (close it and go back); 28: its Keep (close it); 29: the info
- * button (show the dialog).
+ * The counter screen's no-argument actions (function references), by id. 26: the result sheet's Close (the sheet
+ * collapses, as onBottomSheetCollapse has it); 27: the leave dialog's Discard (close it and go back); 28: its Keep
+ * (close it); 29: the info button (show the dialog).
  */
 public final class H_2 extends s5.l_2 implements r5.a_2 {
     public final int id;
@@ -23,7 +23,7 @@ public final class H_2 extends s5.l_2 implements r5.a_2 {
         BarcodeScannerViewModel viewModel = (BarcodeScannerViewModel) receiver;
         switch (id) {
             case 26:
-                viewModel.detectionPaused.setValue(false);
+                viewModel.cameraFlag.setValue(false);
                 break;
             case 27:
                 viewModel._restartPending.setValue(false);

@@ -1,6 +1,5 @@
 package app.scanner.ui
 
-import androidx.lifecycle.viewModelScope
 import app.camera.FinderContent
 import app.camera.frame.ErrorResult
 import app.camera.frame.FrameResult
@@ -78,11 +77,10 @@ class FinderContentUpdate(private val viewModel: BarcodeScannerViewModel, comple
     }
 }
 
-/** A new mode sets the screen's flags and shows the overlay in continuous and result modes. */
+/** A new mode sets the screen's flags. */
 class ScanModeUpdate(private val viewModel: BarcodeScannerViewModel, completion: Any?) : suspend (ScanMode) -> Unit {
     override suspend fun invoke(mode: ScanMode) {
         viewModel.applyScanMode()
-        ShowOverlayCoroutine(viewModel, null).invoke(viewModel.viewModelScope, null)
     }
 }
 
@@ -93,11 +91,12 @@ class ScannedItemsUpdate(private val viewModel: BarcodeScannerViewModel, complet
     }
 }
 
-/** A command returns the screen to continuous scanning. */
+/** The hint that some types are off (selectionFlow, set while a kind is incomplete) clears after 4 seconds. */
 class CommandUpdate(private val viewModel: BarcodeScannerViewModel, completion: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(command: Any?) {
         if (command != null) {
-            viewModel.resetDelay()
+            kotlinx.coroutines.delay(4000)
+            viewModel.selectionFlow.value = null
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.scanner.ui
 
 import android.Manifest
+import android.os.Looper
+import java.time.Duration
 import app.demo.menu.ScreenTestSupport.camera
 import app.demo.menu.ScreenTestSupport.click
 import app.demo.menu.ScreenTestSupport.idle
@@ -33,9 +35,9 @@ import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Job 10 from the app's start: the landing menu's "Count barcodes" row opens the counter with its camera and count
- * button; counted results show in the result sheet and scan next clears them; the camera's frames reach the counter's
- * frame handler, the licence refuses them, and the refusal passing the counter's frame flow (FlowStage 4) sends the
- * counter back.
+ * button; a second on, Count starts counting, counted results show in the result sheet that Show barcodes opens and
+ * Close closes, and scan next clears them; the camera's frames reach the counter's frame handler, the licence refuses
+ * them, and the refusal passing the counter's frame flow (FlowStage 4) sends the counter back.
  */
 @RunWith(RobolectricTestRunner::class)
 class BarcodeCounterScanningTest {
@@ -52,19 +54,32 @@ class BarcodeCounterScanningTest {
         assertEquals("barcodeCounterScanning", entry.destination.route)
         val store = entry.viewModelStore
         val viewModel = store.keys().map { store.get(it) }.filterIsInstance<BarcodeScannerViewModel>().single()
-        assertNotNull("the screen shows the camera", camera(activity))
+        val camera = camera(activity)
+        assertNotNull("the screen shows the camera", camera)
         assertTrue("the count button in ${texts(activity)}", texts(activity).contains(activity.getString(R.string.counter_snap)))
-        // Counting results handed to the collector as the frame handler would: the result sheet shows each code with
-        // its count, and scan next (shown while a count is) clears them and returns to counting.
+        // The camera stops (no frame meets the refused licence) and the clock runs for a second: the counter settles
+        // in Normal mode, so Count starts counting. Results handed to the collector as the frame handler would are
+        // counted; Show barcodes opens the sheet with each code and its count, Close closes it, and Scan next clears
+        // them and returns to counting.
+        camera!!.stopPreview()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        click(activity, activity.getString(R.string.counter_snap))
+        assertEquals(SimpleScanMode.Batch, viewModel.screenState.value)
+        assertTrue(viewModel.frameHandler.enabled)
         val counted = listOf(scan("A-1"), scan("B-2"), scan("A-1"))
         runBlocking { BarcodeResultCollector(FlowCollector {}, viewModel).emit(ScanSuccess(BarcodeScannerResult(counted))) }
         idle()
+        assertTrue(texts(activity).contains("2 barcodes") && !texts(activity).contains("A-1"))
+        click(activity, activity.getString(R.string.counter_show_barcodes))
         val shown = texts(activity)
         assertEquals(listOf("2", "1"), listOf(shown[shown.indexOf("A-1") + 1], shown[shown.indexOf("B-2") + 1]))
+        click(activity, activity.getString(R.string.ui_close))
+        assertTrue(!texts(activity).contains("A-1") && !texts(activity).contains(activity.getString(R.string.ui_close)))
         click(activity, activity.getString(R.string.result_scan_next))
         assertEquals(SimpleScanMode.Normal, viewModel.screenState.value)
-        assertTrue(viewModel.scannedItems.value.isEmpty() && viewModel.knownBarcodes.isEmpty() && !texts(activity).contains("A-1"))
+        assertTrue(viewModel.scannedItems.value.isEmpty() && viewModel.knownBarcodes.isEmpty())
 
+        camera.startPreview()
         val results = Collections.synchronizedList(ArrayList<FrameResult>())
         synchronized(viewModel.frameHandler.handlers) { viewModel.frameHandler.handlers.add(BarcodeResultHandler { results.add(it) }) }
 
