@@ -99,13 +99,13 @@ class ServiceFactory<T>(
             }
             6 -> {
                 val repository = component.resultDaoProvider.get() as BarcodeRepository
-                val ioDispatcher = K_2.a
+                val ioDispatcher = settingsDispatcher
                 W_2.u(ioDispatcher)
                 GetBarcodesUseCase(repository, ioDispatcher) as T
             }
             7 -> {
                 val database = component.resultDatabaseProvider.get() as AppDatabase
-                val ioDispatcher = K_2.a
+                val ioDispatcher = settingsDispatcher
                 W_2.u(ioDispatcher)
                 val barcodeDao = database.settingsDao()
                 val scanDao = database.selectedTypesDao()
@@ -335,13 +335,13 @@ class ServiceFactory<T>(
             }
             9 -> {
                 val repository = component.resultDaoProvider.get() as BarcodeRepository
-                val ioDispatcher = K_2.a
+                val ioDispatcher = settingsDispatcher
                 W_2.u(ioDispatcher)
                 GetBarcodeUseCase(repository, ioDispatcher) as T
             }
             10 -> {
                 val repository = component.resultDaoProvider.get() as BarcodeRepository
-                val ioDispatcher = K_2.a
+                val ioDispatcher = settingsDispatcher
                 W_2.u(ioDispatcher)
                 SaveBarcodeUseCase(repository, ioDispatcher) as T
             }
@@ -407,29 +407,38 @@ class ServiceFactory<T>(
             }
             19 -> {
                 val repository = component.resultDaoProvider.get() as BarcodeRepository
-                val ioDispatcher = K_2.a
+                val ioDispatcher = settingsDispatcher
                 W_2.u(ioDispatcher)
                 DeleteBarcodeUseCase(repository, ioDispatcher) as T
             }
             20 -> {
                 val repository = component.resultDaoProvider.get() as BarcodeRepository
-                val ioDispatcher = K_2.a
+                val ioDispatcher = settingsDispatcher
                 W_2.u(ioDispatcher)
                 UpdateBarcodeUseCase(repository, ioDispatcher) as T
             }
             21 -> {
                 val repository = component.resultDaoProvider.get() as BarcodeRepository
-                val ioDispatcher = K_2.a
+                val ioDispatcher = settingsDispatcher
                 W_2.u(ioDispatcher)
                 ClearBarcodesUseCase(repository, ioDispatcher) as T
             }
             22 -> {
                 val repository = component.resultDaoProvider.get() as BarcodeRepository
-                val ioDispatcher = K_2.a
+                val ioDispatcher = settingsDispatcher
                 W_2.u(ioDispatcher)
                 ObserveBarcodesUseCase(repository, ioDispatcher) as T
             }
             else -> throw AssertionError(index)
         }
+    }
+
+    companion object {
+        /**
+         * The io dispatcher running one task at a time, for the settings repository and the use
+         * cases built on it: a screen's check for missing type rows with its default insert, and
+         * each setting's read-then-write, run one after another.
+         */
+        private val settingsDispatcher = K_2.a.limitedParallelism(1)
     }
 }
