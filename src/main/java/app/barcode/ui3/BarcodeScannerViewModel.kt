@@ -66,7 +66,6 @@ class BarcodeScannerViewModel(
     val isResultVisible: StateFlow<Boolean>
     val settingsAreDefault: StateFlow<Boolean>
     val pendingItem: MutableStateFlow<Any?>
-    val resultHandler: BarcodeResultHandler
 
     /**
      * Order matters: each flow must be assigned before the derived flows read it, and the detector
@@ -78,7 +77,7 @@ class BarcodeScannerViewModel(
         scannerType = savedStateHandle.get<String>("scannerType")?.let { ScannerType.valueOf(it) }
             ?: ScannerType.ALL_TYPES
         settingsKey = scannerSettingsKey(scannerType)
-        resultHandler = BarcodeResultHandler(viewModelScope)
+        val resultHandler = BarcodeResultHandler(viewModelScope)
         // Shared so the settings source runs once for all the flows derived from it below.
         val screenSettings = getBarcodeScreenSettingsUseCase.observeItems(scannerType, settingsKey)
             .shareIn(viewModelScope, SharingStarted.Eagerly)

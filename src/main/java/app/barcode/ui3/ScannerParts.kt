@@ -1,10 +1,5 @@
 package app.barcode.ui3
 
-import app.camera.frame.BarcodeResult
-import app.camera.frame.ErrorResult
-import core.CameraUtils
-import feature.SdkFeature
-import io.gallero.sdk.LicenseError
 import io.gallero.sdk.barcode.BarcodeFormat
 import io.gallero.sdk.barcode.barcodeFormats
 import app.settings.ScreenDefaults
@@ -114,9 +109,8 @@ class ScanStateEffect(private val owner: BarcodeScannerViewModel, completion: Co
 }
 
 /**
- * After an image was picked, live scanning goes on, and the picked image is scanned as the frame handler scans a frame
- * (the barcode feature's licence first, then the detector); the outcome takes the frames' way through the result
- * handler, so a refused licence is the frames' error.
+ * After an image was picked, live scanning goes on, and the frame handler scans the picked image as it scans a frame, so
+ * a refused licence is the frames' error.
  */
 class ScanUriJob(private val owner: BarcodeScannerViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
@@ -124,10 +118,6 @@ class ScanUriJob(private val owner: BarcodeScannerViewModel, completion: Continu
         owner.isPaused.value = false
         val image = owner.pickedImage ?: return
         owner.pickedImage = null
-        val sapManager = CameraUtils.sapManager()
-        owner.resultHandler.handle(
-            if (!sapManager.checkLicense(SdkFeature.Barcode)) ErrorResult(LicenseError(sapManager.licenseStatus.errorMessage))
-            else BarcodeResult(owner.barcodeDetector.scanFromBitmap(image, 0).takeIf { it.barcodes.isNotEmpty() })
-        )
+        owner.frameHandler.handleBitmap(image)
     }
 }

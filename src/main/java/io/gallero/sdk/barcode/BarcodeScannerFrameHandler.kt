@@ -1,5 +1,6 @@
 package io.gallero.sdk.barcode
 
+import android.graphics.Bitmap
 import android.os.SystemClock
 import app.camera.frame.BarcodeResult
 import app.camera.frame.ErrorResult
@@ -59,20 +60,27 @@ open class BarcodeScannerFrameHandler(
             return false
         }
         lastScanTime = now
+        return scan {
+            barcodeScanner.scanFromNv21(
+                previewFrame.data,
+                previewFrame.width,
+                previewFrame.height,
+                previewFrame.rotation,
+                previewFrame.cropRect,
+            )
+        }
+    }
 
+    /** Scans a still image (a picked one) the way a frame is scanned, enabled or not. */
+    @Synchronized
+    fun handleBitmap(bitmap: Bitmap): Boolean = scan { barcodeScanner.scanFromBitmap(bitmap, 0) }
+
+    private inline fun scan(scanImage: () -> BarcodeScannerResult?): Boolean {
         if (!sapManager.checkLicense(SdkFeature.Barcode)) {
             notifyHandlers(ErrorResult(LicenseError(sapManager.licenseStatus.errorMessage)))
             return false
         }
-
-        val scanned = barcodeScanner.scanFromNv21(
-            previewFrame.data,
-            previewFrame.width,
-            previewFrame.height,
-            previewFrame.rotation,
-            previewFrame.cropRect,
-        )
-        return notifyHandlers(BarcodeResult(applyFilter(scanned)))
+        return notifyHandlers(BarcodeResult(applyFilter(scanImage())))
     }
 
     private fun applyFilter(result: BarcodeScannerResult?): BarcodeScannerResult? {
