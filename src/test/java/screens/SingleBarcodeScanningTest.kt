@@ -22,6 +22,7 @@ import app.demo.menu.ScreenTestSupport.navController
 import app.demo.menu.ScreenTestSupport.navigate
 import app.demo.menu.ScreenTestSupport.runUntil
 import app.demo.menu.ScreenTestSupport.texts
+import app.demo.menu.ScreenTestSupport.viewModel
 import app.route.LandingRoute
 import io.gallero.demo.barcodescanner.model.database.appComponent
 import java.io.File
@@ -47,23 +48,30 @@ import scanner.ScannerType
  */
 @RunWith(RobolectricTestRunner::class)
 class SingleBarcodeScanningTest {
-    @Test
-    fun aHandedBarcodeIsRecordedAndOpenedAndTheSettingsActionOpensTheScannerSettings() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+    /**
+     * From the app's start, the menu's 2D row opens the single scanner. The clock stands still until its camera stops, so
+     * no frame comes to meet the refused licence.
+     */
+    private fun openTheScannerWithItsCameraStopped(): Activity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val activity = launch()
         navigate(activity, LandingRoute.INSTANCE)
         click(activity, activity.getString(R.string.menu_2d_scanner))
-        val entry = navController(activity).currentBackStackEntry
-        assertEquals("singleBarcodeScanning/{scannerType}", entry.destination.route)
-        val store = entry.viewModelStore
-        val viewModel = store.keys().map { store.get(it) }.filterIsInstance<BarcodeScannerViewModel>().single()
-        assertEquals(ScannerType.TWO_DIMENSIONAL, viewModel.scannerType)
-        // The clock stands still until the camera stops: no frame comes to meet the refused licence.
         val camera = camera(activity)!!
         assertTrue(runUntil(0) { camera.imageAnalysis?.isReadyForFrame != false })
         camera.stopPreview()
         idle()
+        return activity
+    }
+
+    @Test
+    fun aHandedBarcodeIsRecordedAndOpenedAndTheSettingsActionOpensTheScannerSettings() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        val activity = openTheScannerWithItsCameraStopped()
+        val entry = navController(activity).currentBackStackEntry
+        assertEquals("singleBarcodeScanning/{scannerType}", entry.destination.route)
+        val viewModel = viewModel(entry, BarcodeScannerViewModel::class.java)
+        assertEquals(ScannerType.TWO_DIMENSIONAL, viewModel.scannerType)
         assertTrue("the scanner scans", runUntil { viewModel.frameHandler.isEnabled })
 
         // As the frame handler does with a scanned frame: every result handler gets the BarcodeResult.
@@ -95,14 +103,7 @@ class SingleBarcodeScanningTest {
     /** With the camera stopped, an image picked through the page's pick-an-image action alone meets the refused licence. */
     @Test
     fun aPickedImageMeetsTheRefusedLicenceAndTheScannerGoesBack() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val activity = launch()
-        navigate(activity, LandingRoute.INSTANCE)
-        click(activity, activity.getString(R.string.menu_2d_scanner))
-        val camera = camera(activity)!!
-        assertTrue(runUntil(0) { camera.imageAnalysis?.isReadyForFrame != false })
-        camera.stopPreview()
-        idle()
+        val activity = openTheScannerWithItsCameraStopped()
 
         val file = File(activity.cacheDir, "picked.png")
         FileOutputStream(file).use { Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }

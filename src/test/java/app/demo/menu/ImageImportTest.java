@@ -9,6 +9,7 @@ import static app.demo.menu.ScreenTestSupport.navController;
 import static app.demo.menu.ScreenTestSupport.navigate;
 import static app.demo.menu.ScreenTestSupport.string;
 import static app.demo.menu.ScreenTestSupport.texts;
+import static app.demo.menu.ScreenTestSupport.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 
-import androidx.lifecycle.ViewModelStore;
 
 import app.barcode.overlay.BarcodeScannerViewModel;
 
@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-import navigation.RouteEntry;
 
 /**
  * Issue #14: the menu's import row opens the image picker; the picked image opens the count screen, which scans it
@@ -61,7 +60,7 @@ public class ImageImportTest {
         click(activity, choose);
         answerPicker(activity, second);
 
-        BarcodeScannerViewModel model = viewModel(navController(activity).getCurrentBackStackEntry());
+        BarcodeScannerViewModel model = viewModel(navController(activity).getCurrentBackStackEntry(), BarcodeScannerViewModel.class);
         assertEquals(second.toString(), model.imageUri);
         await(() -> texts(activity).contains(choose), () -> "shown: " + texts(activity));
 
@@ -90,16 +89,6 @@ public class ImageImportTest {
             assertTrue(picture.compress(Bitmap.CompressFormat.PNG, 100, out));
         }
         return Uri.fromFile(file);
-    }
-
-    private static BarcodeScannerViewModel viewModel(RouteEntry entry) {
-        ViewModelStore store = entry.getViewModelStore();
-        for (String key : store.keys()) {
-            if (store.get(key) instanceof BarcodeScannerViewModel) {
-                return (BarcodeScannerViewModel) store.get(key);
-            }
-        }
-        throw new AssertionError("the count screen has its view model");
     }
 
     /** Lets the main looper and the app's background dispatcher run until condition holds (10 s at most). */

@@ -12,6 +12,7 @@ import static app.demo.menu.ScreenTestSupport.navigate;
 import static app.demo.menu.ScreenTestSupport.staticRoute;
 import static app.demo.menu.ScreenTestSupport.string;
 import static app.demo.menu.ScreenTestSupport.texts;
+import static app.demo.menu.ScreenTestSupport.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,8 +24,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
-
-import androidx.lifecycle.ViewModelStore;
 
 import app.barcode.ui3.BarcodeScannerViewModel;
 import app.quadevo.ScreenItemsRepository;
@@ -122,9 +121,7 @@ public class ScannerSettingsTest {
         Activity activity = launch();
         navigate(activity, landingRoute());
         click(activity, string(activity, "menu_1d_scanner"));
-        ViewModelStore store = navController(activity).getCurrentBackStackEntry().getViewModelStore();
-        BarcodeScannerViewModel scanner = (BarcodeScannerViewModel) store.keys().stream().map(store::get)
-                .filter(model -> model instanceof BarcodeScannerViewModel).findFirst().get();
+        BarcodeScannerViewModel scanner = viewModel(navController(activity).getCurrentBackStackEntry(), BarcodeScannerViewModel.class);
         click(activity, string(activity, "settings_info")); // at once, while the scanner stores its defaults
         String scannerId = navController(activity).getCurrentBackStackEntry().getArguments().getString("scannerId");
         await("the options show", () -> texts(activity).contains("EAN_13"));

@@ -1,5 +1,6 @@
 package app.demo.menu;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.camera.core.impl.CameraDeviceStandIn;
+import androidx.lifecycle.ViewModelStore;
 
 import io.gallero.sdk.ui.camera.GalleroCameraXView;
 
@@ -17,6 +19,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import navgraph.HostNavigator;
 import navgraph.NavHost;
+import navigation.RouteEntry;
 
 /** Starts the app from the manifest's launcher activity, sends routes through its Router and reads what the screen shows. */
 public final class ScreenTestSupport {
@@ -90,6 +94,15 @@ public final class ScreenTestSupport {
             idle();
         }
         return true;
+    }
+
+    /** The one view model of this type that the entry holds. */
+    public static <T> T viewModel(RouteEntry entry, Class<T> type) {
+        ViewModelStore store = entry.getViewModelStore();
+        List<T> found = store.keys().stream().map(store::get).filter(type::isInstance).map(type::cast)
+                .collect(Collectors.toList());
+        assertEquals("the entry holds one " + type.getSimpleName(), 1, found.size());
+        return found.get(0);
     }
 
     /** The camera view the screen shows, or null. */

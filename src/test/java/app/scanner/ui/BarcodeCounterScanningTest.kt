@@ -11,6 +11,7 @@ import app.demo.menu.ScreenTestSupport.navController
 import app.demo.menu.ScreenTestSupport.navigate
 import app.demo.menu.ScreenTestSupport.runUntil
 import app.demo.menu.ScreenTestSupport.texts
+import app.demo.menu.ScreenTestSupport.viewModel
 
 import app.camera.frame.ErrorResult
 import app.history.scan
@@ -52,8 +53,7 @@ class BarcodeCounterScanningTest {
 
         val entry = navController(activity).currentBackStackEntry
         assertEquals("barcodeCounterScanning", entry.destination.route)
-        val store = entry.viewModelStore
-        val viewModel = store.keys().map { store.get(it) }.filterIsInstance<BarcodeScannerViewModel>().single()
+        val viewModel = viewModel(entry, BarcodeScannerViewModel::class.java)
         val camera = camera(activity)
         assertNotNull("the screen shows the camera", camera)
         assertTrue("the count button in ${texts(activity)}", texts(activity).contains(activity.getString(R.string.counter_snap)))

@@ -9,6 +9,7 @@ import app.demo.menu.ScreenTestSupport.navController
 import app.demo.menu.ScreenTestSupport.navigate
 import app.demo.menu.ScreenTestSupport.runUntil
 import app.demo.menu.ScreenTestSupport.texts
+import app.demo.menu.ScreenTestSupport.viewModel
 import app.demo.menu.ScreenTestSupport.viewWithText
 import android.app.Activity
 import android.os.SystemClock
@@ -86,8 +87,7 @@ class MultipleBarcodeScanningTest {
 
         val entry = navController(activity).currentBackStackEntry
         assertEquals("multipleBarcodeScanning/{scannerType}", entry.destination.route)
-        val store = entry.viewModelStore
-        val viewModel = store.keys().map { store.get(it) }.filterIsInstance<BarcodeScanViewModel>().single()
+        val viewModel = viewModel(entry, BarcodeScanViewModel::class.java)
         assertEquals(ScannerType.MULTI_SCANNING, viewModel.scannerType)
         // The clock stands still (no camera frame) until the scanner is held for its note.
         assertTrue("the note holds the scanner", runUntil(0) { !viewModel.frameHandler.isEnabled })
