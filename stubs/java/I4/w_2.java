@@ -191,7 +191,7 @@ public final class w_2 {
             androidx.compose.foundation.layout.LayoutEmitter.emit(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     null, null, c, 0), androidx.compose.ui.ViewModifiers.fill(1f, 0f), () -> {
                 listButton(c, onClearAll, app.R.string.top_bar_clear);
-                listButton(c, onSave, app.R.string.settings_save);
+                listButton(c, onSave, app.R.string.multi_scan_save);
             });
         });
     }

@@ -93,7 +93,7 @@ class MultipleBarcodeScanningTest {
         assertTrue("the note holds the scanner", runUntil(0) { !viewModel.frameHandler.isEnabled })
         val shown = texts(activity)
         for (label in listOf(R.string.multi_scan_title, R.string.ui_back, R.string.settings_info, R.string.top_bar_clear,
-                R.string.settings_save)) {
+                R.string.multi_scan_save)) {
             assertTrue("${activity.getString(label)} in $shown", shown.contains(activity.getString(label)))
         }
         assertNotNull("the screen shows the camera", camera(activity))
@@ -135,7 +135,7 @@ class MultipleBarcodeScanningTest {
         assertTrue("the sheet dragged down lets the scanner scan on", runUntil { viewModel.frameHandler.isEnabled })
         hand(listOf(barcode("NEXT-CODE", BarcodeFormat.CODE_128)))
         assertTrue("the next result's row appears", runUntil { texts(activity).contains("NEXT-CODE") })
-        click(activity, activity.getString(R.string.settings_save))
+        click(activity, activity.getString(R.string.multi_scan_save))
         assertTrue("Save opens the history", runUntil { navController(activity).currentBackStackEntry.destination.route == "barcodeScanningHistory" })
         assertTrue("the history lists all", runUntil { texts(activity).containsAll(listOf("4006381333931", "QR-TEXT", "NEXT-CODE")) })
         assertEquals(setOf("4006381333931 EAN_13", "QR-TEXT QR_CODE", "NEXT-CODE CODE_128"), runBlocking(Dispatchers.IO) { storedScans(appComponent()) }
