@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics of the app's scanner components (composables) under a renamed name.
+// The app's scanner components (composables), R8-merged under a renamed name: their signatures, recreated from their callers.
 package app.scanner.components;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for the counter preview's no-argument frame handler, passed as the result sheet's config.
+// The app's no-argument frame handler of the counter preview, passed as the result sheet's config, recreated from its caller.
 package a4;
 
 public final class e_2 extends app.scanner.ui.BarcodeFrameHandler {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics of the app's camera composables under a renamed name.
+// R8-merged statics of the app's camera composables under a renamed name, recreated from their caller.
 package composables;
 
 public final class Logger2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics under a renamed name: the app's small buttons and their icon slots.
+// R8-merged statics of the app under a renamed name: the app's small buttons and their icon slots, recreated from their callers.
 package components;
 
 import androidx.compose.material3.Material;

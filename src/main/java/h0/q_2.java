@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda of the app (kind 1: a swiped list row's content) under a renamed name.
+// An R8-merged composable lambda of the app (kind 1: a swiped list row's content) under a renamed name: its shape, recreated from its caller.
 package h0;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for an app composable lambda (a scaffold's main content) whose class is not in the tree.
+// An app composable lambda (a scaffold's main content) whose class is not in the tree, recreated from its caller.
 package app.scanner.ui;
 
 import androidx.compose.foundation.layout.ColumnKt;

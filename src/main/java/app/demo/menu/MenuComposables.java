@@ -1,4 +1,4 @@
-// Stand-in for a Compose compiler singleton holder of the app (ComposableSingletons) under a renamed name.
+// A Compose compiler singleton holder of the app (ComposableSingletons) under a renamed name, recreated from its caller.
 package app.demo.menu;
 
 import kotlin.jvm.functions.Function2;

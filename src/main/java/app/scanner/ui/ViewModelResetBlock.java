@@ -1,4 +1,4 @@
-// Stand-in for an app suspend lambda (launched in a view model's scope) whose class is not in the tree.
+// An app suspend lambda (launched in a view model's scope) whose class is not in the tree: its shape, recreated from its caller.
 package app.scanner.ui;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for the app's snackbar colours under a renamed holder (material SnackbarDefaults-like).
+// The app's snackbar colours under a renamed holder (material SnackbarDefaults-like), recreated from their caller.
 package defaults;
 
 import androidx.compose.ui.graphics.ColorKt;

@@ -1,4 +1,4 @@
-// Stand-in bodies for the single scanner's R8-merged composables (Logger2) and view-model function references.
+// The single scanner's own composables (R8-merged into app.composables.Logger2) and view-model function references, recreated from their callers.
 @file:JvmName("SingleScanner")
 
 package app.composables

@@ -1,4 +1,4 @@
-// Stand-in for the app's ScannerOverlay composable, whose file is not in the tree.
+// The app's ScannerOverlay composable, whose file is not in the tree: its signature, recreated from its caller.
 package app.scanner.ui;
 
 /**

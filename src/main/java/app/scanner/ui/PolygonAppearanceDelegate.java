@@ -1,4 +1,4 @@
-// Stand-in for an app class (the polygons' appearance from a density and a state) not in the tree.
+// An app class (the polygons' appearance from a density and a state) not in the tree: its shape, recreated from its caller.
 package app.scanner.ui;
 
 import io.gallero.sdk.barcode.BarcodeItem;

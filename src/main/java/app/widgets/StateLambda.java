@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda over a state (variant picked by the int) under a renamed name.
+// An R8-merged composable lambda of the app over a state (variant picked by the int) under a renamed name, recreated from its caller.
 package app.widgets;
 
 /** Only app.barcode.ui3.ScannerPanel builds one: variant 3, the finder's content (the shown result's text). */

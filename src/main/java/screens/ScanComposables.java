@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics of the app's scan composables under a renamed name.
+// R8-merged statics of the app's scan composables under a renamed name, recreated from their callers.
 package screens;
 
 public final class ScanComposables {

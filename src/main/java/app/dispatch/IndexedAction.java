@@ -1,4 +1,4 @@
-// Stand-in for R8-merged function references (Function0) to the single scanner's view model under a renamed name.
+// The app's R8-merged function references (Function0) to the single scanner's view model under a renamed name, recreated from their callers.
 package app.dispatch;
 
 /** BarcodeScannerScreen's references 20 to 25; app.composables.SingleScanner.runReference says what each does. */
