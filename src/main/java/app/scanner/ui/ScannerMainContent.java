@@ -53,7 +53,7 @@ public final class ScannerMainContent extends s5.l_2 implements r5.f_2 {
                             aspectRatio, c));
         } else {
             LayoutEmitter.emit(c, ColumnKt.columnMeasurePolicy(null, c, 0), ViewModifiers.fill(1f, 1f), () -> {
-                Material.text(c, app.ui2.Checks.stringResource(app.R.string.settings_camera, c), null,
+                Material.text(c, app.ui2.Checks.stringResource(app.R.string.scanner_camera_off, c), null,
                         ColorKt.UNSPECIFIED, null);
                 Material.labelButton(c, onFirst, null, true, ColorKt.UNSPECIFIED, ColorKt.UNSPECIFIED,
                         app.ui2.Checks.stringResource(app.R.string.settings_info, c), null);

@@ -46,7 +46,7 @@ public final class ScreenBodyContent extends s5.l_2 implements r5.f_2 {
                         ScannerCamera.preview(frameHandler, Boolean.TRUE.equals(fourth.getValue()), null, c));
                 ScanScreensKt.ControlsBar(items, onSecond, first, second, third, onThird, onFourth, (v0.o_2) c, 0);
             } else {
-                Material.text(c, app.ui2.Checks.stringResource(app.R.string.settings_camera, c), null,
+                Material.text(c, app.ui2.Checks.stringResource(app.R.string.scanner_camera_off, c), null,
                         ColorKt.UNSPECIFIED, null);
                 Material.labelButton(c, onFirst, null, true, ColorKt.UNSPECIFIED, ColorKt.UNSPECIFIED,
                         app.ui2.Checks.stringResource(app.R.string.settings_info, c), null);
