@@ -2,8 +2,11 @@ package app.barcode.overlay
 
 import android.graphics.BitmapFactory
 import android.net.Uri
+import coroutines.DispatcherRegistry
+import io.gallero.sdk.barcode.barcodeFormats
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /** Reads the picked image (imageUri) through the ContentResolver into selectedTypeState; DONE then scans it, IDLE when it cannot be read. */
 fun BarcodeScannerViewModel.scanLoad() {
@@ -18,11 +21,18 @@ fun BarcodeScannerViewModel.scanLoad() {
     resultState.value = if (bitmap != null) ScanStateIdle.DONE else ScanStateIdle.IDLE
 }
 
-/** Keeps the screen's formats collected; a change while an image is shown scans it again. */
+/**
+ * Keeps the screen's formats collected; a change while an image is shown scans it again once the running scan has
+ * ended, unless that scan already read these formats. It scans through the handler itself: a DONE written here could
+ * meet a collector that last took DONE and be dropped.
+ */
 class BarcodeTypesLambda(private val model: BarcodeScannerViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(formats: Any?) {
         if (model.selectedTypeState.value != null && model.resultState.value != ScanStateIdle.LOADING) {
-            model.resultState.value = ScanStateIdle.DONE
+            model.resultState.first { it != ScanStateIdle.DONE }
+            if (model.barcodeScanner.copyCurrentConfiguration().barcodeFormats != model.quadeVoFlow.value) {
+                StateChangeHandler(model, DispatcherRegistry.shared).onStateChanged(ScanStateIdle.DONE)
+            }
         }
     }
 }
