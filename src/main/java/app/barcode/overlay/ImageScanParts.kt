@@ -22,14 +22,14 @@ fun BarcodeScannerViewModel.scanLoad() {
 }
 
 /**
- * Keeps the screen's formats collected; a change while an image is shown scans it again once the running scan has
- * ended, unless that scan already read these formats. It scans through the handler itself: a DONE written here could
- * meet a collector that last took DONE and be dropped.
+ * Keeps the screen's formats collected; a change while an image is shown scans it again once the running load and
+ * scan have ended, unless that scan already read these formats. It scans through the handler itself: a DONE written
+ * here could meet a collector that last took DONE and be dropped.
  */
 class BarcodeTypesLambda(private val model: BarcodeScannerViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(formats: Any?) {
         if (model.selectedTypeState.value != null && model.resultState.value != ScanStateIdle.LOADING) {
-            model.resultState.first { it != ScanStateIdle.DONE }
+            model.resultState.first { it != ScanStateIdle.DONE && it != ScanStateIdle.LOADING }
             if (model.barcodeScanner.copyCurrentConfiguration().barcodeFormats != model.quadeVoFlow.value) {
                 StateChangeHandler(model, DispatcherRegistry.shared).onStateChanged(ScanStateIdle.DONE)
             }
