@@ -164,7 +164,8 @@ public final class e_2 implements Runnable {
 
 
                 ActivityCompatHelper.onPermissionsChecked(activity);
-                throw null;
+                activity.onRequestPermissionsResult(this.code, permissions, grantResults2);
+                break;
             case 3:
                 ListenerHolder listenerHolder = (ListenerHolder) extra;
                 ResultListener notifier = (ResultListener) listenerHolder.listener;
