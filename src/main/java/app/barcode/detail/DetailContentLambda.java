@@ -139,15 +139,15 @@ public final class DetailContentLambda extends LambdaBase implements Function2 {
                     Pattern urlPattern = (Pattern) objAsObject$iv;
                     composerImpl2.endGroup(false);
                     Checks.checkNotNull(urlPattern);
-                    // The matcher is also remembered. It keeps the content it was first built from
-                    // for as long as this slot lives.
+                    // The matcher is also remembered. It is reset to the current content on every
+                    // composition.
                     composerImpl2.startReplaceGroup(1556212525);
                     Object objAsObject$iv2 = composerImpl2.rememberedValue();
                     if (objAsObject$iv2 == empty$iv) {
                         objAsObject$iv2 = urlPattern.matcher(state.text);
                         composerImpl2.updateRememberedValue(objAsObject$iv2);
                     }
-                    Matcher matcher$iv = (Matcher) objAsObject$iv2;
+                    Matcher matcher$iv = ((Matcher) objAsObject$iv2).reset(state.text);
                     composerImpl2.endGroup(false);
                     Checks.checkNotNull(matcher$iv);
                     StyledString anonymousString = new StyledString(state.text, null, null, null);
