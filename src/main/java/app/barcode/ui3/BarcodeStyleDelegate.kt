@@ -18,8 +18,8 @@ class BarcodeStyleDelegate(val density: Density) : BarcodePolygonsView.BarcodeAp
     ): BarcodePolygonsView.BarcodePolygonStyle {
         // copy keeps every other default field; dp values become pixels with the given density.
         return defaultStyle.copy(
-            cornerRadius = with(density) { DensityDefaults.STROKE_WIDTH.toPx() },
-            strokeWidth = with(density) { DensityDefaults.CORNER_RADIUS.toPx() },
+            cornerRadius = with(density) { DensityDefaults.CORNER_RADIUS.toPx() },
+            strokeWidth = with(density) { DensityDefaults.STROKE_WIDTH.toPx() },
             strokeColor = ColorDefaults.STROKE.toArgb(),
             fillColor = ColorDefaults.FILL.toArgb(),
         )
