@@ -61,9 +61,9 @@ public final class OptionChangeCheck extends k5.i_2 implements r5.f_2 {
                         I4.g_2.K("option", option);
                         boolean sameIdentity = I4.g_2.A(entityRow.screenId, option.screenId) && entityRow.kind == option.kind;
                         boolean sameFlag = entityRow.enabled == option.enabled;
-                        // Only values added to the option count as a change. For example, stored
-                        // [a, b] with option [a] matches, but option [a, c] does not.
-                        boolean keepsValues = entityRow.formats.containsAll(option.formats);
+                        // Any added or removed value counts as a change. For example, stored
+                        // [a, b] with option [b, a] matches, but option [a] or [a, c] does not.
+                        boolean keepsValues = entityRow.formats.containsAll(option.formats) && option.formats.containsAll(entityRow.formats);
                         if (sameIdentity && sameFlag && keepsValues) {
                             continue;
                         }
