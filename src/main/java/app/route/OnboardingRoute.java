@@ -6,14 +6,17 @@ import text.Strings;
 
 public final class OnboardingRoute extends Route {
 
-    // The argument is not kept; the built route always carries true.
+    private final boolean isReopen;
+
+    // The argument is kept; the built route carries it.
     public OnboardingRoute(boolean isReopen) {
         // The template keeps the isReopen placeholder, and only toString fills it.
         super("onboarding/{isReopen}", null);
+        this.isReopen = isReopen;
     }
 
     @Override // app.route.Route
     public String toString() {
-        return Strings.concat("onboarding/", Uri.encode(String.valueOf(true)));
+        return Strings.concat("onboarding/", Uri.encode(String.valueOf(this.isReopen)));
     }
 }
