@@ -47,9 +47,10 @@ public class BarcodeFrameHandler extends CameraFeature {
     public synchronized boolean handleFrame(FrameInput frameInput) {
         Checks.checkNotNullParameter("previewFrame", frameInput);
         this.logger.logMethod();
-        // Cleared on every frame, so isEnabled reports false until setEnabled(true) is called
-        // again.
-        this.enabled = false;
+        // While disabled, frames are skipped and report false.
+        if (!this.enabled) {
+            return false;
+        }
         boolean checkLicense = this.sapManager.checkLicense(SdkFeature.Barcode);
 
         // Without the Barcode feature no scan runs. Handlers get an ErrorResult and the frame

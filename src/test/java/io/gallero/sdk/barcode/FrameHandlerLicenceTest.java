@@ -87,9 +87,9 @@ public class FrameHandlerLicenceTest {
 
         boolean used = frameHandler.handleFrame(new app.camera.frame.FrameInput(nv21Frame(), WIDTH, HEIGHT, 0, null));
 
-        // the licence refusal reports false, and the frame handler is off until enabled again
+        // the licence refusal reports false, and the frame handler stays enabled for the next frame
         assertFalse(used);
-        assertFalse(frameHandler.isEnabled());
+        assertTrue(frameHandler.isEnabled());
         assertEquals(1, results.size());
         assertEquals(results, viewResults);
         assertTrue(((ErrorResult) results.get(0)).getError() instanceof LicenseError);
