@@ -79,8 +79,10 @@ public final class SetFormatEnabledAction extends SuspendLambda implements Suspe
             // Edits a copy, then assigns it, so the row's previous list object is never mutated.
             ArrayList formatsCopy = MutableCollections.toMutableList((Collection) entityRowRecord.formats);
             if (this.enabled) {
-                // Appends even if already present, so enabling twice stores the format twice.
-                formatsCopy.add(this.format);
+                // Appends only when absent, so each format is stored at most once.
+                if (!formatsCopy.contains(this.format)) {
+                    formatsCopy.add(this.format);
+                }
             } else {
                 // ArrayList.remove(Object) drops only the first occurrence. A missing format
                 // leaves the list unchanged.

@@ -145,4 +145,34 @@ public class ScannerSettingsTest {
                 .getBarcodeFormats(scanner.getBarcodeDetector().copyCurrentConfiguration()).stream().map(Enum::name).sorted()
                 .collect(Collectors.toList()).equals(shownFormats(activity)));
     }
+
+    @Test
+    public void aFormatTappedTwiceAtOnceIsStoredOnceSoOneTapUnchecksIt() throws Exception {
+        Activity activity = launch();
+        navigate(activity, landingRoute());
+        click(activity, string(activity, "menu_1d_scanner"));
+        click(activity, string(activity, "settings_info"));
+        String scannerId = navController(activity).getCurrentBackStackEntry().getArguments().getString("scannerId");
+        await("the options show", () -> texts(activity).contains("QR_CODE"));
+
+        rowOf(activity, "QR_CODE").performClick(); // a double tap: both taps see the format unchecked
+        rowOf(activity, "QR_CODE").performClick();
+        await("the format is stored once", () -> storedFormats(scannerId).equals(List.of("QR_CODE")) && checked(activity, "QR_CODE"));
+        click(activity, "QR_CODE");
+        await("one tap unchecks it", () -> storedFormats(scannerId).isEmpty() && !checked(activity, "QR_CODE"));
+    }
+
+    /** The formats selected one by one in the screen's stored type rows. */
+    private static List<String> storedFormats(String scannerId) throws InterruptedException {
+        QuadeVoRepository repository = (QuadeVoRepository) AppDatabasesKt.appComponent().resultDaoProvider.get();
+        List<EntityRowRecord> rows = BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, continuation) -> repository.selectedTypesDao.findTypes(scannerId));
+        List<String> formats = new ArrayList<>();
+        for (EntityRowRecord row : rows) {
+            for (Object format : row.formats) {
+                formats.add(String.valueOf(format));
+            }
+        }
+        return formats;
+    }
 }
