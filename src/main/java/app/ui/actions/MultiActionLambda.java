@@ -92,7 +92,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
          return new EmptyEffectResult();
       }
       case 4: {
-         NavBackStackHolder holder = (NavLifecycleHolder)this.first;
+         NavLifecycleHolder holder = (NavLifecycleHolder)this.first;
          LifecycleOwner newOwner = (LifecycleOwner)this.second;
          // Re-registers only when the owner actually changes. The observer is removed from the old
          // lifecycle before being added to the new one, so it is never attached to both.
