@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.View
 import androidx.camera.core.FocusMeteringAction
-import androidx.camera.core.SurfaceOrientedMeteringPointFactory
+import androidx.camera.core.DisplayOrientedMeteringPointFactory
 import androidx.core.content.ContextCompat
 import io.gallero.sdk.ui.camera.GalleroCameraXView
 import java.util.concurrent.TimeUnit
@@ -38,7 +38,8 @@ class TouchListener(private val view: GalleroCameraXView) : View.OnTouchListener
         if (previewView.width <= 0 || previewView.height <= 0) {
             return
         }
-        val point = SurfaceOrientedMeteringPointFactory(previewView.width.toFloat(), previewView.height.toFloat())
+        val display = previewView.display ?: return
+        val point = DisplayOrientedMeteringPointFactory(display, camera.cameraInfo, previewView.width.toFloat(), previewView.height.toFloat())
             .createPoint(x, y)
         val radius = min(previewView.width, previewView.height) / 10
         view.circleBounds = Rect(x.toInt() - radius, y.toInt() - radius, x.toInt() + radius, y.toInt() + radius)
