@@ -114,10 +114,10 @@ class JniBarcodeScanner(
    */
   @set:JvmName("updateConfiguration")
   var configuration: BarcodeScannerConfiguration = parameters
-    set(value) {
+    @Synchronized set(value) {
       field = value.clone()
-      // Pushes the new settings to the native instance right away. The setter is not
-      // @Synchronized.
+      // Pushes the new settings to the native instance right away. The setter is
+      // @Synchronized, like the scan methods.
       runDisposing {
         setConfig(it, field)
       }
