@@ -40,7 +40,14 @@ internal class BarcodeOverlayGeometry {
         val dx = (viewWidth - sourceWidth * scale) / 2f
         val dy = (viewHeight - sourceHeight * scale) / 2f
         val normalized = if (upright.isNotEmpty()) upright else item.quad.map {
-            PointF(it.x / frameWidth.toFloat(), it.y / frameHeight.toFloat())
+            val u = it.x / frameWidth.toFloat()
+            val v = it.y / frameHeight.toFloat()
+            when (rotation) {
+                90 -> PointF(1f - v, u)
+                180 -> PointF(1f - u, 1f - v)
+                270 -> PointF(v, 1f - u)
+                else -> PointF(u, v)
+            }
         }
         return normalized.map { PointF(dx + it.x * sourceWidth * scale, dy + it.y * sourceHeight * scale) }
     }
