@@ -680,8 +680,8 @@ class GalleroCameraXView(
                 val cameraControl = it.cameraControl
 
                 val currentZoom = cameraInfo.zoomState.value?.zoomRatio ?: 0f
-                val constrainedMax = min(cameraInfo.zoomState.value?.maxZoomRatio ?: 1f, zoomRange.maxZoomRatio)
-                val constrainedMin = max(cameraInfo.zoomState.value?.minZoomRatio ?: 1f, zoomRange.minZoomRatio)
+                val constrainedMax = min(cameraInfo.zoomState.value?.maxZoomRatio ?: 1f, max(zoomRange.maxZoomRatio, cameraInfo.zoomState.value?.minZoomRatio ?: 1f))
+                val constrainedMin = max(cameraInfo.zoomState.value?.minZoomRatio ?: 1f, min(zoomRange.minZoomRatio, constrainedMax))
 
                 // physicalZoom is set to the ratio before clamping. A missing zoom state reads as
                 // 0f and is then raised to constrainedMin.
