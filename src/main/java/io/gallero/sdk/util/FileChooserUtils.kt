@@ -66,10 +66,10 @@ internal object FileChooserUtils {
             }
             isDownloadsDocument(uri) -> {
                 val id = DocumentsContract.getDocumentId(uri)
-                // The id must be numeric; otherwise Long.valueOf throws NumberFormatException.
+                // Only a numeric id maps to a public downloads Uri; any other id returns null.
                 val contentUri = ContentUris.withAppendedId(
                         Uri.parse(PUBLIC_DOWNLOADS_LINK),
-                        java.lang.Long.valueOf(id)
+                        id.toLongOrNull() ?: return null
                 )
                 return getDataColumn(context, contentUri, null, null)
             }
