@@ -4,13 +4,13 @@ package modifier;
 import android.view.View;
 
 import node.ModifierNode;
-import node.ScannerViewModel2;
+import node.LayoutCoordinates;
 
 public abstract class BaseNode implements ModifierNode {
     public boolean attached;
     /** The view and coordinates the node is attached to (null while detached). */
     public View hostView;
-    public ScannerViewModel2 coordinates;
+    public LayoutCoordinates coordinates;
 
     public boolean shouldAutoInvalidate() {
         return true;

@@ -17,7 +17,7 @@ public final class NodeUtils {
         return view;
     }
 
-    public static ScannerViewModel2 getLayoutScope(ModifierNode node) {
+    public static LayoutCoordinates getLayoutScope(ModifierNode node) {
         BaseNode base = (BaseNode) node;
         if (!base.attached || base.coordinates == null) {
             throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");

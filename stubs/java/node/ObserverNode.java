@@ -2,7 +2,7 @@
 package node;
 
 public interface ObserverNode {
-    void onPlaced(ScannerViewModel2 coordinates);
+    void onPlaced(LayoutCoordinates coordinates);
 
     void onRemeasured(long size);
 }

@@ -3,16 +3,16 @@ package scrolling;
 
 import app.overlay.ScrollableNode;
 import functions.Producer;
-import node.ScannerViewModel2;
+import node.LayoutCoordinates;
 
 public final class RectRequestFunction implements Producer {
     private final ScrollableNode node;
-    private final ScannerViewModel2 coordinates;
+    private final LayoutCoordinates coordinates;
     private final Producer rectProducer;
     /** R8's index of the merged lambda. */
     public final int kind;
 
-    public RectRequestFunction(ScrollableNode node, ScannerViewModel2 coordinates, Producer rectProducer, int kind) {
+    public RectRequestFunction(ScrollableNode node, LayoutCoordinates coordinates, Producer rectProducer, int kind) {
         this.node = node;
         this.coordinates = coordinates;
         this.rectProducer = rectProducer;

@@ -15,7 +15,7 @@ import modifier.BaseNode;
 
 import node.ModifierNode;
 import node.NodeUtils;
-import node.ScannerViewModel2;
+import node.LayoutCoordinates;
 
 /**
  * Bring-into-view through the host Android view instead of through scrolling nodes.
@@ -26,13 +26,13 @@ public final class RectRequestNode implements BringIntoViewRequester {
         this.node = baseNode;
     }
     @Override
-    public final Object bringIntoView(ScannerViewModel2 scannerViewModel2, Producer producer, Continuation continuation) {
+    public final Object bringIntoView(LayoutCoordinates coordinates, Producer producer, Continuation continuation) {
         View view = NodeUtils.getHostView(this.node);
-        // The local position of offset zero. Translating by it moves the root rect into local
+        // The root position of local offset zero. Translating by it moves the local rect into root
         // coordinates.
-        long local = scannerViewModel2.toLocal(0L);
-        GeometryRect rectInRoot = (GeometryRect) producer.invoke();
-        GeometryRect rect = rectInRoot != null ? rectInRoot.translate(local) : null;
+        long positionInRoot = coordinates.localToRoot(0L);
+        GeometryRect localRect = (GeometryRect) producer.invoke();
+        GeometryRect rect = localRect != null ? localRect.translate(positionInRoot) : null;
         if (rect != null) {
             // Truncates toward zero, so 10.7 becomes 10. A null rect requests nothing.
             Rect rect2 = new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);

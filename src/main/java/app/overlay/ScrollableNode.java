@@ -21,7 +21,7 @@ import modifier.BaseNode;
 import node.NodeUtils;
 import node.ObserverNode;
 import node.ParentDataNode;
-import node.ScannerViewModel2;
+import node.LayoutCoordinates;
 
 import scrolling.RectRequestFunction;
 
@@ -42,7 +42,7 @@ public final class ScrollableNode extends BaseNode implements BringIntoViewReque
         // Without attachment and placement the layout scope is not usable, so the result stays
         // null.
         if (node.attached && node.placed) {
-            ScannerViewModel2 coordinates = NodeUtils.getLayoutScope(node);
+            LayoutCoordinates coordinates = NodeUtils.getLayoutScope(node);
             LayoutBounds layoutBounds2 = (LayoutBounds) (layoutBounds.isPlaced() ? layoutBounds : null);
             if (layoutBounds2 != null) {
                 GeometryRect rectInRoot = (GeometryRect) producer.invoke();
@@ -58,9 +58,9 @@ public final class ScrollableNode extends BaseNode implements BringIntoViewReque
     }
 
     @Override
-    public final Object bringIntoView(ScannerViewModel2 scannerViewModel2, Producer producer, Continuation continuation) {
-        RectRequestFunction rectRequest = new RectRequestFunction(this, scannerViewModel2, producer, 3);
-        Object result = Logger2.runSuspend(new BringIntoViewCoroutine(this, scannerViewModel2, producer, rectRequest, null), continuation);
+    public final Object bringIntoView(LayoutCoordinates coordinates, Producer producer, Continuation continuation) {
+        RectRequestFunction rectRequest = new RectRequestFunction(this, coordinates, producer, 3);
+        Object result = Logger2.runSuspend(new BringIntoViewCoroutine(this, coordinates, producer, rectRequest, null), continuation);
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is passed on so the caller suspends. Any finished result collapses
         // to unit.
@@ -73,7 +73,7 @@ public final class ScrollableNode extends BaseNode implements BringIntoViewReque
     }
 
     @Override
-    public final void onPlaced(ScannerViewModel2 scannerViewModel2) {
+    public final void onPlaced(LayoutCoordinates coordinates) {
         // Only ever set here, never reset, so later calls keep computing rects.
         this.placed = true;
     }
