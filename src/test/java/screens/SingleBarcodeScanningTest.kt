@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import scanner.ScannerType
 
 /**
- * Job 8 from the app's start: the landing menu's 2D row opens the single-barcode route (the tree's BarcodeScannerScreen
+ * From the app's start: the landing menu's 2D row opens the single-barcode route (the tree's BarcodeScannerScreen
  * with the view model the graph gives it). With the camera stopped, so that no frame meets the refused licence, a
  * barcode handed to the view model's result path (its frame handler's result handlers) is recorded in history and opens
  * its scan details; back on the scanner, its settings action opens the scanner's settings. An image picked through the

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 18: a preference written through the app's settings lands in the preferences file under the
+ * A preference written through the app's settings lands in the preferences file under the
  * app's files dir and is read back after a restart. The settings come from the application's
  * dependency graph; the restart is a second store built the way the app builds it (ServiceFactory's
  * DataStore: storage.OkioStorage over the file, the preferences serializer, the migrations'

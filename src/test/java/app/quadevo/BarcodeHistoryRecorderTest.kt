@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 15: a recorded scan is a history row under a new uuid, with its image as <uuid>.jpeg in the files directory. */
+/** A recorded scan is a history row under a new uuid, with its image as <uuid>.jpeg in the files directory. */
 @RunWith(RobolectricTestRunner::class)
 class BarcodeHistoryRecorderTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 16: ImageFileManager.deleteImages removes the history rows of the given uuids and their JPEGs. */
+/** ImageFileManager.deleteImages removes the history rows of the given uuids and their JPEGs. */
 @RunWith(RobolectricTestRunner::class)
 class ImageFileManagerTest {
     @Test

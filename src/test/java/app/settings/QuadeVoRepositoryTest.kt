@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import scanner.ScannerType
 
-/** Job 17: a screen's flags and type selection start from its defaults, and what the settings screen writes is read back. */
+/** A screen's flags and type selection start from its defaults, and what the settings screen writes is read back. */
 @RunWith(RobolectricTestRunner::class)
 class QuadeVoRepositoryTest {
     @Test

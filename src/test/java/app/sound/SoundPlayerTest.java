@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Job 25: the scan feedback beeps (and vibrates) for a newly found barcode as the screen's
+ * The scan feedback beeps (and vibrates) for a newly found barcode as the screen's
  * settings say, and stays silent when they turn it off.
  */
 @RunWith(RobolectricTestRunner.class)

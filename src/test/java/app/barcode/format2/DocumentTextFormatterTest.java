@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 22: the scan details and result sheets show a parsed barcode document as text built by
+ * The scan details and result sheets show a parsed barcode document as text built by
  * DocumentTextFormatter, or the raw barcode text when the parser finds no document.
  */
 @RunWith(RobolectricTestRunner.class)

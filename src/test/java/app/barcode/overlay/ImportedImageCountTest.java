@@ -44,7 +44,7 @@ import org.robolectric.Shadows;
 import routing.Navigator;
 
 /**
- * Job 11: the count screen's view model, built from the app's providers as the dependency graph builds it
+ * The count screen's view model, built from the app's providers as the dependency graph builds it
  * (provider 4), reads the imported image through the ContentResolver into a bitmap and hands it to the SDK
  * scanner, which finds nothing under the refused licence: the screen ends idle with its empty-result dialog.
  */

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 6: about us shows its page, its links leave the app as VIEW intents, and it opens learn more. */
+/** About us shows its page, its links leave the app as VIEW intents, and it opens learn more. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsTest {
 

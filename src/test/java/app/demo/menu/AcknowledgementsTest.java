@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 7: the acknowledgements page, opened from about us, loads the licences asset, which lists the libraries the build uses. */
+/** The acknowledgements page, opened from about us, loads the licences asset, which lists the libraries the build uses. */
 @RunWith(RobolectricTestRunner.class)
 public class AcknowledgementsTest {
     private static final String ASSET_URL = "file:///android_asset/open_source_licenses.html";

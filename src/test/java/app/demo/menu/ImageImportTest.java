@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 
 /**
- * Issue #14: the menu's import row opens the image picker; the picked image opens the count screen, which scans it
+ * The menu's import row opens the image picker; the picked image opens the count screen, which scans it
  * (nothing is found under the refused licence) and offers to choose another image through its own picker; back
  * returns to the menu.
  */

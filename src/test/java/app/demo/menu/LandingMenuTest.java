@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 5: the landing menu shows its rows, and a row opens its route with its scanner type, its page or its link. */
+/** The landing menu shows its rows, and a row opens its route with its scanner type, its page or its link. */
 @RunWith(RobolectricTestRunner.class)
 public class LandingMenuTest {
     private static final String[] ROWS = {"menu_1d_scanner", "menu_2d_scanner", "menu_any_scanner", "menu_tiny_scanner",

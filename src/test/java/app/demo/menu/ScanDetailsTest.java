@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Job 14 from the start: a history row opens its scan's details (text, raw bytes in hex, format); back returns to the
+ * From the start: a history row opens its scan's details (text, raw bytes in hex, format); back returns to the
  * history; delete removes the scan and its image and goes back; a link in the text opens when tapped.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import org.robolectric.Shadows;
 import scanner.ScannerType;
 
 /**
- * Job 12 from the start: the settings the 1D scanner's settings button opens show its options and formats; the beep switch and
+ * From the start: the settings the 1D scanner's settings button opens show its options and formats; the beep switch and
  * a format's check are stored through the app's repositories and shown again when the settings are reopened; the reset
  * button brings the defaults back; a format's Info opens its page. Toggles clicked in quick succession are all stored,
  * the screen keeps one type row per kind, and the scanner's detector gets the formats the settings show.

@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Job 8 through the app's graph: the landing menu's 2D row opens the single-barcode route (RouteLambda 6, the tree's
+ * Through the app's graph: the landing menu's 2D row opens the single-barcode route (RouteLambda 6, the tree's
  * BarcodeScannerScreen) with its title and camera; the camera's frames meet the refused licence and the scanner goes back.
  */
 @RunWith(RobolectricTestRunner.class)

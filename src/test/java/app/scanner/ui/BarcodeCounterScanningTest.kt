@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
- * Job 10 from the app's start: the landing menu's "Count barcodes" row opens the counter with its camera and count
+ * From the app's start: the landing menu's "Count barcodes" row opens the counter with its camera and count
  * button; a second on, Count starts counting, counted results show in the result sheet that Show barcodes opens and
  * Close closes, and scan next clears them; the camera's frames reach the counter's frame handler, the licence refuses
  * them, and the refusal passing the counter's frame flow (FlowStage 4) sends the counter back.

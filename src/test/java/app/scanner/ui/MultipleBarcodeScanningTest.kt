@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import scanner.ScannerType
 
 /**
- * Job 9 from the app's start: the landing menu's "Multiple barcodes" row opens the multiple scanner (the tree's
+ * From the app's start: the landing menu's "Multiple barcodes" row opens the multiple scanner (the tree's
  * ScanModeContent and ScannerBoxContent): its top bar, the camera and the found-barcodes sheet; the sheet lists the
  * view model's rows and Clear empties them; the torch switched on is kept in the app preferences. After its note, two
  * frames' results handed on as the frame handler does, one barcode repeated, list two rows; a tapped row expands the

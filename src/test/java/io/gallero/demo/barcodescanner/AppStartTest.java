@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import progress.ProgressUpdateListener;
 
-/** Job 1 and the licence check: the Application from the manifest starts the SDK, whose licence refuses. */
+/** The start and the licence check: the Application from the manifest starts the SDK, whose licence refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: MainActivity starts, is injected and composes its navigation host on the onboarding screen. */
+/** MainActivity starts, is injected and composes its navigation host on the onboarding screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityLaunchTest {
 

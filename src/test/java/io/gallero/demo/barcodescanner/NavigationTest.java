@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the host starts on onboarding/{isReopen}; navigating to landing and back returns to it. */
+/** The host starts on onboarding/{isReopen}; navigating to landing and back returns to it. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 

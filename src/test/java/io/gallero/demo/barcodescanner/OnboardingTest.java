@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import settings.AppSettings;
 
 /**
- * Job 4: the onboarding pages advance with 'Next', and 'Get started' stores onboarding as completed and opens the landing
+ * The onboarding pages advance with 'Next', and 'Get started' stores onboarding as completed and opens the landing
  * menu; reopened from about us, it opens the menu again as the only screen.
  */
 @RunWith(RobolectricTestRunner.class)

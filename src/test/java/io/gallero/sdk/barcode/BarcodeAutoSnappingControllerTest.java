@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 26: the auto-snapping controller attached to a camera view asks for a picture when barcodes
+ * The auto-snapping controller attached to a camera view asks for a picture when barcodes
  * are seen again after the capture interval while the camera runs: its callback when it has one
  * that takes the snap, otherwise the camera view (which the refused licence then cancels).
  */

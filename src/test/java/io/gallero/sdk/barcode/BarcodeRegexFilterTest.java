@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 30: a regex filter keeps the barcodes whose text (with its extension) matches the pattern
+ * A regex filter keeps the barcodes whose text (with its extension) matches the pattern
  * and drops the others.
  */
 @RunWith(RobolectricTestRunner.class)

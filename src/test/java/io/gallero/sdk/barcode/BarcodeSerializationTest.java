@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import util.JsonMaps;
 
 /**
- * Job 23: scan results and format configurations go to JSON and back, and a result through a
+ * Scan results and format configurations go to JSON and back, and a result through a
  * Parcel, without losing a field.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 21: every camera frame handed to a frame handler first meets the licence check. With the
+ * Every camera frame handed to a frame handler first meets the licence check. With the
  * licence refused no scan runs and the result handlers get the LicenseError.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 28: an image handed to the image store as a Bitmap comes back as the same Bitmap and can be
+ * An image handed to the image store as a Bitmap comes back as the same Bitmap and can be
  * saved as a JPEG file; a closed ImageRef lets go of its image.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 27: a picked image URI becomes a file path. A content URI is copied into the SDK's folder of
+ * A picked image URI becomes a file path. A content URI is copied into the SDK's folder of
  * the external cache; a file URI gives its own path.
  */
 @RunWith(RobolectricTestRunner.class)

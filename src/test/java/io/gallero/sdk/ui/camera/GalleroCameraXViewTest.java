@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 20: the CameraX camera view on screen, bound to its host's lifecycle, feeds the camera's
+ * The CameraX camera view on screen, bound to its host's lifecycle, feeds the camera's
  * frames to its frame handlers, passes torch and zoom to the camera, and takes no picture while
  * the licence refuses.
  */

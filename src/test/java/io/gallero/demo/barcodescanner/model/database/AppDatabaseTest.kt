@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 19: the app's database build migrates a version-1 file to version 4, keeps its rows and passes the schema check. */
+/** The app's database build migrates a version-1 file to version 4, keeps its rows and passes the schema check. */
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import resultstorage.ResultStorage;
 
 /**
- * Job 29: a scanner UI result is stored under a fresh id and handed back once.
+ * A scanner UI result is stored under a fresh id and handed back once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeScannerUiResultInternalRepositoryTest {
