@@ -35,7 +35,7 @@ public final class AppSingletonComponent implements SingletonEntry, GeneratedPar
     public final InstanceSource scannerConfigStoreProvider;
     public final InstanceSource formatSourceProvider;
     public final InstanceSource formatStoreProvider;
-    public final InstanceSource feedbackStoreProvider;
+    public final InstanceSource checkSettingsAreDefaultProvider;
     public final InstanceSource documentParserProvider;
     public final InstanceSource contentResolverProvider;
     public final InstanceSource documentStoreProvider;
@@ -75,7 +75,7 @@ public final class AppSingletonComponent implements SingletonEntry, GeneratedPar
         scannerConfigStoreProvider = SwitchingSources.create(this, 10);
         formatSourceProvider = SwitchingSources.create(this, 12);
         formatStoreProvider = SwitchingSources.create(this, 11);
-        feedbackStoreProvider = SwitchingSources.create(this, 13);
+        checkSettingsAreDefaultProvider = SwitchingSources.create(this, 13);
         documentParserProvider = SwitchingSources.create(this, 14);
         contentResolverProvider = SwitchingSources.create(this, 15);
         documentStoreProvider = SwitchingSources.create(this, 16);

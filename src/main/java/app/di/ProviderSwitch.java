@@ -93,7 +93,7 @@ public final class ProviderSwitch implements InstanceSource {
                     ScreenSettingsRepository settingsStore = (ScreenSettingsRepository) singletons.scanSettingsStoreProvider.get();
                     ScreenItemsRepository configStore = (ScreenItemsRepository) singletons.scannerConfigStoreProvider.get();
                     BarcodeHistoryRecorder formatStore = (BarcodeHistoryRecorder) singletons.formatStoreProvider.get();
-                    ScreenSettingsSource feedbackStore = (ScreenSettingsSource) singletons.feedbackStoreProvider.get();
+                    ScreenSettingsSource checkSettingsAreDefault = (ScreenSettingsSource) singletons.checkSettingsAreDefaultProvider.get();
                     // This goes through activityComponent.singletons, not singletons.
                     // ActivityComponentImpl hands its own singletons to every ProviderSwitch, so
                     // both reach the same appSettings provider.
@@ -107,7 +107,7 @@ public final class ProviderSwitch implements InstanceSource {
                     BarcodeDocumentParser parser = (BarcodeDocumentParser) singletons.documentParserProvider.get();
                     // Here settingsStore precedes configStore. Ids 3, 4 and 7 pass configStore
                     // first, so each constructor's own order must be followed.
-                    return new app.barcode.ui3.BarcodeScannerViewModel(navigator, savedState.handle, scanner, resultStore, settingsStore, configStore, formatStore, feedbackStore, mapper, helper, parser);
+                    return new app.barcode.ui3.BarcodeScannerViewModel(navigator, savedState.handle, scanner, resultStore, settingsStore, configStore, formatStore, checkSettingsAreDefault, mapper, helper, parser);
                 }
             case 3:
                 {
@@ -116,9 +116,9 @@ public final class ProviderSwitch implements InstanceSource {
                     ScreenItemsCountRepository resultStore = (ScreenItemsCountRepository) singletons.scanResultStoreProvider.get();
                     ScreenItemsRepository configStore = (ScreenItemsRepository) singletons.scannerConfigStoreProvider.get();
                     ScreenSettingsRepository settingsStore = (ScreenSettingsRepository) singletons.scanSettingsStoreProvider.get();
-                    ScreenSettingsSource feedbackStore = (ScreenSettingsSource) singletons.feedbackStoreProvider.get();
+                    ScreenSettingsSource checkSettingsAreDefault = (ScreenSettingsSource) singletons.checkSettingsAreDefaultProvider.get();
                     ContextHelper helper = ActivityComponentImpl.createContextHelper(activityComponent);
-                    return new app.scanner.ui.BarcodeScannerViewModel(navigator, scanner, resultStore, configStore, settingsStore, feedbackStore, helper);
+                    return new app.scanner.ui.BarcodeScannerViewModel(navigator, scanner, resultStore, configStore, settingsStore, checkSettingsAreDefault, helper);
                 }
             case 4:
                 {
@@ -128,14 +128,14 @@ public final class ProviderSwitch implements InstanceSource {
                     ScreenItemsCountRepository resultStore = (ScreenItemsCountRepository) singletons.scanResultStoreProvider.get();
                     ScreenItemsRepository configStore = (ScreenItemsRepository) singletons.scannerConfigStoreProvider.get();
                     ScreenSettingsRepository settingsStore = (ScreenSettingsRepository) singletons.scanSettingsStoreProvider.get();
-                    ScreenSettingsSource feedbackStore = (ScreenSettingsSource) singletons.feedbackStoreProvider.get();
+                    ScreenSettingsSource checkSettingsAreDefault = (ScreenSettingsSource) singletons.checkSettingsAreDefaultProvider.get();
                     ContentResolver resolver = (ContentResolver) singletons.contentResolverProvider.get();
                     ContextHelper helper = ActivityComponentImpl.createContextHelper(activityComponent);
                     CoroutineDispatcher dispatcher = DispatcherRegistry.shared;
                     W_2.u(dispatcher);
                     // Unlike ids 2 and 7, this view model takes the shared dispatcher directly
                     // rather than through a SettingsMapper.
-                    return new app.barcode.overlay.BarcodeScannerViewModel(navigator, savedState.handle, scanner, resultStore, configStore, settingsStore, feedbackStore, resolver, helper, dispatcher);
+                    return new app.barcode.overlay.BarcodeScannerViewModel(navigator, savedState.handle, scanner, resultStore, configStore, settingsStore, checkSettingsAreDefault, resolver, helper, dispatcher);
                 }
             case 5:
                 {
@@ -156,14 +156,14 @@ public final class ProviderSwitch implements InstanceSource {
                     ScreenItemsRepository configStore = (ScreenItemsRepository) singletons.scannerConfigStoreProvider.get();
                     ScreenSettingsRepository settingsStore = (ScreenSettingsRepository) singletons.scanSettingsStoreProvider.get();
                     BarcodeHistoryRecorder formatStore = (BarcodeHistoryRecorder) singletons.formatStoreProvider.get();
-                    ScreenSettingsSource feedbackStore = (ScreenSettingsSource) singletons.feedbackStoreProvider.get();
+                    ScreenSettingsSource checkSettingsAreDefault = (ScreenSettingsSource) singletons.checkSettingsAreDefaultProvider.get();
                     AppSettings appSettings = (AppSettings) activityComponent.singletons.appSettingsProvider.get();
                     CoroutineDispatcher dispatcher = DispatcherRegistry.shared;
                     W_2.u(dispatcher);
                     Checks.checkParameter("appSettings", appSettings);
                     scanstate.ScanController mapper = new scanstate.ScanController(appSettings, dispatcher);
                     ContextHelper helper = ActivityComponentImpl.createContextHelper(activityComponent);
-                    return new BarcodeScanViewModel(navigator, savedState.handle, scanner, resultStore, configStore, settingsStore, formatStore, feedbackStore, mapper, helper);
+                    return new BarcodeScanViewModel(navigator, savedState.handle, scanner, resultStore, configStore, settingsStore, formatStore, checkSettingsAreDefault, mapper, helper);
                 }
             case 8:
                 {
@@ -199,9 +199,9 @@ public final class ProviderSwitch implements InstanceSource {
                     ItemStoreHolderX cameraStore = (ItemStoreHolderX) singletons.cameraStoreProvider.get();
                     ItemStoreHolderV zoomStore = (ItemStoreHolderV) singletons.zoomStoreProvider.get();
                     ItemStoreHolderP finderStore = (ItemStoreHolderP) singletons.finderStoreProvider.get();
-                    ScreenSettingsSource feedbackStore = (ScreenSettingsSource) singletons.feedbackStoreProvider.get();
+                    ScreenSettingsSource checkSettingsAreDefault = (ScreenSettingsSource) singletons.checkSettingsAreDefaultProvider.get();
                     // Only id 11 uses the overlay, camera, zoom and finder stores.
-                    return new BarcodeScannerViewModel(navigator, savedState, configStore, settingsStore, overlayStore, cameraStore, zoomStore, finderStore, feedbackStore);
+                    return new BarcodeScannerViewModel(navigator, savedState, configStore, settingsStore, overlayStore, cameraStore, zoomStore, finderStore, checkSettingsAreDefault);
                 }
             default:
                 // The AssertionError carries the offending id.

@@ -67,7 +67,7 @@ public class ImportedImageCountTest {
                 (ScreenItemsCountRepository) app.scanResultStoreProvider.get(),
                 (ScreenItemsRepository) app.scannerConfigStoreProvider.get(),
                 (ScreenSettingsRepository) app.scanSettingsStoreProvider.get(),
-                (ScreenSettingsSource) app.feedbackStoreProvider.get(), (ContentResolver) app.contentResolverProvider.get(),
+                (ScreenSettingsSource) app.checkSettingsAreDefaultProvider.get(), (ContentResolver) app.contentResolverProvider.get(),
                 new ContextHelper(application, DispatcherRegistry.shared), DispatcherRegistry.shared);
         // The screen shows settingsFlow (ComposeScreenLambda case 11), so it is collected while the screen is shown.
         FlowKt.launchIn(model.settingsFlow, ViewModelKt.getViewModelScope(model));
