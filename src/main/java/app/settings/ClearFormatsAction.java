@@ -32,18 +32,16 @@ public final class ClearFormatsAction extends SuspendLambda implements SuspendFu
     public final String screenId;
     public final EntityKind type;
     public final boolean enabled;
-    public ClearFormatsAction(QuadeVoRepository quadeVoRepository, String str, EntityKind entityKind, boolean z, Continuation continuation) {
+    public ClearFormatsAction(QuadeVoRepository repository, String screenId, EntityKind type, boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.repository = quadeVoRepository;
-        this.screenId = str;
-        this.type = entityKind;
-        this.enabled = z;
+        this.repository = repository;
+        this.screenId = screenId;
+        this.type = type;
+        this.enabled = enabled;
     }
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        final EntityKind entityKind = this.type;
-        final boolean z = this.enabled;
-        return new ClearFormatsAction(this.repository, this.screenId, entityKind, z, continuation);
+        return new ClearFormatsAction(this.repository, this.screenId, this.type, this.enabled, continuation);
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {

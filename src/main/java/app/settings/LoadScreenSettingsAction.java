@@ -40,18 +40,16 @@ public final class LoadScreenSettingsAction extends SuspendLambda implements Sus
     public final String screenId;
     public final SettingField setting;
     public final boolean enabled;
-    public LoadScreenSettingsAction(QuadeVoRepository quadeVoRepository, String str, SettingField settingField, boolean z, Continuation continuation) {
+    public LoadScreenSettingsAction(QuadeVoRepository repository, String screenId, SettingField setting, boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.repository = quadeVoRepository;
-        this.screenId = str;
-        this.setting = settingField;
-        this.enabled = z;
+        this.repository = repository;
+        this.screenId = screenId;
+        this.setting = setting;
+        this.enabled = enabled;
     }
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        final SettingField settingField = this.setting;
-        final boolean z = this.enabled;
-        return new LoadScreenSettingsAction(this.repository, this.screenId, settingField, z, continuation);
+        return new LoadScreenSettingsAction(this.repository, this.screenId, this.setting, this.enabled, continuation);
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {

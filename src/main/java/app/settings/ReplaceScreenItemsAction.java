@@ -34,17 +34,15 @@ public final class ReplaceScreenItemsAction extends SuspendLambda implements Sus
     public final QuadeVoRepository repository;
     public final String screenId;
     public final List items;
-    public ReplaceScreenItemsAction(QuadeVoRepository quadeVoRepository, String str, List list, Continuation continuation) {
+    public ReplaceScreenItemsAction(QuadeVoRepository repository, String screenId, List items, Continuation continuation) {
         super(2, continuation);
-        this.repository = quadeVoRepository;
-        this.screenId = str;
-        this.items = list;
+        this.repository = repository;
+        this.screenId = screenId;
+        this.items = items;
     }
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        final String str = this.screenId;
-        final List list = this.items;
-        return new ReplaceScreenItemsAction(this.repository, str, list, continuation);
+        return new ReplaceScreenItemsAction(this.repository, this.screenId, this.items, continuation);
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -37,19 +37,17 @@ public final class SetFormatEnabledAction extends SuspendLambda implements Suspe
     public final EntityKind type;
     public final boolean enabled;
     public final BarcodeFormat format;
-    public SetFormatEnabledAction(QuadeVoRepository quadeVoRepository, String str, EntityKind entityKind, boolean z, BarcodeFormat barcodeFormat, Continuation continuation) {
+    public SetFormatEnabledAction(QuadeVoRepository repository, String screenId, EntityKind type, boolean enabled, BarcodeFormat format, Continuation continuation) {
         super(2, continuation);
-        this.repository = quadeVoRepository;
-        this.screenId = str;
-        this.type = entityKind;
-        this.enabled = z;
-        this.format = barcodeFormat;
+        this.repository = repository;
+        this.screenId = screenId;
+        this.type = type;
+        this.enabled = enabled;
+        this.format = format;
     }
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        final boolean z = this.enabled;
-        final BarcodeFormat barcodeFormat = this.format;
-        return new SetFormatEnabledAction(this.repository, this.screenId, this.type, z, barcodeFormat, continuation);
+        return new SetFormatEnabledAction(this.repository, this.screenId, this.type, this.enabled, this.format, continuation);
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
