@@ -66,10 +66,14 @@ public class ScannerSettingsTest {
 
     /** The kinds of the screen's stored type rows, a row each. */
     private static List<String> storedKinds(String scannerId) throws InterruptedException {
+        return storedRows(scannerId).stream().map(row -> row.type).sorted().collect(Collectors.toList());
+    }
+
+    /** The screen's stored type rows. */
+    private static List<EntityRowRecord> storedRows(String scannerId) throws InterruptedException {
         QuadeVoRepository repository = (QuadeVoRepository) AppDatabasesKt.appComponent().resultDaoProvider.get();
-        List<EntityRowRecord> rows = BuildersKt.runBlocking(Dispatchers.getIO(),
+        return BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, continuation) -> repository.selectedTypesDao.findTypes(scannerId));
-        return rows.stream().map(row -> row.type).sorted().collect(Collectors.toList());
     }
 
     /** The formats whose boxes the settings show checked, by name in order. */
@@ -164,11 +168,8 @@ public class ScannerSettingsTest {
 
     /** The formats selected one by one in the screen's stored type rows. */
     private static List<String> storedFormats(String scannerId) throws InterruptedException {
-        QuadeVoRepository repository = (QuadeVoRepository) AppDatabasesKt.appComponent().resultDaoProvider.get();
-        List<EntityRowRecord> rows = BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, continuation) -> repository.selectedTypesDao.findTypes(scannerId));
         List<String> formats = new ArrayList<>();
-        for (EntityRowRecord row : rows) {
+        for (EntityRowRecord row : storedRows(scannerId)) {
             for (Object format : row.formats) {
                 formats.add(String.valueOf(format));
             }
