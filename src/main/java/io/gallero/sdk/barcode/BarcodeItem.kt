@@ -80,7 +80,7 @@ public data class BarcodeItem constructor(
     quad = quad.map { Point(it) },
     quadNormalized = quadNormalized.map { PointF(it.x, it.y) },
     isUpsideDown = isUpsideDown,
-    sourceImage = sourceImage,
+    sourceImage = sourceImage?.clone(),
     rawBytes = rawBytes.copyOf(),
     upcEanExtension = upcEanExtension,
     isGS1Message = isGS1Message,

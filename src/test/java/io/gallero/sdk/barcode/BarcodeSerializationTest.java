@@ -6,11 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.graphics.PointF;
 import android.os.Parcel;
 
 import io.gallero.sdk.common.ToJsonConfiguration;
+import io.gallero.sdk.core.BasicImageLoadOptions;
+import io.gallero.sdk.core.ImageRef;
 import io.gallero.sdk.genericdocument.entity.Field;
 import io.gallero.sdk.genericdocument.entity.FieldType;
 import io.gallero.sdk.genericdocument.entity.FieldValue;
@@ -31,7 +34,7 @@ import util.JsonMaps;
 
 /**
  * Scan results and format configurations go to JSON and back, and a result through a
- * Parcel, without losing a field.
+ * Parcel, without losing a field; a cloned result keeps its source image when the original is closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeSerializationTest {
@@ -119,6 +122,19 @@ public class BarcodeSerializationTest {
         } finally {
             parcel.recycle();
         }
+    }
+
+    @Test
+    public void aClonedItemKeepsItsSourceImageWhenTheOriginalIsClosed() {
+        ImageRef image = ImageRef.fromBitmap(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), new BasicImageLoadOptions());
+        BarcodeItem item = new BarcodeItem("4006381333931", BarcodeFormat.EAN_13, Collections.emptyList(),
+                Collections.emptyList(), false, image, new byte[0], "", false, false, 1, 0.0, null);
+
+        BarcodeItem clone = item.clone();
+        item.close();
+
+        assertEquals(3, clone.getSourceImage().toBitmap().getHeight());
+        clone.close();
     }
 
     @Test
