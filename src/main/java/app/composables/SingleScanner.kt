@@ -137,9 +137,9 @@ fun scannerContent(
 fun scannerStateEffects(state: Any?, onResume: Any?, onPause: Any?, composer: Any?) {
     val c = ComposerImpl.of(composer)
     val owner = c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner) as LifecycleOwner
-    val torch = (state as State<*>).value
     DisposableEffect(owner) {
         val observer = LifecycleEventObserver { _, event ->
+            val torch = (state as State<*>).value
             if (event == Lifecycle.Event.ON_RESUME) (onResume as Callback1).invoke(torch)
             if (event == Lifecycle.Event.ON_PAUSE) (onPause as Callback1).invoke(torch)
         }
